@@ -72,6 +72,7 @@ import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentHomeBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentManageBankAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
@@ -164,6 +165,7 @@ import com.weltanor.weltanor.databinding.ViewHolderGridItemProductDisabledBindin
 import com.weltanor.weltanor.databinding.ViewHolderGridPreferredProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeaderListItemGlogHomeStoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderHeaderOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeadingVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageGridComponentItemBindingImpl;
@@ -600,1095 +602,1099 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHTMLRENDERER = 136;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 137;
+  private static final int LAYOUT_FRAGMENTMANAGEBANKACCOUNT = 137;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 138;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 138;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 139;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 139;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 140;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 141;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 141;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 142;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 142;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 143;
+  private static final int LAYOUT_FRAGMENTORDERS = 143;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 144;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 144;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 145;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 145;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 146;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 146;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 147;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 147;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 148;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 148;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 149;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 149;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 150;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 150;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 151;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 151;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 152;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 152;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 153;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 153;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 154;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 154;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 155;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 156;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 157;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 158;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 159;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 159;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 160;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 160;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 161;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 161;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 162;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 162;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 163;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 163;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 164;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 164;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 165;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 165;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 166;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 166;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 167;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 167;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 168;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 168;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 169;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 169;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 170;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 170;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 171;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 171;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 172;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 172;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 173;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 173;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 174;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 174;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 175;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 175;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 176;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 176;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 177;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 177;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 178;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 178;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 179;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 179;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 180;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 180;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 181;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 181;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 182;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 182;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 183;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 183;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 184;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 184;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 185;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 185;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 186;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 186;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 187;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 187;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 188;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 188;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 189;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 189;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 190;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 190;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 191;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 191;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 192;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 192;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 193;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 193;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 194;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 194;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 195;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 195;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 196;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 196;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 197;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 197;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 198;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 198;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 199;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 199;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 200;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 200;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 201;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 201;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 202;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 202;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 203;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 203;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 204;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 204;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 205;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 205;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 206;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 206;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 207;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 207;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 208;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 208;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 209;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 209;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 210;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 210;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 211;
+  private static final int LAYOUT_LAYOUTSTEPPER = 211;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 212;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 212;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 213;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 213;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 214;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 214;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 215;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 215;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 216;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 216;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 217;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 217;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 218;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 218;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 219;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 219;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 220;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 220;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 221;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 221;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 222;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 222;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 223;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 223;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 224;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 224;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 225;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 225;
 
-  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 226;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 226;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 227;
+  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 227;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 228;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 228;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 229;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 229;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 230;
+  private static final int LAYOUT_SIMPLETOOLBAR = 230;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 231;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 231;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 232;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 232;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 233;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 233;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 234;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 234;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 235;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 235;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 236;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 236;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 237;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 237;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 238;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 238;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 239;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 240;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 241;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 242;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 243;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 244;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 245;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 246;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 247;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 248;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 249;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 250;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 251;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 252;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 253;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 254;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 255;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 256;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 257;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 258;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 259;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 260;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 261;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 263;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 264;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 264;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 265;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 265;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 266;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 266;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 267;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 267;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 268;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 268;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 269;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 269;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 270;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 271;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 272;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 273;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 274;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 275;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 276;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 277;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 278;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 279;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 280;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 281;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 282;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 283;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 284;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 285;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 286;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 287;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 288;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 289;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 290;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 291;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 294;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 295;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 296;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 297;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 298;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 299;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 300;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 301;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 302;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 303;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 304;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 305;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 306;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 307;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 308;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 309;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 310;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 311;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 312;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 313;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 314;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 315;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 315;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 316;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 316;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 317;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 317;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 318;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 318;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 319;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 319;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 320;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 320;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 321;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 321;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 322;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 323;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 323;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 324;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 324;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 325;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 325;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 326;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 327;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 327;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 328;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 328;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 329;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 329;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 330;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 330;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 331;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 331;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 332;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 332;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 333;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 333;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 334;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 334;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 335;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 335;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 336;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 336;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 337;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 337;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 338;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 338;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 339;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 339;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 340;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 340;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 341;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 341;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 342;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 342;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 343;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 344;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 345;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 345;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 346;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 346;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 347;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 347;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 348;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 348;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 349;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 349;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 350;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 350;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 351;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 351;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 352;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 352;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 353;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 354;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 355;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 356;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 357;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 358;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 359;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 360;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 360;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 361;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 361;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 362;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 362;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 363;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 363;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 364;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 364;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 365;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 365;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 366;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 366;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 367;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 367;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 368;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 368;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 369;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 370;
+  private static final int LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO = 370;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 371;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 371;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 372;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 372;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 373;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 373;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 374;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 374;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 375;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 375;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 376;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 376;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 377;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 377;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 378;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 378;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 379;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 379;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 380;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 380;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 381;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 381;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 382;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 382;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 383;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 383;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 384;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 385;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 385;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 386;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 386;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 387;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 387;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 388;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 388;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 389;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 389;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 390;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 390;
 
-  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 391;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 392;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 393;
+  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 394;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 394;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 395;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 396;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 397;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 398;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 399;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 422;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 422;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 423;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 424;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 424;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 425;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 425;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 426;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 427;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 428;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 429;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 429;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 430;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 430;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 431;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 431;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 432;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 432;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 433;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 434;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 434;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 435;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 435;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 436;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 436;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 437;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 437;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 438;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 438;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 439;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 439;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 441;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 441;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 442;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 442;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 443;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 443;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 444;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 444;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 445;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 446;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 446;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 447;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 447;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 448;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 448;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 449;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 449;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 450;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 450;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 451;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 451;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 452;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 452;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 453;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 453;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 454;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 454;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 455;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 456;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 457;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 459;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 476;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 478;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 478;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 479;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 480;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 480;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 481;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 481;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 482;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 482;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 483;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 483;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 484;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 484;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 485;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 485;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 486;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 486;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 487;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 488;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 489;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 490;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 491;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 492;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 493;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 494;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 495;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 496;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 497;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 501;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 502;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 503;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 504;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 505;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 506;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 507;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 508;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 509;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 510;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 511;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 512;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 513;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 514;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 515;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 516;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 517;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 518;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 519;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 520;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 521;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 522;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 523;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 524;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 525;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 526;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 527;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 528;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 529;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 530;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 531;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 532;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 533;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 537;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 538;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 539;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 540;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 541;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 542;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 542;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 543;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 543;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 544;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 544;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 545;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 545;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 546;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 546;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 547;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 547;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 548;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 548;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 549;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 549;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 550;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 550;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 551;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 551;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 552;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 552;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 553;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 553;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 554;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 554;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 555;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 555;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 556;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 556;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 557;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 557;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 558;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 558;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 559;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 559;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 560;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 560;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 561;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 561;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 562;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 562;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 563;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 563;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 564;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 564;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 565;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 566;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 567;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 568;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 569;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 570;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 571;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 572;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 573;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 574;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 575;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 576;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 577;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 578;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 579;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 580;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 581;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 582;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 583;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 584;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 585;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 586;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 587;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 588;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 589;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 590;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 591;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 592;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 593;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 594;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 595;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 596;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 597;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 598;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 599;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 600;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 601;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 602;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 603;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 604;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 605;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 606;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 607;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 608;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 609;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 610;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 611;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 612;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 613;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 614;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 615;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 615;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 616;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 616;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 617;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 617;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 618;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 618;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 619;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 619;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 620;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 620;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 621;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 621;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 622;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 622;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 623;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 623;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 624;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 624;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 625;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 625;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 626;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 627;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 628;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 628;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 629;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 629;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 630;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 630;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 631;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 631;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 632;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 632;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 633;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 634;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 635;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 636;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 637;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 638;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 639;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 640;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 641;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 642;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 643;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 644;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 645;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 645;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 646;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 646;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 647;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 647;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 648;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 648;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 649;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 649;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 650;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 650;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 651;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 651;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 652;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 652;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 653;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 653;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 654;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 654;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 655;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 655;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 656;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 656;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 657;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 657;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 658;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 658;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 659;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 659;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 660;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 660;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 661;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 661;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 662;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 662;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 663;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 663;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 664;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 664;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 665;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 665;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 666;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 666;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 667;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 667;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 668;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 668;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 669;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 669;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 670;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 670;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 671;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 671;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 672;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 672;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 673;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 673;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 674;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 674;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 675;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 675;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 676;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 676;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 677;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 677;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 678;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 678;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 679;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 679;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 680;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 680;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(680);
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 681;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 682;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(682);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1827,6 +1833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_manage_bank_account, LAYOUT_FRAGMENTMANAGEBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_complaint, LAYOUT_FRAGMENTORDERCOMPLAINT);
@@ -2059,6 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_registration_item, LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_operational_info, LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
@@ -3197,6 +3205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_html_renderer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGEBANKACCOUNT: {
+          if ("layout/fragment_manage_bank_account_0".equals(tag)) {
+            return new FragmentManageBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_bank_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTONBOARDING: {
           if ("layout/fragment_onboarding_0".equals(tag)) {
@@ -4589,6 +4603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_header_list_item_glog_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO: {
+          if ("layout/view_holder_header_operational_info_0".equals(tag)) {
+            return new ViewHolderHeaderOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_header_operational_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON: {
           if ("layout/view_holder_header_with_action_button_0".equals(tag)) {
@@ -7149,7 +7169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(680);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(682);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7288,6 +7308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_home_0", com.weltanor.weltanor.R.layout.fragment_home);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
+      sKeys.put("layout/fragment_manage_bank_account_0", com.weltanor.weltanor.R.layout.fragment_manage_bank_account);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_complaint_0", com.weltanor.weltanor.R.layout.fragment_order_complaint);
@@ -7520,6 +7541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
       sKeys.put("layout/view_holder_guest_registration_item_0", com.weltanor.weltanor.R.layout.view_holder_guest_registration_item);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
+      sKeys.put("layout/view_holder_header_operational_info_0", com.weltanor.weltanor.R.layout.view_holder_header_operational_info);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
       sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
       sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);

@@ -95,6 +95,16 @@ object StoreEndpoints : Endpoints {
             ok(obj("store" to access, "inventory" to access, "order" to access))
         }
 
+        // StoreService.createEmailVerification: a store the user may update, with an e-mail not verified yet, is sent
+        // a verification mail (kept in the outbox under the e-mail address); its store_id
+        routes.post("stores/verify-email/create") { call ->
+            val store = call.updatableStore(call.requireBody("store_id"))
+            val email = store.str("email") ?: throw ApiError(400, "EMAIL_REQUIRED", "The store has no e-mail")
+            if (store.bool("is_email_verified") == true) throw ApiError(400, "EMAIL_ALREADY_VERIFIED", "The e-mail is verified")
+            call.state.outbox += BackendState.Message(email, "EMAIL", "Verifikasi e-mail ${store.str("store_name")}: ${call.state.newToken()}")
+            ok(obj("store_id" to store.int("id")))
+        }
+
         // StoreService.getStoreBankAccounts: the store's bank accounts, the first from its seed bank_info
         routes.get("stores/bank-accounts/get") { call ->
             val (store, _) = call.userStore(call.requireQuery("store_id"))

@@ -287,9 +287,11 @@ class StoreRepositoryImpl @Inject constructor(
             return
         }
 
-        // The candidate's storeId is passed on, and updateStores looks that store up locally. It
-        // therefore has to exist in local storage already.
-        val storeToSelect = getStoreToSelect(response.body.stores()) ?: return
+        // The stores are kept locally (the store lists read them there), so that updateStores finds
+        // the candidate by its storeId.
+        val stores = response.body.stores()
+        insertAllStores(stores)
+        val storeToSelect = getStoreToSelect(stores) ?: return
         updateStores(storeToSelect.storeId)
     }
 

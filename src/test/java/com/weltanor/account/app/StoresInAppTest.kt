@@ -1,0 +1,189 @@
+package com.weltanor.account.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.account.StoreAccessListActivity
+import com.weltanor.account.StoreDetailActivity
+import com.weltanor.account.StoreListActivity
+import com.weltanor.account.fragments.ManageBankAccountFragment
+import com.weltanor.account.fragments.OperationalInfoFragment
+import com.weltanor.account.fragments.StoreDetailInfoFragment
+import com.weltanor.account.viewmodels.ManageBankAccountViewModel
+import com.weltanor.account.viewmodels.OperationalInfoViewModel
+import com.weltanor.account.viewmodels.StoreDetailInfoViewModel
+import com.weltanor.common_ui.dialogs.DaysOffOptionsDialog
+import com.weltanor.common_ui.fragments.AddBankAccountFragment
+import com.weltanor.common_ui.fragments.BankListFragment
+import com.weltanor.common_ui.fragments.StoreDetailFragment
+import com.weltanor.common_ui.fragments.UpdateBankAccountFragment
+import com.weltanor.common_ui.fragments.UpdateBankAccountVerifyOTPFragment
+import com.weltanor.common_ui.fragments.UpdateOperationalInfoFragment
+import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel
+import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel
+import com.weltanor.common_ui.viewmodels.UpdateOperationalInfoViewModel
+import com.weltanor.home.MainActivity
+import com.weltanor.signin.SignInActivity
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.weltanor.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 52 to 55 in the running app: the signed-in owner's stores, their detail pages and the store access list. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StoresInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Signs in through the sign-in screen with the OTP the stand-in sends to [phone], as in job 4. */
+    private fun signInWithOtp(phone: String) {
+        val signIn = open<SignInActivity>(SignInActivity.createIntent(app))
+        run()
+        signIn.findViewById<EditText>(R.id.input_phone)!!.setText("0" + phone.removePrefix("+62"))
+        signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
+        run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
+        val sent = backend.state.outbox.size
+        signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        run(until = { backend.state.outbox.size > sent })
+        signIn.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(phone)!!.substringBefore(" "))
+        assertEquals(MainActivity::class.java.name, run(200)?.component?.className)
+    }
+
+    private fun storeDetail(id: Int, uuid: String, seller: Boolean, tab: String) =
+        open<StoreDetailActivity>(StoreDetailActivity.createIntent(app, id, uuid, seller, tab))
+
+    private fun host(activity: StoreDetailActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+    private fun screen(activity: StoreDetailActivity): Fragment? = host(activity).childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified F : Fragment> page(activity: StoreDetailActivity): F {
+        run(300) { activity.supportFragmentManager.fragments.any { it is F && it.view != null } }
+        return activity.supportFragmentManager.fragments.last { it is F && it.view != null } as F
+    }
+
+    private inline fun <reified M : ViewModel> Fragment.vm(): M = ViewModelProvider(this)[M::class.java]
+
+    // Job 52: the stores the sign-in kept are listed; a store opens its detail page, which verifies its e-mail
+    @Test
+    fun theStoreListOpensAStoresDetail() {
+        signInWithOtp(SITI)
+        val list = open<StoreListActivity>(StoreListActivity.createIntent(app))
+        tap(list.binding.root, "Grosir Maju Jaya")
+        val opened = run(100)!!
+        screenshot(list, "store-list")
+        assertEquals(StoreDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(SITIS_STORE, opened.getStringExtra("storeUuid"))
+        val detail = open<StoreDetailActivity>(opened)
+        val info = page<StoreDetailInfoFragment>(detail).vm<StoreDetailInfoViewModel>()
+        run(300) { info.currentState().store != null }
+        screenshot(detail, "store-detail")
+        assertEquals("Grosir Maju Jaya", info.currentState().store!!.storeName)
+        // an e-mail not verified yet is sent a verification mail
+        backend.state.storeById(201)!!.addProperty("is_email_verified", false)
+        info.sendEmailConfirmation()
+        run(100) { backend.state.outbox.last().phoneNumber == "siti@example.com" }
+        assertEquals("EMAIL", backend.state.outbox.last().channel)
+    }
+
+    // Job 53: a day off picked on the operating hours form is saved at the stand-in
+    @Test
+    fun aDayOffPickedOnTheOperatingHoursFormIsSaved() {
+        signInWithOtp(SITI)
+        val detail = storeDetail(201, SITIS_STORE, true, "OPERATIONAL")
+        val hours = page<OperationalInfoFragment>(detail).vm<OperationalInfoViewModel>()
+        run(300) { hours.currentState().storeUuid.isNotEmpty() }
+        hours.updateOpeningScheduleClick()
+        run(300) { screen(detail) is UpdateOperationalInfoFragment }
+        val form = screen(detail)!!.vm<UpdateOperationalInfoViewModel>()
+        run(300) { form.currentState().store != null }
+        form.showDaysOffDialog()
+        val shown = { host(detail).childFragmentManager.fragments.filterIsInstance<DaysOffOptionsDialog>().firstOrNull { it.view != null } }
+        run(300) { shown() != null }
+        val dialog = shown()!!
+        tap(dialog.requireView(), "Sabtu")
+        dialog.submitItems()
+        run(100) { form.currentState().sellerInfo.daysOff?.size == 2 }
+        screenshot(detail, "operating-hours")
+        form.saveOperationalDetails()
+        run(300) { screen(detail) !is UpdateOperationalInfoFragment }
+        val offDays = backend.state.storeById(201)!!.getAsJsonObject("seller_info").getAsJsonArray("off_days").map { it.asString }
+        assertEquals(listOf("SATURDAY", "SUNDAY"), offDays.sorted())
+    }
+
+    // Job 54: the store's bank accounts are listed; an edit is saved with the OTP the stand-in sent, an added account listed
+    @Test
+    fun aBankAccountEditIsSavedWithTheOtp() {
+        signInWithOtp(BUDI)
+        val detail = storeDetail(101, BUDIS_SHOP, false, "BANK_ACCOUNT")
+        val accounts = page<ManageBankAccountFragment>(detail).vm<ManageBankAccountViewModel>()
+        run(300) { accounts.currentState().bankAccounts.isNotEmpty() }
+        screenshot(detail, "bank-accounts")
+        accounts.navigateToEditBankAccount(accounts.currentState().bankAccounts.single())
+        run(300) { screen(detail) is UpdateBankAccountFragment }
+        val form = screen(detail)!!.vm<UpdateBankAccountViewModel>()
+        run(100) { form.currentState().bankDetails.accountNumber.isNotEmpty() }
+        form.onAccountNumberChange("5550002222")
+        val sent = backend.state.outbox.size
+        form.submitBankDetails()
+        run(300) { screen(detail) is UpdateBankAccountVerifyOTPFragment }
+        detail.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        run(300) { backend.state.outbox.size > sent }
+        screenshot(detail, "bank-account-otp")
+        detail.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(BUDI)!!.substringBefore(" "))
+        run(300) { screen(detail) is StoreDetailFragment }
+        val listed = page<ManageBankAccountFragment>(detail).vm<ManageBankAccountViewModel>()
+        run(300) { listed.currentState().bankAccounts.any { it.accountNumber == "5550002222" } }
+        screenshot(detail, "bank-account-saved")
+        assertEquals("5550002222", listed.currentState().bankAccounts.single().accountNumber)
+
+        // an account added with a bank picked from the bank list is listed too
+        listed.navigateAddBankAccount()
+        run(300) { screen(detail) is AddBankAccountFragment }
+        val add = screen(detail)!!.vm<AddBankAccountViewModel>()
+        add.onSelectBank()
+        val banks = { host(detail).childFragmentManager.fragments.firstOrNull { it is BankListFragment && it.view != null } }
+        run(300) { banks() != null }
+        tap(banks()!!.requireView(), "Bank Mandiri")
+        run(100) { add.currentState().bankDetails.bankName == "Bank Mandiri" }
+        add.onBankBranchChange("KCP Kemang")
+        add.onAccountNumberChange("5550001111")
+        add.onAccountOwnerName("Budi Santoso")
+        add.submitBankDetails()
+        run(300) { screen(detail) is StoreDetailFragment }
+        val all = page<ManageBankAccountFragment>(detail).vm<ManageBankAccountViewModel>()
+        run(300) { all.currentState().bankAccounts.size == 2 }
+        assertEquals(listOf("5550002222", "5550001111"), all.currentState().bankAccounts.map { it.accountNumber })
+    }
+
+    // Job 55: the owner's store access list shows everyone with a role in the store
+    @Test
+    fun theStoreAccessListShowsTheMembers() {
+        signInAsBudi()
+        val access = open<StoreAccessListActivity>(StoreAccessListActivity.createIntent(app))
+        repeat(300) { if (texts(access.binding.contents).none { it.startsWith("Siti Rahayu") }) run(1) }
+        screenshot(access, "store-access")
+        assertEquals(
+            listOf("Budi Santoso ($BUDI)", "OWNER - Toko Budi Makmur", "Siti Rahayu ($SITI)", "STAFF - Toko Budi Makmur"),
+            texts(access.binding.contents).filter { "Budi" in it || "Siti" in it }
+        )
+    }
+
+    private fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
+
+    companion object {
+        const val SITI = "+6281298765432"
+        const val SITIS_STORE = "9e1f0c2a-0000-4000-8000-000000000201"
+    }
+}
