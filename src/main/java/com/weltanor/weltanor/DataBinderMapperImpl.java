@@ -73,6 +73,7 @@ import com.weltanor.weltanor.databinding.FragmentForgotPasswordBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGeneralInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentGuestAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentHomeBindingImpl;
+import com.weltanor.weltanor.databinding.FragmentManageBankAccountBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOnboardingBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.FragmentPartnersSimpleListBindingImpl;
@@ -167,6 +168,7 @@ import com.weltanor.weltanor.databinding.ViewHolderGridItemProductDisabledBindin
 import com.weltanor.weltanor.databinding.ViewHolderGridPreferredProductBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderGuestPointHeaderBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeaderListItemGlogHomeStoreBindingImpl;
+import com.weltanor.weltanor.databinding.ViewHolderHeaderOperationalInfoBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderHeadingVariantBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageComponentBindingImpl;
 import com.weltanor.weltanor.databinding.ViewHolderImageGridComponentItemBindingImpl;
@@ -606,1101 +608,1105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHTMLRENDERER = 137;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 138;
+  private static final int LAYOUT_FRAGMENTMANAGEBANKACCOUNT = 138;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 139;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 139;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 140;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 141;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 141;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 142;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 142;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 143;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 143;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 144;
+  private static final int LAYOUT_FRAGMENTORDERS = 144;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 145;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 145;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 146;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 146;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 147;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 147;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 148;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 148;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 149;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 149;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 150;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 150;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 151;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 151;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 152;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 152;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 153;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 153;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 154;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 154;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 155;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 156;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 157;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 158;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 159;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 159;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 160;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 160;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 161;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 161;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 162;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 162;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 163;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 163;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 164;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 164;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 165;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 165;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 166;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 166;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 167;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 167;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 168;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 168;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 169;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 169;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 170;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 170;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 171;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 171;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 172;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 172;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 173;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 173;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 174;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 174;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 175;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 175;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 176;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 176;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 177;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 177;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 178;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 178;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 179;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 179;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 180;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 180;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 181;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 181;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 182;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 182;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 183;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 183;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 184;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 184;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 185;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 185;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 186;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 186;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 187;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 187;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 188;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 188;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 189;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 189;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 190;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 190;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 191;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 191;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 192;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 192;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 193;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 193;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 194;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 194;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 195;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 195;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 196;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 196;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 197;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 197;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 198;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 198;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 199;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 199;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 200;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 200;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 201;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 201;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 202;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 202;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 203;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 203;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 204;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 204;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 205;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 205;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 206;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 206;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 207;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 207;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 208;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 208;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 209;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 209;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 210;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 210;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 211;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 211;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 212;
+  private static final int LAYOUT_LAYOUTSTEPPER = 212;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 213;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 213;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 214;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 214;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 215;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 215;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 216;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 216;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 217;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 217;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 218;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 218;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 219;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 219;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 220;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 220;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 221;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 221;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 222;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 222;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 223;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 223;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 224;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 224;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 225;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 225;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 226;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 226;
 
-  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 227;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 227;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 228;
+  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 228;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 229;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 229;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 230;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 230;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 231;
+  private static final int LAYOUT_SIMPLETOOLBAR = 231;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 232;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 232;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 233;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 233;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 234;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 234;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 235;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 235;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 236;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 236;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 237;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 237;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 238;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 238;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 239;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 239;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 240;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 241;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 242;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 243;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 244;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 245;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 246;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 247;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 248;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 249;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 250;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 251;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 252;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 253;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 254;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 255;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 256;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 257;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 258;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 259;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 260;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 261;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 262;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 264;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 264;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 265;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 266;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 266;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 267;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 267;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 268;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 268;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 269;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 269;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 270;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 270;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 271;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 272;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 273;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 274;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 275;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 276;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 277;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 278;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 279;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 280;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 281;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 282;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 283;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 284;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 285;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 286;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 287;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 288;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 289;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 290;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 291;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 294;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 295;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 296;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 297;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 298;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 299;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 300;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 301;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 302;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTWITHSTOREITEM = 303;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 304;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTWITHSTOREITEM = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 305;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 306;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 307;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 308;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 309;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 310;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 311;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 312;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 313;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 314;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 315;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 315;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 316;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 316;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 317;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 317;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 318;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 319;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 319;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 320;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 320;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 321;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 321;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 322;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 323;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 323;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 324;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 324;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 325;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 325;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 326;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 326;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 327;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 327;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 328;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 328;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 329;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 329;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 330;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 330;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 331;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 331;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 332;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 332;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 333;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 333;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 334;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 334;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 335;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 335;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 336;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 336;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 337;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 337;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 338;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 338;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 339;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 339;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 340;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 340;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 341;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 341;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 342;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 342;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 343;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 343;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 344;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 344;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 345;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 345;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 346;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 346;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 347;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 347;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 348;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 348;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 349;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 350;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 350;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 351;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 351;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 352;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 352;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 353;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 354;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 355;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 356;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 357;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 358;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGITEM = 359;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 360;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGITEM = 360;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 361;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 361;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 362;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 362;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 363;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 363;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 364;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 364;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 365;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 365;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 366;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 366;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 367;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 367;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 368;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 368;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 369;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 369;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 370;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 370;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 371;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 371;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 372;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 372;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 373;
+  private static final int LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO = 373;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 374;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 374;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 375;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 375;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 376;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 376;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 377;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 377;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 378;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 378;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 379;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 379;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 380;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 380;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 381;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 381;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 382;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 382;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 383;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 383;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 384;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 384;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 385;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 385;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 386;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 386;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 387;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 387;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 388;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 388;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 389;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 389;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 390;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 390;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 391;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 391;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 392;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 392;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 393;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 393;
 
-  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 394;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 394;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 395;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 395;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 396;
+  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 396;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 397;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 397;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 398;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 398;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 399;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 399;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 400;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 401;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 402;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 403;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 422;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 422;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 423;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 423;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 424;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 424;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 425;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 425;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 426;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 426;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 427;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 427;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 428;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 429;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 429;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 430;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 431;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 431;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 432;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 432;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 433;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 433;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 434;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 434;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 435;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 435;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 436;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 436;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 437;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 437;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 438;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 438;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 439;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 439;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 440;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 440;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 441;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 441;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 442;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 442;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 443;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 443;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 444;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 444;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 445;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 445;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 446;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 446;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 447;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 447;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 448;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 448;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 449;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 449;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 450;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 450;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 451;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 451;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 452;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 452;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 453;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 453;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 454;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 454;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 455;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 455;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 456;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 456;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 457;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 457;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 458;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 458;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 459;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 459;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 460;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 461;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 475;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 476;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 477;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 477;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 478;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 478;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 479;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 479;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 480;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 480;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 481;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 481;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 482;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 482;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 483;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 483;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 484;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 485;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 485;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 486;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 486;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 487;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 487;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 488;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 489;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 489;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 490;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 490;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 491;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 491;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 492;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 492;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 493;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 493;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 494;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 495;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 496;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 497;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 501;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 502;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 503;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 504;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 505;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 506;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 507;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 508;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 509;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 510;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 511;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 512;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 513;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMECOUNT = 514;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 515;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 516;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMECOUNT = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 517;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 518;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 519;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 520;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 521;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 522;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 523;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 524;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 525;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 526;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 527;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 528;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 529;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 530;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 531;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 532;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 533;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 537;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 538;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 539;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 540;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 541;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 542;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 542;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 543;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 543;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 544;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 544;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 545;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 545;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 546;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 546;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 547;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 547;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 548;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 548;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 549;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 549;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 550;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 550;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 551;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 551;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 552;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 552;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 553;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 553;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 554;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 554;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 555;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 555;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 556;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 556;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 557;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 557;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 558;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 558;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 559;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 559;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 560;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 560;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 561;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 561;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 562;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 562;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 563;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 563;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 564;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 564;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 565;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 565;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 566;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 566;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 567;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 567;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 568;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 568;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 569;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 569;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 570;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 570;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 571;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 571;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 572;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 573;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 574;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 575;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 576;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 577;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 578;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 579;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 580;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 581;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 582;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 583;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 584;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 585;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 586;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 587;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 588;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 589;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 590;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 591;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 592;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 593;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 594;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 595;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 596;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 597;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 598;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 599;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 600;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 601;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 602;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 603;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 604;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 605;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 606;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 607;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 608;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 609;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 610;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 611;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 612;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 613;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 614;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 615;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 615;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 616;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 616;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 617;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 617;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 618;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 618;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 619;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 619;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 620;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 620;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 621;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 621;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 622;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 622;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 623;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 623;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 624;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 624;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 625;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 625;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 626;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 626;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 627;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 627;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 628;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 628;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 629;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 629;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 630;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 630;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 631;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 631;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 632;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 632;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 633;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 634;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 635;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 636;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 637;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 638;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 639;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 640;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 641;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 642;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 643;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 644;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 645;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 645;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 646;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 646;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 647;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 647;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 648;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 648;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 649;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 649;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 650;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 650;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 651;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 651;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 652;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 652;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 653;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 653;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 654;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 654;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 655;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 655;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 656;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 656;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 657;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 657;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 658;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 658;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 659;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 659;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 660;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 660;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 661;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 661;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 662;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 662;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 663;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 663;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 664;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 664;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 665;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 665;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 666;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 666;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 667;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 667;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 668;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 668;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 669;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 669;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 670;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 670;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 671;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 671;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 672;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 672;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 673;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 673;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 674;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 674;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 675;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 675;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 676;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 676;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 677;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 677;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 678;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 678;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 679;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 679;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 680;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 680;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 681;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 681;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 682;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 682;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 683;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 683;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 684;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 684;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(684);
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 685;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 686;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(686);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1840,6 +1846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_guest_orders, LAYOUT_FRAGMENTGUESTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_html_renderer, LAYOUT_FRAGMENTHTMLRENDERER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_manage_bank_account, LAYOUT_FRAGMENTMANAGEBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_operational_info, LAYOUT_FRAGMENTOPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.fragment_order_complaint, LAYOUT_FRAGMENTORDERCOMPLAINT);
@@ -2074,6 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_point_header, LAYOUT_VIEWHOLDERGUESTPOINTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_guest_registration_item, LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store, LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_operational_info, LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_header_with_action_button, LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_3, LAYOUT_VIEWHOLDERHEADING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_heading_4, LAYOUT_VIEWHOLDERHEADING4);
@@ -3219,6 +3227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.FragmentHtmlRendererBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_html_renderer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGEBANKACCOUNT: {
+          if ("layout/fragment_manage_bank_account_0".equals(tag)) {
+            return new FragmentManageBankAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_bank_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTONBOARDING: {
           if ("layout/fragment_onboarding_0".equals(tag)) {
@@ -4623,6 +4637,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderHeaderListItemGlogHomeStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_header_list_item_glog_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO: {
+          if ("layout/view_holder_header_operational_info_0".equals(tag)) {
+            return new ViewHolderHeaderOperationalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_header_operational_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON: {
           if ("layout/view_holder_header_with_action_button_0".equals(tag)) {
@@ -7189,7 +7209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(684);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(686);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7329,6 +7349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_guest_orders_0", com.weltanor.weltanor.R.layout.fragment_guest_orders);
       sKeys.put("layout/fragment_home_0", com.weltanor.weltanor.R.layout.fragment_home);
       sKeys.put("layout/fragment_html_renderer_0", com.weltanor.weltanor.R.layout.fragment_html_renderer);
+      sKeys.put("layout/fragment_manage_bank_account_0", com.weltanor.weltanor.R.layout.fragment_manage_bank_account);
       sKeys.put("layout/fragment_onboarding_0", com.weltanor.weltanor.R.layout.fragment_onboarding);
       sKeys.put("layout/fragment_operational_info_0", com.weltanor.weltanor.R.layout.fragment_operational_info);
       sKeys.put("layout/fragment_order_complaint_0", com.weltanor.weltanor.R.layout.fragment_order_complaint);
@@ -7563,6 +7584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_guest_point_header_0", com.weltanor.weltanor.R.layout.view_holder_guest_point_header);
       sKeys.put("layout/view_holder_guest_registration_item_0", com.weltanor.weltanor.R.layout.view_holder_guest_registration_item);
       sKeys.put("layout/view_holder_header_list_item_glog_home_store_0", com.weltanor.weltanor.R.layout.view_holder_header_list_item_glog_home_store);
+      sKeys.put("layout/view_holder_header_operational_info_0", com.weltanor.weltanor.R.layout.view_holder_header_operational_info);
       sKeys.put("layout/view_holder_header_with_action_button_0", com.weltanor.weltanor.R.layout.view_holder_header_with_action_button);
       sKeys.put("layout/view_holder_heading_3_0", com.weltanor.weltanor.R.layout.view_holder_heading_3);
       sKeys.put("layout/view_holder_heading_4_0", com.weltanor.weltanor.R.layout.view_holder_heading_4);
