@@ -15,6 +15,8 @@ import com.weltanor.model.PaymentMethod
 import com.weltanor.model.PaymentStatus
 import com.weltanor.order_api.data.enums.PaymentPageStatus
 import com.weltanor.order_impl.R
+import com.weltanor.order_impl.detail.dialogs.PaymentInputPhoneNumberDialog
+import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel
 import com.weltanor.order_impl.payment.PaymentActivity
 import com.weltanor.order_impl.payment.PaymentInstructionsActivity
 import com.weltanor.order_impl.payment.dialogs.ChangePaymentMethodDialog
@@ -27,6 +29,7 @@ import com.weltanor.store_impl.source.StoreLocalDataSource
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
+import com.google.gson.JsonObject
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -53,7 +56,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 /**
  * Jobs 38 and 39 in the running app (GadaApplication, src/test/resources/com/weltanor/orders): the payment
  * instructions of Budi's unpaid transfer order 5001 and the change of its payment method, the card form's
- * checks, and the transfer proof upload, against the backend stand-in.
+ * checks, a card and an OVO payment of it, and the transfer proof upload, against the backend stand-in.
  */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -132,6 +135,53 @@ class PaymentScreensInAppTest {
         assertTrue(checked!!.first)
         assertEquals("2028", checked!!.second.cardExpirationYear)
         assertEquals(292001, checked!!.third)
+    }
+
+    // Job 38: a card payment's form, filled in and submitted, goes to the card gateway (Xendit), which refuses
+    // the card here: the screen says so and the order stays unpaid
+    @Test
+    fun aCardRefusedAtTheGatewayLeavesTheOrderUnpaid() {
+        OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").apply {
+            addProperty("payment_method_type", "CREDIT_CARD")
+            addProperty("payment_method_detail", "CREDIT_CARD")
+        }
+        val activity = Robolectric.buildActivity(PaymentInstructionsActivity::class.java,
+            PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER)).setup().get()
+        val screen = screenOf<PaymentInstructionsFragment>(activity)
+        awaitMain { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
+        screen.controller.callbacks!!.run {
+            onCardNumberChanged("4000 0000 0000 0002")
+            onCardExpiredDate("12/28")
+            onCardCVVChanged("123")
+            onCardSubmit()
+        }
+        awaitMain { screen.viewModel.error.value != null }
+        assertEquals("The card payment gateway is not available", screen.viewModel.error.value!!.peekContent())
+        assertFalse(screen.viewModel.currentState().isPaymentChargesLoading)
+        assertEquals("PENDING", OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").str("status"))
+    }
+
+    // Job 38: an OVO payment asks for the wallet's phone number; the number, checked at the backend, is charged
+    // there, and with no payment gateway the order stays unpaid
+    @Test
+    fun anOvoPaymentIsChargedToTheGivenNumberAndStaysUnpaid() {
+        val payment = OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").apply {
+            addProperty("payment_method_type", "E_WALLET")
+            addProperty("payment_method_detail", "E_WALLET_OVO")
+            add("e_wallet_data", JsonObject())
+        }
+        val activity = Robolectric.buildActivity(PaymentInstructionsActivity::class.java,
+            PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER)).setup().get()
+        val screen = screenOf<PaymentInstructionsFragment>(activity)
+        awaitMain { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
+        val dialog = screen.parentFragmentManager.fragments.filterIsInstance<PaymentInputPhoneNumberDialog>().single()
+        ViewModelProvider(dialog)[PaymentInputPhoneNumberViewModel::class.java].run {
+            onPhoneNumberChanged("081298765432")
+            submitPhoneNumber()
+        }
+        awaitMain { payment.getAsJsonObject("e_wallet_data") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
+        assertEquals("081298765432", payment.getAsJsonObject("e_wallet_data").str("phone_number"))
+        assertEquals("PENDING", payment.str("status"))
     }
 
     // Job 39: a transfer proof photo is uploaded and submitted after confirming; the backend then reports

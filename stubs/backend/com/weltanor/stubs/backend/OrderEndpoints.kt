@@ -390,7 +390,9 @@ object OrderEndpoints : Endpoints {
 
         // PaymentService.chargesEwallet / chargesCreditCard: no gateway, so no charge succeeds
         routes.post("payments/e-wallet/charge") { call ->
-            call.requireBuyerOrder(call.body.int("order_id"))
+            val order = call.requireBuyerOrder(call.body.int("order_id"))
+            // the wallet's phone number (OVO) that the buyer gave stays on the payment for the next charge
+            call.body.str("phone_number")?.let { order.getAsJsonObject("payment").add("e_wallet_data", obj("phone_number" to it)) }
             ok(obj("status" to "FAILED", "failed_reason" to GATEWAY_UNAVAILABLE, "e_wallet_data" to null))
         }
         routes.post("payments/credit-card/charge") { call ->

@@ -23,7 +23,9 @@ object TenderEndpoints : Endpoints {
         routes.get("search/product") { call ->
             val query = call.query("query").orEmpty()
             val page = call.query("page")?.toIntOrNull() ?: 1
-            val found = call.state.products.filter { it.matches(query) }.map { DiscoverEndpoints.productJson(call.state, it, null) }
+            // each found unit under its variant's name, which the search rows show
+            val found = call.state.products.filter { it.matches(query) }
+                .map { DiscoverEndpoints.productJson(call.state, it, null).apply { addProperty("product_variant_name", it.str("product_name")) } }
             ok(obj(
                 "product_details" to found.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE),
                 "page" to page, "total_data" to found.size, "total_page" to (found.size + PAGE_SIZE - 1) / PAGE_SIZE,
