@@ -95,8 +95,6 @@ abstract class RunningApp {
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     protected fun screenshot(activity: AppCompatActivity, name: String) {
-        // the frames due meanwhile lay out what changed, as the display's would before it shows
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
