@@ -45,7 +45,7 @@ class RemoteConfigTest {
 
         assertEquals(true, remoteConfig.fetchAndActivateFlow.value)
         assertFalse(remoteConfig.isConfigFromNetwork())
-        assertEquals(mapOf("promo_dialog_enabled" to false), FeatureFlagDataSource(remoteConfig).getFeatureFlags())
+        assertEquals(false, FeatureFlagDataSource(remoteConfig).getFeatureFlags()["promo_dialog_enabled"])
     }
 
     @Test

@@ -86,7 +86,9 @@ class AppStatesInAppTest : RunningApp() {
         launch()
         main()
         val started = generateSequence { run(200) }.firstOrNull { it.component?.className == ClonedAppActivity::class.java.name }
-        screenshot(open<ClonedAppActivity>(started!!), "cloned")
+        val cloned = open<ClonedAppActivity>(started!!)
+        run(10)
+        screenshot(cloned, "cloned")
     }
 
     // Job 65: an app older than the backend's forced-update version is sent to the forced update
@@ -96,6 +98,8 @@ class AppStatesInAppTest : RunningApp() {
         backend.state.appVersions.addProperty("force_update_version", Int.MAX_VALUE)
         main()
         val started = generateSequence { run(200) }.firstOrNull { it.component?.className == ForcedUpdateActivity::class.java.name }
-        screenshot(open<ForcedUpdateActivity>(started!!), "forced-update")
+        val update = open<ForcedUpdateActivity>(started!!)
+        run(10)
+        screenshot(update, "forced-update")
     }
 }
