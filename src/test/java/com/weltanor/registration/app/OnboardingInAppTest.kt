@@ -21,9 +21,7 @@ import com.weltanor.registration_impl.ui.viewmodels.UploadDocumentsViewModel
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -64,12 +62,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 class OnboardingInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun shown(view: View): List<View> = listOf(view).filter { it.isShown } +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
-
     private fun token() = app.getSharedPreferences("SESSION_SHARED_PREFS", 0).getString("authToken", null)!!
 
-    private fun texts(view: View) = shown(view).mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun texts(view: View) = shown(view).map { it.text.toString() }
 
     private lateinit var host: NavHostFragment
 
