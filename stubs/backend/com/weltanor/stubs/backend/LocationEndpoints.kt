@@ -15,12 +15,14 @@ object LocationEndpoints : Endpoints {
     const val NEARBY_STORE_RADIUS_KM = 30.0
 
     override fun register(routes: Routes) {
-        // AreaService.getAreaList: the areas of one type, under one parent when parent_area_id is given
+        // AreaService.getAreaList: the areas of one type, under one parent when parent_area_id is given; without
+        // area_type (the area chooser's provinces) the top-level areas
         routes.get("geolocation/area", secured = false) { call ->
-            val type = call.requireQuery("area_type")
+            val type = call.query("area_type")
             val parentId = call.query("parent_area_id")?.toIntOrNull()
             val areas = call.state.areas.filter {
-                it.str("area_type") == type && (parentId == null || it.int("parent_area_id") == parentId)
+                (if (type == null) it.int("parent_area_id") == null else it.str("area_type") == type) &&
+                    (parentId == null || it.int("parent_area_id") == parentId)
             }
             ok(obj("areas" to areas.map { areaJson(it) }))
         }
