@@ -3,7 +3,6 @@ package com.weltanor.start
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import com.weltanor.LaunchActivity
 import com.weltanor.blockedstate.activities.ClonedAppActivity
 import com.weltanor.blockedstate.dialog.BlockedStateDialog
 import com.weltanor.home.ForcedUpdateActivity
@@ -32,12 +31,6 @@ class AppStatesInAppTest : RunningApp() {
 
     @Before
     fun budi() = signInAsBudi()
-
-    /** As Android starts the app: the launcher readies the device's metadata (every request's headers) first. */
-    private fun launch() {
-        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (run(200) != null) Unit
-    }
 
     @After
     fun backToNormal() {

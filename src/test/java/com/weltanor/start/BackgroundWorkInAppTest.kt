@@ -33,12 +33,6 @@ class BackgroundWorkInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val session get() = app.getSharedPreferences("SESSION_SHARED_PREFS", Context.MODE_PRIVATE)
 
-    /** As Android starts the app: the launcher readies the device's metadata (every request's headers) first. */
-    private fun launch() {
-        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (run(200) != null) Unit
-    }
-
     // DeviceEnvironmentWorker: the launch reports the device's environment to analytics
     @Test
     fun theLaunchReportsTheDevicesEnvironment() {

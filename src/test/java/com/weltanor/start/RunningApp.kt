@@ -59,10 +59,22 @@ abstract class RunningApp {
         // headers, the device's id from the backend) before any other screen asks the backend; a screen opened
         // without it sends each of its first requests with a nested id request through the same client, and five
         // at once (OkHttp's calls per host) leave those waiting behind them for ever
+        openTheLauncher()
+    }
+
+    /** Opens the app at its launcher's screen and drops the screen it starts first. */
+    protected fun openTheLauncher() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         run(200)
         while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** Opens the app as its launcher icon does and lets it run until it starts no more screens. */
+    protected fun launch() {
+        val app = RuntimeEnvironment.getApplication()
+        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (run(200) != null) Unit
     }
 
     /** Android starts each run in a new process; Robolectric keeps one JVM, so Segment's process-wide client list is cleared. */

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.weltanor.LaunchActivity
 import com.weltanor.account.AccountFragment
 import com.weltanor.campaign.CampaignActivity
 import com.weltanor.campaign.fragments.CampaignDetailFragment
@@ -24,7 +23,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -36,13 +34,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PointsAndCampaignsInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The app starts at its launcher's screen, as Android starts it: that readies the device's metadata, which every request carries. */
-    private fun launch() {
-        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        run(200)
-        while (shadowOf(app).nextStartedActivity != null) Unit
-    }
 
     /** Lets the frames due lay out what changed before the screen is drawn. */
     private fun shot(activity: AppCompatActivity, name: String) {
@@ -68,7 +59,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
     @Test
     fun thePointsPageShowsTheBalanceAndRewardsAndOpensTheHistory() {
         signInAsBudi()
-        launch()
+        openTheLauncher()
         accountTab().controller.callbacks!!.onPointsClick(0)
         val points = open<PointsActivity>(run(100)!!)
         run(300) { text(points, R.id.txt_points_count) == "500" && (screen(points) as PointsHomeFragment).controller.state.rewardsList.isNotEmpty() }
@@ -87,7 +78,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
     @Test
     fun redeemingARewardSpendsItsPoints() {
         signIn("siti", "siti1234")
-        launch()
+        openTheLauncher()
         val points = open<PointsActivity>(PointsActivity.createIntent(app))
         run(300) { text(points, R.id.txt_points_count) == "500" }
         (screen(points) as PointsHomeFragment).controller.callbacks!!.onClickReward(1, "Voucher belanja Rp10.000")
@@ -107,7 +98,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
     @Test
     fun theCampaignsListLeadsToTheWinningCoupons() {
         signInAsBudi()
-        launch()
+        openTheLauncher()
         accountTab().controller.callbacks!!.onCouponCampaignClick()
         val campaigns = open<CampaignActivity>(run(100)!!)
         run(300) { (screen(campaigns) as? CampaignListFragment)?.controller?.state?.campaigns?.isNotEmpty() == true }

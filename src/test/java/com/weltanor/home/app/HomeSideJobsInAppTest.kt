@@ -3,7 +3,6 @@ package com.weltanor.home.app
 import android.view.View
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
-import com.weltanor.LaunchActivity
 import com.weltanor.account.PreferredProductsActivity
 import com.weltanor.account.viewmodels.PreferredProductsViewModel
 import com.weltanor.contentcard.ContentCardActivity
@@ -35,12 +34,6 @@ class HomeSideJobsInAppTest : RunningApp() {
     fun budi() {
         signInAsBudi()
         launch()
-    }
-
-    /** As Android starts the app: the launcher readies the device's metadata (every request's headers) first. */
-    private fun launch() {
-        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (run(200) != null) Unit
     }
 
     // Job 13: all categories show; five sub-categories added to the favourites are saved, and the screen opened again shows them
