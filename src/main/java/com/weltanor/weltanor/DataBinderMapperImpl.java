@@ -56,6 +56,7 @@ import com.weltanor.weltanor.databinding.DialogAddNormalInventoryBindingImpl;
 import com.weltanor.weltanor.databinding.DialogBlockedStateBindingImpl;
 import com.weltanor.weltanor.databinding.DialogChatInformationBindingImpl;
 import com.weltanor.weltanor.databinding.DialogCodPopupBindingImpl;
+import com.weltanor.weltanor.databinding.DialogEmailInputBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPreferredProductsBindingImpl;
 import com.weltanor.weltanor.databinding.DialogPriceTierBindingImpl;
 import com.weltanor.weltanor.databinding.DialogProductInformationBindingImpl;
@@ -498,1225 +499,1227 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGEDITSTOREHOLIDAY = 82;
 
-  private static final int LAYOUT_DIALOGGADAALERT = 83;
+  private static final int LAYOUT_DIALOGEMAILINPUT = 83;
 
-  private static final int LAYOUT_DIALOGGADACODINFO = 84;
+  private static final int LAYOUT_DIALOGGADAALERT = 84;
 
-  private static final int LAYOUT_DIALOGGUESTSTORELIST = 85;
+  private static final int LAYOUT_DIALOGGADACODINFO = 85;
 
-  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 86;
+  private static final int LAYOUT_DIALOGGUESTSTORELIST = 86;
 
-  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 87;
+  private static final int LAYOUT_DIALOGIDENTITYCARDCONFIRMATION = 87;
 
-  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 88;
+  private static final int LAYOUT_DIALOGIDENTITYPHOTOINSTRUCTIONS = 88;
 
-  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 89;
+  private static final int LAYOUT_DIALOGIMAGEPICKEROPTION = 89;
 
-  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 90;
+  private static final int LAYOUT_DIALOGPAYMENTINPUTPHONENUMBER = 90;
 
-  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 91;
+  private static final int LAYOUT_DIALOGPHOTOINSTRUCTIONS = 91;
 
-  private static final int LAYOUT_DIALOGPRICETIER = 92;
+  private static final int LAYOUT_DIALOGPREFERREDPRODUCTS = 92;
 
-  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 93;
+  private static final int LAYOUT_DIALOGPRICETIER = 93;
 
-  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 94;
+  private static final int LAYOUT_DIALOGPRODUCTINFORMATION = 94;
 
-  private static final int LAYOUT_DIALOGPROMOTIONLIST = 95;
+  private static final int LAYOUT_DIALOGPRODUCTVERIFICATION = 95;
 
-  private static final int LAYOUT_DIALOGRADIOOPTIONS = 96;
+  private static final int LAYOUT_DIALOGPROMOTIONLIST = 96;
 
-  private static final int LAYOUT_DIALOGREFUNDDURATION = 97;
+  private static final int LAYOUT_DIALOGRADIOOPTIONS = 97;
 
-  private static final int LAYOUT_DIALOGREPURCHASEORDER = 98;
+  private static final int LAYOUT_DIALOGREFUNDDURATION = 98;
 
-  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 99;
+  private static final int LAYOUT_DIALOGREPURCHASEORDER = 99;
 
-  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 100;
+  private static final int LAYOUT_DIALOGSEARCHPRODUCT = 100;
 
-  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 101;
+  private static final int LAYOUT_DIALOGSELECTDELIVERYMETHOD = 101;
 
-  private static final int LAYOUT_DIALOGSHARECONTENT = 102;
+  private static final int LAYOUT_DIALOGSELECTREGISTRATIONTYPE = 102;
 
-  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 103;
+  private static final int LAYOUT_DIALOGSHARECONTENT = 103;
 
-  private static final int LAYOUT_DIALOGSTORELIST = 104;
+  private static final int LAYOUT_DIALOGSPLITDELIVERYINFO = 104;
 
-  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 105;
+  private static final int LAYOUT_DIALOGSTORELIST = 105;
 
-  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 106;
+  private static final int LAYOUT_DIALOGSTORESELECTIONFILTER = 106;
 
-  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 107;
+  private static final int LAYOUT_DIALOGUPDATERECIPIENT = 107;
 
-  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 108;
+  private static final int LAYOUT_DIALOGVERIFYREGISTRATION = 108;
 
-  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 109;
+  private static final int LAYOUT_DIALOGVERIFYREPORTADDRESS = 109;
 
-  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 110;
+  private static final int LAYOUT_DIALOGVOUCHERCHANGES = 110;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 111;
+  private static final int LAYOUT_EPOXYGROUPCREATETENDER = 111;
 
-  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 112;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDER = 112;
 
-  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 113;
+  private static final int LAYOUT_EPOXYGROUPLISTITEMTENDEROFFER = 113;
 
-  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 114;
+  private static final int LAYOUT_EPOXYGROUPVOUCHERCAROUSELCOMPONENT = 114;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 115;
+  private static final int LAYOUT_EPOXYGROUPWINNINGCOUPONSLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 116;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 116;
 
-  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 117;
+  private static final int LAYOUT_FRAGMENTADDBANKACCOUNT = 117;
 
-  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 118;
+  private static final int LAYOUT_FRAGMENTADDBUYERADDRESS = 118;
 
-  private static final int LAYOUT_FRAGMENTBANKLIST = 119;
+  private static final int LAYOUT_FRAGMENTBANKACCOUNTS = 119;
 
-  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 120;
+  private static final int LAYOUT_FRAGMENTBANKLIST = 120;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 121;
+  private static final int LAYOUT_FRAGMENTBARCODEDETAILS = 121;
 
-  private static final int LAYOUT_FRAGMENTCAMPAIGNLIST = 122;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNDETAIL = 122;
 
-  private static final int LAYOUT_FRAGMENTCARTDETAIL = 123;
+  private static final int LAYOUT_FRAGMENTCAMPAIGNLIST = 123;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 124;
+  private static final int LAYOUT_FRAGMENTCARTDETAIL = 124;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 125;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 125;
 
-  private static final int LAYOUT_FRAGMENTCITYLIST = 126;
+  private static final int LAYOUT_FRAGMENTCHECKOUTPROMOTIONS = 126;
 
-  private static final int LAYOUT_FRAGMENTCREATETENDER = 127;
+  private static final int LAYOUT_FRAGMENTCITYLIST = 127;
 
-  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 128;
+  private static final int LAYOUT_FRAGMENTCREATETENDER = 128;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 129;
+  private static final int LAYOUT_FRAGMENTCURRENTLOCATION = 129;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 130;
+  private static final int LAYOUT_FRAGMENTDELIVERYSTATUS = 130;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 131;
+  private static final int LAYOUT_FRAGMENTDISCOVERPRODUCT = 131;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 132;
+  private static final int LAYOUT_FRAGMENTDISCOVERSTORE = 132;
 
-  private static final int LAYOUT_FRAGMENTGENERALINFO = 133;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 133;
 
-  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 134;
+  private static final int LAYOUT_FRAGMENTGENERALINFO = 134;
 
-  private static final int LAYOUT_FRAGMENTGUESTORDERS = 135;
+  private static final int LAYOUT_FRAGMENTGUESTACCOUNT = 135;
 
-  private static final int LAYOUT_FRAGMENTHOME = 136;
+  private static final int LAYOUT_FRAGMENTGUESTORDERS = 136;
 
-  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 137;
+  private static final int LAYOUT_FRAGMENTHOME = 137;
 
-  private static final int LAYOUT_FRAGMENTMANAGEBANKACCOUNT = 138;
+  private static final int LAYOUT_FRAGMENTHTMLRENDERER = 138;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 139;
+  private static final int LAYOUT_FRAGMENTMANAGEBANKACCOUNT = 139;
 
-  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 140;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 141;
+  private static final int LAYOUT_FRAGMENTOPERATIONALINFO = 141;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 142;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLAINT = 142;
 
-  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 143;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 143;
 
-  private static final int LAYOUT_FRAGMENTORDERS = 144;
+  private static final int LAYOUT_FRAGMENTORDERSTATUSHISTORY = 144;
 
-  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 145;
+  private static final int LAYOUT_FRAGMENTORDERS = 145;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 146;
+  private static final int LAYOUT_FRAGMENTPARTNERSSIMPLELIST = 146;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 147;
+  private static final int LAYOUT_FRAGMENTPAYMENTINSTRUCTIONS = 147;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 148;
+  private static final int LAYOUT_FRAGMENTPAYMENTMETHODS = 148;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 149;
+  private static final int LAYOUT_FRAGMENTPAYMENTPROOF = 149;
 
-  private static final int LAYOUT_FRAGMENTPOINTSHOME = 150;
+  private static final int LAYOUT_FRAGMENTPOINTSHISTORY = 150;
 
-  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 151;
+  private static final int LAYOUT_FRAGMENTPOINTSHOME = 151;
 
-  private static final int LAYOUT_FRAGMENTPROMOABOUT = 152;
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 152;
 
-  private static final int LAYOUT_FRAGMENTPROMODETAIL = 153;
+  private static final int LAYOUT_FRAGMENTPROMOABOUT = 153;
 
-  private static final int LAYOUT_FRAGMENTPROMOLIST = 154;
+  private static final int LAYOUT_FRAGMENTPROMODETAIL = 154;
 
-  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 155;
+  private static final int LAYOUT_FRAGMENTPROMOLIST = 155;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 156;
+  private static final int LAYOUT_FRAGMENTREDEMPTIONSLIST = 156;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 157;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONADDRESS = 157;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 158;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONBANKDETAILS = 158;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 159;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONCREATEACCOUNT = 159;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 160;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOPERATIONALDETAIL = 160;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 161;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONOWNERINFO = 161;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 162;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONREVIEWDATA = 162;
 
-  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 163;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONSTOREINFO = 163;
 
-  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 164;
+  private static final int LAYOUT_FRAGMENTREGISTRATIONUPLOADDOCUMENTS = 164;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 165;
+  private static final int LAYOUT_FRAGMENTREWARDDETAIL = 165;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 166;
+  private static final int LAYOUT_FRAGMENTSEARCHLOCATION = 166;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 167;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONBANKINFO = 167;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 168;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONOPERATIONALINFO = 168;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 169;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONREVIEWDATA = 169;
 
-  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 170;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONSTOREINFO = 170;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 171;
+  private static final int LAYOUT_FRAGMENTSELLERREGISTRATIONUPLOADDOCUMENTS = 171;
 
-  private static final int LAYOUT_FRAGMENTSIMPLELIST = 172;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 172;
 
-  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 173;
+  private static final int LAYOUT_FRAGMENTSIMPLELIST = 173;
 
-  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 174;
+  private static final int LAYOUT_FRAGMENTSTOREBRANDS = 174;
 
-  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 175;
+  private static final int LAYOUT_FRAGMENTSTOREDETAIL = 175;
 
-  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 176;
+  private static final int LAYOUT_FRAGMENTSTOREHOLIDAYDETAIL = 176;
 
-  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 177;
+  private static final int LAYOUT_FRAGMENTSTOREVOUCHERLIST = 177;
 
-  private static final int LAYOUT_FRAGMENTTENDERLIST = 178;
+  private static final int LAYOUT_FRAGMENTTENDERDETAIL = 178;
 
-  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 179;
+  private static final int LAYOUT_FRAGMENTTENDERLIST = 179;
 
-  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 180;
+  private static final int LAYOUT_FRAGMENTTENDEROFFERDETAIL = 180;
 
-  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 181;
+  private static final int LAYOUT_FRAGMENTUPDATEBANKACCOUNT = 181;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 182;
+  private static final int LAYOUT_FRAGMENTUPDATEOPERATIONALINFO = 182;
 
-  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 183;
+  private static final int LAYOUT_FRAGMENTUPDATEPROFILE = 183;
 
-  private static final int LAYOUT_FRAGMENTVERIFYOTP = 184;
+  private static final int LAYOUT_FRAGMENTUPDATESTOREADDRESS = 184;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 185;
+  private static final int LAYOUT_FRAGMENTVERIFYOTP = 185;
 
-  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 186;
+  private static final int LAYOUT_FRAGMENTVOUCHERDETAIL = 186;
 
-  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 187;
+  private static final int LAYOUT_FRAGMENTVOUCHERLIST = 187;
 
-  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 188;
+  private static final int LAYOUT_FRAGMENTWINNINGCOUPONSLIST = 188;
 
-  private static final int LAYOUT_LAYOUTADDRESSHEADER = 189;
+  private static final int LAYOUT_HEADERFLASHSALEENTRYPOINT = 189;
 
-  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 190;
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 190;
 
-  private static final int LAYOUT_LAYOUTBANKDETAILS = 191;
+  private static final int LAYOUT_LAYOUTBADGEMENUITEM = 191;
 
-  private static final int LAYOUT_LAYOUTBULKDELETE = 192;
+  private static final int LAYOUT_LAYOUTBANKDETAILS = 192;
 
-  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 193;
+  private static final int LAYOUT_LAYOUTBULKDELETE = 193;
 
-  private static final int LAYOUT_LAYOUTCARTPROMO = 194;
+  private static final int LAYOUT_LAYOUTBUYERSELLERSWITCH = 194;
 
-  private static final int LAYOUT_LAYOUTCARTSUMMARY = 195;
+  private static final int LAYOUT_LAYOUTCARTPROMO = 195;
 
-  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 196;
+  private static final int LAYOUT_LAYOUTCARTSUMMARY = 196;
 
-  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 197;
+  private static final int LAYOUT_LAYOUTCHIPSEDITTEXT = 197;
 
-  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 198;
+  private static final int LAYOUT_LAYOUTCONFIGUREBASEURL = 198;
 
-  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 199;
+  private static final int LAYOUT_LAYOUTCREATETENDERBOTTOMBUTTON = 199;
 
-  private static final int LAYOUT_LAYOUTEMPTYSTATE = 200;
+  private static final int LAYOUT_LAYOUTEMAILFIELDINSTRUCTIONCARD = 200;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 201;
+  private static final int LAYOUT_LAYOUTEMPTYSTATE = 201;
 
-  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 202;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREDETAILS = 202;
 
-  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 203;
+  private static final int LAYOUT_LAYOUTOFFICIALSTOREHEADERDETAILS = 203;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 204;
+  private static final int LAYOUT_LAYOUTONBOARDINGCONTENT = 204;
 
-  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 205;
+  private static final int LAYOUT_LAYOUTOPERATIONALDETAIL = 205;
 
-  private static final int LAYOUT_LAYOUTORDERSTATUS = 206;
+  private static final int LAYOUT_LAYOUTOPERATIONALINFOGADALOGISTIKDETAILS = 206;
 
-  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 207;
+  private static final int LAYOUT_LAYOUTORDERSTATUS = 207;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 208;
+  private static final int LAYOUT_LAYOUTPRODUCTQUANTITYBUTTON = 208;
 
-  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 209;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSERROR = 209;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 210;
+  private static final int LAYOUT_LAYOUTSELLERHOMEPAGEANALYTICSLOADING = 210;
 
-  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 211;
+  private static final int LAYOUT_LAYOUTSIGNINBYPHONE = 211;
 
-  private static final int LAYOUT_LAYOUTSTEPPER = 212;
+  private static final int LAYOUT_LAYOUTSIGNINBYUSEREMAIL = 212;
 
-  private static final int LAYOUT_LAYOUTSTOREDETAILS = 213;
+  private static final int LAYOUT_LAYOUTSTEPPER = 213;
 
-  private static final int LAYOUT_LAYOUTSTOREINFO = 214;
+  private static final int LAYOUT_LAYOUTSTOREDETAILS = 214;
 
-  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 215;
+  private static final int LAYOUT_LAYOUTSTOREINFO = 215;
 
-  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 216;
+  private static final int LAYOUT_LAYOUTTENDERENTRYPOINT = 216;
 
-  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 217;
+  private static final int LAYOUT_LAYOUTTENDEROFFERDETAILBOTTOMBUTTON = 217;
 
-  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 218;
+  private static final int LAYOUT_LAYOUTTOTALAMOUNT = 218;
 
-  private static final int LAYOUT_LINEARPROGRESSBAR = 219;
+  private static final int LAYOUT_LAYOUTUPDATEADDRESS = 219;
 
-  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 220;
+  private static final int LAYOUT_LINEARPROGRESSBAR = 220;
 
-  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 221;
+  private static final int LAYOUT_LISTITEMBULLETEDTEXT = 221;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONS = 222;
+  private static final int LAYOUT_LISTITEMCHECKBOXOPTION = 222;
 
-  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 223;
+  private static final int LAYOUT_LISTITEMPREDICTIONS = 223;
 
-  private static final int LAYOUT_LISTITEMRADIOOPTION = 224;
+  private static final int LAYOUT_LISTITEMPREDICTIONSHEADER = 224;
 
-  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 225;
+  private static final int LAYOUT_LISTITEMRADIOOPTION = 225;
 
-  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 226;
+  private static final int LAYOUT_OFFICIALSTOREINFORMATIONDIALOG = 226;
 
-  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 227;
+  private static final int LAYOUT_OFFICIALSTORESEARCHVIEWTOOLBAR = 227;
 
-  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 228;
+  private static final int LAYOUT_ORDERCOMPLAINPRODUCT = 228;
 
-  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 229;
+  private static final int LAYOUT_PAYMENTEWALLETOVODUEDATE = 229;
 
-  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 230;
+  private static final int LAYOUT_PAYMENTMETHODINFOCARDWIDGET = 230;
 
-  private static final int LAYOUT_SIMPLETOOLBAR = 231;
+  private static final int LAYOUT_SEARCHVIEWTOOLBAR = 231;
 
-  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 232;
+  private static final int LAYOUT_SIMPLETOOLBAR = 232;
 
-  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 233;
+  private static final int LAYOUT_SIMPLETOOLBARPARTNERS = 233;
 
-  private static final int LAYOUT_STORESUMMARYDIALOG = 234;
+  private static final int LAYOUT_STOREDELIVERYMETHODINFODIALOG = 234;
 
-  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 235;
+  private static final int LAYOUT_STORESUMMARYDIALOG = 235;
 
-  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 236;
+  private static final int LAYOUT_TOOLBARLOCATIONPICKER = 236;
 
-  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 237;
+  private static final int LAYOUT_TOOLTIPLOCATIONRADIUSINFO = 237;
 
-  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 238;
+  private static final int LAYOUT_VIEWHOLDERSTORETITLE = 238;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 239;
+  private static final int LAYOUT_VIEWHOLDERACCOUNTINFO = 239;
 
-  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 240;
+  private static final int LAYOUT_VIEWHOLDERAPPLICABLEVOUCHERS = 240;
 
-  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 241;
+  private static final int LAYOUT_VIEWHOLDERAPPLYTOALLSTORESCHECKBOX = 241;
 
-  private static final int LAYOUT_VIEWHOLDERBANNER = 242;
+  private static final int LAYOUT_VIEWHOLDERBANKACCOUNT = 242;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 243;
+  private static final int LAYOUT_VIEWHOLDERBANNER = 243;
 
-  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 244;
+  private static final int LAYOUT_VIEWHOLDERBANNERHOME = 244;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 245;
+  private static final int LAYOUT_VIEWHOLDERBANNERINFOLAYOUT = 245;
 
-  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 246;
+  private static final int LAYOUT_VIEWHOLDERBARCODEDETAILSITEM = 246;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 247;
+  private static final int LAYOUT_VIEWHOLDERBARCODEIMAGE = 247;
 
-  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 248;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEM = 248;
 
-  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 249;
+  private static final int LAYOUT_VIEWHOLDERBASEURLITEMCUSTOM = 249;
 
-  private static final int LAYOUT_VIEWHOLDERBODY1 = 250;
+  private static final int LAYOUT_VIEWHOLDERBLOCKEDSTORE = 250;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2 = 251;
+  private static final int LAYOUT_VIEWHOLDERBODY1 = 251;
 
-  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 252;
+  private static final int LAYOUT_VIEWHOLDERBODY2 = 252;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 253;
+  private static final int LAYOUT_VIEWHOLDERBODY2NEUTRALDARK = 253;
 
-  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 254;
+  private static final int LAYOUT_VIEWHOLDERBODYSEMIBOLD = 254;
 
-  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 255;
+  private static final int LAYOUT_VIEWHOLDERBODYSTOREFILTER = 255;
 
-  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 256;
+  private static final int LAYOUT_VIEWHOLDERBOTTOMSHEETHEADER = 256;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 257;
+  private static final int LAYOUT_VIEWHOLDERBRANDDISCOUNTBANNER = 257;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 258;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXT = 258;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 259;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTCLICKABLESPAN = 259;
 
-  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 260;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTITEM = 260;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 261;
+  private static final int LAYOUT_VIEWHOLDERBULLETEDTEXTRED = 261;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 262;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCART = 262;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 263;
+  private static final int LAYOUT_VIEWHOLDERBUTTONADDTOCARTVARIANT = 263;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 264;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENT = 264;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 265;
+  private static final int LAYOUT_VIEWHOLDERBUTTONCOMPONENTBORDER = 265;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 266;
+  private static final int LAYOUT_VIEWHOLDERBUTTONFOOTER = 266;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 267;
+  private static final int LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH = 267;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 268;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRESETFILTER = 268;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 269;
+  private static final int LAYOUT_VIEWHOLDERBUTTONRIGHTARROW = 269;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 270;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH = 270;
 
-  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 271;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL = 271;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 272;
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL = 272;
 
-  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 273;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNDETAIL = 273;
 
-  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 274;
+  private static final int LAYOUT_VIEWHOLDERCAMPAIGNUNDRAWNCOUPONS = 274;
 
-  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 275;
+  private static final int LAYOUT_VIEWHOLDERCANCELLATIONNOTE = 275;
 
-  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 276;
+  private static final int LAYOUT_VIEWHOLDERCAPTION1 = 276;
 
-  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 277;
+  private static final int LAYOUT_VIEWHOLDERCARDBADGES = 277;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 278;
+  private static final int LAYOUT_VIEWHOLDERCARTCONTAINER = 278;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 279;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCT = 279;
 
-  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 280;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTCHANGED = 280;
 
-  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 281;
+  private static final int LAYOUT_VIEWHOLDERCARTLISTITEMPRODUCTDISABLED = 281;
 
-  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 282;
+  private static final int LAYOUT_VIEWHOLDERCARTPRODUCT = 282;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 283;
+  private static final int LAYOUT_VIEWHOLDERCARTSTORE = 283;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 284;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGEPRODUCTTITLE = 284;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 285;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYBROWSINGPAGETITLE = 285;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 286;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYLISTITEM = 286;
 
-  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 287;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYTITLE = 287;
 
-  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 288;
+  private static final int LAYOUT_VIEWHOLDERCATEGORYUNAVAILABLEEMPTYSTATE = 288;
 
-  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 289;
+  private static final int LAYOUT_VIEWHOLDERCHANGEACCESSPERMISSIONCONTACTUS = 289;
 
-  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 290;
+  private static final int LAYOUT_VIEWHOLDERCHATINFORMATION = 290;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 291;
+  private static final int LAYOUT_VIEWHOLDERCHEAPESTPRODUCTITEM = 291;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 292;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAIL = 292;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 293;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTDETAILPROMOTION = 293;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 294;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCT = 294;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 295;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPRODUCTDISABLED = 295;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 296;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTLISTITEMPROMOTION = 296;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 297;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPAYMENTTERMANDCONDITION = 297;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 298;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPOINTSINFORMATION = 298;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 299;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTPROMOTIONITEM = 299;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 300;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSEEALLPRODUCTS = 300;
 
-  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 301;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTSTOREHEADER = 301;
 
-  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 302;
+  private static final int LAYOUT_VIEWHOLDERCHECKOUTTOTALAMOUNT = 302;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 303;
+  private static final int LAYOUT_VIEWHOLDERCLICKLISTENER = 303;
 
-  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTWITHSTOREITEM = 304;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE = 304;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 305;
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTWITHSTOREITEM = 305;
 
-  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 306;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER = 306;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 307;
+  private static final int LAYOUT_VIEWHOLDERCMSSTORELISTITEM = 307;
 
-  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 308;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT = 308;
 
-  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 309;
+  private static final int LAYOUT_VIEWHOLDERCODPAYMENTINFORMATION = 309;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINITEMPRODUCT = 310;
+  private static final int LAYOUT_VIEWHOLDERCODSUGGESTIONNOTE = 310;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTNOTE = 311;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINITEMPRODUCT = 311;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTNOTES = 312;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTNOTE = 312;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 313;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTNOTES = 313;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 314;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTPRODUCT = 314;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 315;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREASONNOTESTITLE = 315;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 316;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDDESTINATION = 316;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 317;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDFIELD = 317;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 318;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTREFUNDSTATUS = 318;
 
-  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 319;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONHEADER = 319;
 
-  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 320;
+  private static final int LAYOUT_VIEWHOLDERCOMPLAINTSECTIONSTATUS = 320;
 
-  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 321;
+  private static final int LAYOUT_VIEWHOLDERCONTACTUSFORQUESTIONS = 321;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 322;
+  private static final int LAYOUT_VIEWHOLDERCOUPONCAMPAIGNS = 322;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 323;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERPRODUCTDETAIL = 323;
 
-  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 324;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERQUANTITYREQUIRED = 324;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 325;
+  private static final int LAYOUT_VIEWHOLDERCREATETENDERSEARCHBAR = 325;
 
-  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 326;
+  private static final int LAYOUT_VIEWHOLDERCURRENTADDRESS = 326;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 327;
+  private static final int LAYOUT_VIEWHOLDERCURRENTLOGINDEVICE = 327;
 
-  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 328;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSCHIPS = 328;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 329;
+  private static final int LAYOUT_VIEWHOLDERCUSTOMPRODUCTSFIELD = 329;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 330;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYIMPORTANTNOTESITEM = 330;
 
-  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 331;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYOPTIONITEM = 331;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 332;
+  private static final int LAYOUT_VIEWHOLDERDELIVERYSTATUSITEM = 332;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 333;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCART = 333;
 
-  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 334;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILCHECKOUT = 334;
 
-  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 335;
+  private static final int LAYOUT_VIEWHOLDERDIMENSIONSDETAILORDERDETAIL = 335;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 336;
+  private static final int LAYOUT_VIEWHOLDERDISABLEDPRODUCTFLASHSALE = 336;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 337;
+  private static final int LAYOUT_VIEWHOLDERDISCOSEARCHSHOWBUTTON = 337;
 
-  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 338;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERPRODUCTHEADER = 338;
 
-  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 339;
+  private static final int LAYOUT_VIEWHOLDERDISCOVERSTORELISTITEMPRODUCT = 339;
 
-  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 340;
+  private static final int LAYOUT_VIEWHOLDERDIVIDER1DP = 340;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTY = 341;
+  private static final int LAYOUT_VIEWHOLDERDRIVERINFO = 341;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 342;
+  private static final int LAYOUT_VIEWHOLDEREMPTY = 342;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 343;
+  private static final int LAYOUT_VIEWHOLDEREMPTYFAVORITECATEGORY = 343;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 344;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATE = 344;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 345;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATECENTERED = 345;
 
-  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 346;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATEHORIZONTALBUTTON = 346;
 
-  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 347;
+  private static final int LAYOUT_VIEWHOLDEREMPTYSTATESMALL = 347;
 
-  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 348;
+  private static final int LAYOUT_VIEWHOLDERFAVORITESHEADER = 348;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 349;
+  private static final int LAYOUT_VIEWHOLDERFILTERSBUTTON = 349;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 350;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER = 350;
 
-  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 351;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALEPRICING = 351;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 352;
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESEPARATOR = 352;
 
-  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 353;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHBUTTON = 353;
 
-  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 354;
+  private static final int LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON = 354;
 
-  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 355;
+  private static final int LAYOUT_VIEWHOLDERGADAINFOCARD = 355;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 356;
+  private static final int LAYOUT_VIEWHOLDERGENERALINFORMATION = 356;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 357;
+  private static final int LAYOUT_VIEWHOLDERGLOGACTIVATIONSTATUS = 357;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 358;
+  private static final int LAYOUT_VIEWHOLDERGLOGHOMESTORELISTITEMPRODUCT = 358;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 359;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOHEADER = 359;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 360;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOSUBHEADER = 360;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 361;
+  private static final int LAYOUT_VIEWHOLDERGLOGINFOUNREGISTERED = 361;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 362;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTOREFEATURETEXT = 362;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGITEM = 363;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTITEMPRODUCT = 363;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 364;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGITEM = 364;
 
-  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 365;
+  private static final int LAYOUT_VIEWHOLDERGLOGSTORELISTINGTEXT = 365;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 366;
+  private static final int LAYOUT_VIEWHOLDERGLOGWIDGET = 366;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 367;
+  private static final int LAYOUT_VIEWHOLDERGRIDBRAND = 367;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 368;
+  private static final int LAYOUT_VIEWHOLDERGRIDCATEGORY = 368;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 369;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGE = 369;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 370;
+  private static final int LAYOUT_VIEWHOLDERGRIDIMAGESTATICBIG = 370;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 371;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCT = 371;
 
-  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 372;
+  private static final int LAYOUT_VIEWHOLDERGRIDITEMPRODUCTDISABLED = 372;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 373;
+  private static final int LAYOUT_VIEWHOLDERGRIDPREFERREDPRODUCT = 373;
 
-  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 374;
+  private static final int LAYOUT_VIEWHOLDERGUESTPOINTHEADER = 374;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 375;
+  private static final int LAYOUT_VIEWHOLDERGUESTREGISTRATIONITEM = 375;
 
-  private static final int LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO = 376;
+  private static final int LAYOUT_VIEWHOLDERHEADERLISTITEMGLOGHOMESTORE = 376;
 
-  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 377;
+  private static final int LAYOUT_VIEWHOLDERHEADEROPERATIONALINFO = 377;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING3 = 378;
+  private static final int LAYOUT_VIEWHOLDERHEADERWITHACTIONBUTTON = 378;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4 = 379;
+  private static final int LAYOUT_VIEWHOLDERHEADING3 = 379;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 380;
+  private static final int LAYOUT_VIEWHOLDERHEADING4 = 380;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 381;
+  private static final int LAYOUT_VIEWHOLDERHEADING4MARGIN20 = 381;
 
-  private static final int LAYOUT_VIEWHOLDERHEADING5 = 382;
+  private static final int LAYOUT_VIEWHOLDERHEADING4RED = 382;
 
-  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 383;
+  private static final int LAYOUT_VIEWHOLDERHEADING5 = 383;
 
-  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 384;
+  private static final int LAYOUT_VIEWHOLDERHEADINGVARIANT = 384;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 385;
+  private static final int LAYOUT_VIEWHOLDERHOLIDAYREASON = 385;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 386;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENT = 386;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 387;
+  private static final int LAYOUT_VIEWHOLDERIMAGECOMPONENTLOCAL = 387;
 
-  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 388;
+  private static final int LAYOUT_VIEWHOLDERIMAGEGRIDCOMPONENTITEM = 388;
 
-  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 389;
+  private static final int LAYOUT_VIEWHOLDERIMAGEPICKERVIEW = 389;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 390;
+  private static final int LAYOUT_VIEWHOLDERINACTIVECAMPAIGN = 390;
 
-  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 391;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXT = 391;
 
-  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 392;
+  private static final int LAYOUT_VIEWHOLDERINFOCARDIMAGETEXTACTION = 392;
 
-  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 393;
+  private static final int LAYOUT_VIEWHOLDERINFOLAYOUTMINQUERYLENGTH = 393;
 
-  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 394;
+  private static final int LAYOUT_VIEWHOLDERINFOMINQUERYLENGTHANDPRESSENTER = 394;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 395;
+  private static final int LAYOUT_VIEWHOLDERINITIALITEMS = 395;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 396;
+  private static final int LAYOUT_VIEWHOLDERINPUTPHONENUMBER = 396;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 397;
+  private static final int LAYOUT_VIEWHOLDERINPUTPROMOTIONCODE = 397;
 
-  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 398;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXT = 398;
 
-  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 399;
+  private static final int LAYOUT_VIEWHOLDERINPUTTEXTWITHHEADER = 399;
 
-  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 400;
+  private static final int LAYOUT_VIEWHOLDERITEMLISTSTORE = 400;
 
-  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 401;
+  private static final int LAYOUT_VIEWHOLDERITEMVOUCHERLIST = 401;
 
-  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 402;
+  private static final int LAYOUT_VIEWHOLDERLASTPAYMENTMETHOD = 402;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 403;
+  private static final int LAYOUT_VIEWHOLDERLINEARPROGRESSBAR = 403;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 404;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMADDRESS = 404;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 405;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMBUTTONWITHICONS = 405;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 406;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGN = 406;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 407;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCAMPAIGNCONGRATULATIONSMESSAGE = 407;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 408;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOMPLAINTPHOTOPROOF = 408;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 409;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMCOUPON = 409;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 410;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHOD = 410;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 411;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDELIVERYMETHODDISABLED = 411;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 412;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERPARTNERSTOREGROUP = 412;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 413;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTORE = 413;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 414;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERSTOREGROUP = 414;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 415;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDISCOVERWELTANORPARTNERSTOREGROUP = 415;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 416;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMDIVIDER = 416;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 417;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMHEADERSTORECATALOG = 417;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 418;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMINVENTORYRECOMMENDATION = 418;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 419;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMLABEL = 419;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 420;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDER = 420;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 421;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCANCELLATIONREASON = 421;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 422;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINT = 422;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 423;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERCOMPLAINTREASON = 423;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 424;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMORDERSELLER = 424;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 425;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHOD = 425;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 426;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODDISABLED = 426;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 427;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPAYMENTMETHODPAYLATER = 427;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 428;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCT = 428;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 429;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMPRODUCTWITHSELLERONBOARDING = 429;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 430;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMQUICKFILTER = 430;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 431;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMRADIOOPTION = 431;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 432;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSEARCHPRODUCT = 432;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 433;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMSORTQUICKFILTER = 433;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 434;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTER = 434;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 435;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMUOMFILTERVARIANT = 435;
 
-  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 436;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMVIEWALL = 436;
 
-  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 437;
+  private static final int LAYOUT_VIEWHOLDERLISTITEMWINNINGCOUPON = 437;
 
-  private static final int LAYOUT_VIEWHOLDERLOADER = 438;
+  private static final int LAYOUT_VIEWHOLDERLOADMOREBUTTON = 438;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 439;
+  private static final int LAYOUT_VIEWHOLDERLOADER = 439;
 
-  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 440;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTHEADER = 440;
 
-  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 441;
+  private static final int LAYOUT_VIEWHOLDERMANAGEBANKACCOUNTITEM = 441;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 442;
+  private static final int LAYOUT_VIEWHOLDERMAPPREVIEWWITHBUTTON = 442;
 
-  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 443;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASECOUNT = 443;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 444;
+  private static final int LAYOUT_VIEWHOLDERMAXPURCHASEREACHED = 444;
 
-  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 445;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTMINPURCHASE = 445;
 
-  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 446;
+  private static final int LAYOUT_VIEWHOLDERMULTIVARIANTSTOCKINFO = 446;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 447;
+  private static final int LAYOUT_VIEWHOLDERNEARSTOREHEADER = 447;
 
-  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 448;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREFOOTER = 448;
 
-  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 449;
+  private static final int LAYOUT_VIEWHOLDERNEARESTSTOREITEM = 449;
 
-  private static final int LAYOUT_VIEWHOLDERNOTE = 450;
+  private static final int LAYOUT_VIEWHOLDERNORMALPRODUCTSTORECARD = 450;
 
-  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 451;
+  private static final int LAYOUT_VIEWHOLDERNOTE = 451;
 
-  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 452;
+  private static final int LAYOUT_VIEWHOLDERNUMBEREDLISTITEM = 452;
 
-  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 453;
+  private static final int LAYOUT_VIEWHOLDEROCRCONFIRMATIONBUTTONS = 453;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 454;
+  private static final int LAYOUT_VIEWHOLDEROCRINSTRUCTION = 454;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 455;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORECARD = 455;
 
-  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 456;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTOREHEADER = 456;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 457;
+  private static final int LAYOUT_VIEWHOLDEROFFICIALSTORESTOCKINFO = 457;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 458;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFO = 458;
 
-  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 459;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFODESCRIPTION = 459;
 
-  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 460;
+  private static final int LAYOUT_VIEWHOLDEROPERATIONALINFOGLOG = 460;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 461;
+  private static final int LAYOUT_VIEWHOLDEROPTIONSELECTOR = 461;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 462;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELBUTTONFOOTER = 462;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 463;
+  private static final int LAYOUT_VIEWHOLDERORDERCANCELLATIONREASON = 463;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTPOINTSINFORMATION = 464;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTFOOTER = 464;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTPRODUCT = 465;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTPOINTSINFORMATION = 465;
 
-  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 466;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTPRODUCT = 466;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 467;
+  private static final int LAYOUT_VIEWHOLDERORDERCOMPLAINTREASONTITLE = 467;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 468;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILBUTTONFOOTER = 468;
 
-  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 469;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPAYMENTMETHOD = 469;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 470;
+  private static final int LAYOUT_VIEWHOLDERORDERDETAILPOINTSINFORMATION = 470;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 471;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMPRODUCT = 471;
 
-  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 472;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMQUANTITY = 472;
 
-  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 473;
+  private static final int LAYOUT_VIEWHOLDERORDERITEMSTATUSHISTORY = 473;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 474;
+  private static final int LAYOUT_VIEWHOLDERORDERNUMBERWITHDETAILBUTTON = 474;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 475;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAIL = 475;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 476;
+  private static final int LAYOUT_VIEWHOLDERORDERPAYMENTDETAILBREAKDOWN = 476;
 
-  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 477;
+  private static final int LAYOUT_VIEWHOLDERORDERPREPARATIONTIMEINFOBANNER = 477;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 478;
+  private static final int LAYOUT_VIEWHOLDERORDERPRODUCTSSECTIONHEADER = 478;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 479;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONCONFIRMRECEIVEDFOOTER = 479;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 480;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAIL = 480;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 481;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONDELIVERYDETAILHEADER = 481;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 482;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONHELP = 482;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 483;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTBREAKDOWN = 483;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 484;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTDETAILHEADER = 484;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 485;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTLISTITEMPROMOTION = 485;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 486;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTPROMOTIONSHEADER = 486;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 487;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPAYMENTTOTAL = 487;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 488;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONPRODUCTSLISTHEADER = 488;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 489;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDDETAIL = 489;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 490;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONREFUNDHEADER = 490;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 491;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSELLERSTOREINACTIVE = 491;
 
-  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 492;
+  private static final int LAYOUT_VIEWHOLDERORDERSECTIONSTATUS = 492;
 
-  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 493;
+  private static final int LAYOUT_VIEWHOLDERORDERWIDGET = 493;
 
-  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 494;
+  private static final int LAYOUT_VIEWHOLDERORDERSINFOBANNER = 494;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 495;
+  private static final int LAYOUT_VIEWHOLDEROTHERLOGINDEVICE = 495;
 
-  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 496;
+  private static final int LAYOUT_VIEWHOLDERPARTNERNOTES = 496;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 497;
+  private static final int LAYOUT_VIEWHOLDERPARTNERSHEADER = 497;
 
-  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 498;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERDASHBOARDBUTTON = 498;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 499;
+  private static final int LAYOUT_VIEWHOLDERPAYLATERREPAYMENTSECTION = 499;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 500;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBANKTRANSFERINSTRUCTIONS = 500;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 501;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTBARCODE = 501;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 502;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEM = 502;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 503;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCHARGEITEMDROPDOWN = 503;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 504;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTCREDITCARD = 504;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 505;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDETAILBREAKDOWN = 505;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 506;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTDUEDATE = 506;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 507;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTERRORSCREEN = 507;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 508;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTGUIDEBUTTON = 508;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 509;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINPROGRESS = 509;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 510;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINFODELIVERYTRACK = 510;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 511;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONFOOTER = 511;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 512;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONBUTTONS = 512;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 513;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSITEM = 513;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 514;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTINSTRUCTIONSTEXT = 514;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 515;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM = 515;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 516;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER = 516;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 517;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 517;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 518;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 519;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 520;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMECOUNT = 521;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 522;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMECOUNT = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 523;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 524;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 525;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 526;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 527;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 528;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 529;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 530;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 531;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 532;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 533;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 534;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 535;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 536;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 537;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 538;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 539;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 540;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 541;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 542;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 542;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 543;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 543;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 544;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 544;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 545;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 545;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 546;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 546;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 547;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 547;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 548;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 548;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 549;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 549;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 550;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 550;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 551;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 551;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 552;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 552;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 553;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 553;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 554;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 554;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 555;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 555;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 556;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 556;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 557;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 557;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 558;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 558;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 559;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 559;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 560;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 560;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 561;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 561;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 562;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 562;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 563;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 563;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 564;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 564;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 565;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 565;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 566;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 566;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 567;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 567;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 568;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 568;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 569;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 569;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 570;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 570;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 571;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 571;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 572;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 572;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 573;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 573;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 574;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 574;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 575;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 575;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 576;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 576;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 577;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 578;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 579;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 580;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 581;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 582;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 583;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 584;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 585;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 586;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 587;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 588;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 589;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 590;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 591;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 592;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 593;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 594;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 595;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 596;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 597;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 598;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 599;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 600;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 601;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 602;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 603;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 604;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 605;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 606;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 607;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 608;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 609;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 610;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 611;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 612;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 613;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 614;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 615;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 615;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 616;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 616;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 617;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 617;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 618;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 618;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 619;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 619;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 620;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 620;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 621;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 621;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 622;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 622;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 623;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 623;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 624;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 624;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 625;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 625;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 626;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 626;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 627;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 627;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 628;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 628;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 629;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 629;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 630;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 630;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 631;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 631;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 632;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 632;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 633;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 633;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 634;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 634;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 635;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 635;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 636;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 636;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 637;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 637;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 638;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 639;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 640;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 641;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 642;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 643;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 644;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 645;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 645;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 646;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 646;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 647;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 647;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 648;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 648;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 649;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 649;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 650;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 650;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 651;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 651;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 652;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 652;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 653;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 653;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 654;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 654;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 655;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 655;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 656;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 656;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 657;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 657;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 658;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 658;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 659;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 659;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 660;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 660;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 661;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 661;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 662;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 662;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 663;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 663;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 664;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 664;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 665;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 665;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 666;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 666;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 667;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 667;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 668;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 668;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 669;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 669;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 670;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 670;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 671;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 671;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 672;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 672;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 673;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 673;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 674;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 674;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 675;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 675;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 676;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 676;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 677;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 677;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 678;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 678;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 679;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 679;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 680;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 680;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 681;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 681;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 682;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 682;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 683;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 683;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 684;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 684;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 685;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 685;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 686;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 686;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 687;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 687;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 688;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 688;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 689;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 689;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 690;
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 690;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 691;
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 691;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(691);
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 692;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(692);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -1801,6 +1804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_cod_popup, LAYOUT_DIALOGCODPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_ocr_data, LAYOUT_DIALOGEDITOCRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_edit_store_holiday, LAYOUT_DIALOGEDITSTOREHOLIDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_email_input, LAYOUT_DIALOGEMAILINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_alert, LAYOUT_DIALOGGADAALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_gada_cod_info, LAYOUT_DIALOGGADACODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.dialog_guest_store_list, LAYOUT_DIALOGGUESTSTORELIST);
@@ -2912,6 +2916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.DialogEditStoreHolidayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_edit_store_holiday is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEMAILINPUT: {
+          if ("layout/dialog_email_input_0".equals(tag)) {
+            return new DialogEmailInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_email_input is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGGADAALERT: {
           if ("layout/dialog_gada_alert_0".equals(tag)) {
@@ -7254,7 +7264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(691);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(692);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7339,6 +7349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_cod_popup_0", com.weltanor.weltanor.R.layout.dialog_cod_popup);
       sKeys.put("layout/dialog_edit_ocr_data_0", com.weltanor.weltanor.R.layout.dialog_edit_ocr_data);
       sKeys.put("layout/dialog_edit_store_holiday_0", com.weltanor.weltanor.R.layout.dialog_edit_store_holiday);
+      sKeys.put("layout/dialog_email_input_0", com.weltanor.weltanor.R.layout.dialog_email_input);
       sKeys.put("layout/dialog_gada_alert_0", com.weltanor.weltanor.R.layout.dialog_gada_alert);
       sKeys.put("layout/dialog_gada_cod_info_0", com.weltanor.weltanor.R.layout.dialog_gada_cod_info);
       sKeys.put("layout/dialog_guest_store_list_0", com.weltanor.weltanor.R.layout.dialog_guest_store_list);

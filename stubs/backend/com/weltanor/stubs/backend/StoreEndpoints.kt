@@ -34,15 +34,22 @@ object StoreEndpoints : Endpoints {
             ok(storeDetailJson(store, role))
         }
 
-        // StoreService.updateStoreDetail: a store the user may update (by `store_uuid`) takes the request's e-mail and
-        // seller info (opening hours, days off, minimum orders, temporary closure); the answer is its new detail
+        // StoreService.updateStoreDetail: a store the user may update (by `store_uuid`) takes the request's e-mail (its
+        // owner_info's, as the e-mail dialog sends it, or its store_info's) and seller info (opening hours, days off,
+        // minimum orders, temporary closure); the answer is its new detail
         routes.post("stores/detail/update") { call ->
             val uuid = call.requireBody("store_uuid")
             val (store, role) = call.state.storesOf(call.requireUser()).firstOrNull { it.first.str("uuid") == uuid }
                 ?: throw ApiError(404, "STORE_NOT_FOUND", "No such store for this user")
             if (storeAccess(role) != "UPDATE") throw ApiError(403, "ACCESS_DENIED", "You may only view this store")
             val info = call.body.getAsJsonObject("store_info")
-            info?.str("email")?.let { if (it != store.str("email")) store.addProperty("is_email_verified", false); store.addProperty("email", it) }
+            val owner = call.body.get("owner_info")?.takeIf { it.isJsonObject }?.asJsonObject
+            (owner ?: info)?.str("email")?.let { email ->
+                if (email != store.str("email")) store.addProperty("is_email_verified", false)
+                store.addProperty("email", email)
+                store.get("owner_info")?.takeIf { it.isJsonObject }?.asJsonObject
+                    ?.run { addProperty("email", email); addProperty("is_email_verified", store.bool("is_email_verified")) }
+            }
             info?.getAsJsonObject("seller_info")?.let { sent ->
                 val sellerInfo = store.getAsJsonObject("seller_info") ?: JsonObject().also { store.add("seller_info", it) }
                 SELLER_INFO_KEYS.forEach { key -> sent.get(key)?.let { sellerInfo.add(key, it) } }

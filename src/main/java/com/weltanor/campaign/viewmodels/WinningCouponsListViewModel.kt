@@ -39,7 +39,7 @@ class WinningCouponsListViewModel @Inject constructor(
                     setState { copy(isCouponsListLoading = true) }
                 },
                 onSuccess = {
-                    setState { copy(isCouponsListLoading = false, couponsList = it) }
+                    setState { copy(isCouponsListLoading = false, couponsList = it, totalRecords = it.totalData) }
                 },
                 onError = { message, _ ->
                     setState { copy(isCouponsListLoading = false) }

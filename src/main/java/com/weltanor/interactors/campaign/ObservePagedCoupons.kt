@@ -32,7 +32,8 @@ class ObservePagedCoupons @Inject constructor(
             )
             is ApiSuccessResponse -> response.convertToPageResult(
                 page,
-                response.body.totalPage
+                response.body.totalPage,
+                response.body.totalData
             ) { it.items.orEmpty() }
         }
     }

@@ -94,7 +94,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
     }
 
     // Job 59: from the account tab, the campaigns list opens the drawn campaign, whose winning coupons list
-    // shows Budi's winning coupon with its reward
+    // counts and shows Budi's winning coupon with its reward
     @Test
     fun theCampaignsListLeadsToTheWinningCoupons() {
         signInAsBudi()
@@ -110,7 +110,10 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         assertEquals(1, (screen(campaigns) as CampaignDetailFragment).controller.state.winningCouponsCount)
         (screen(campaigns) as CampaignDetailFragment).controller.callbacks!!.onShowAllWinningCouponsClick()
         run(300) { (screen(campaigns) as? WinningCouponsListFragment)?.controller?.state?.isCouponsListLoading == false }
+        val header = { shown(campaigns.window.decorView).map { it.text.toString() }.filter { it.endsWith("kupon menang") } }
+        run(100) { header().isNotEmpty() }
         shot(campaigns, "winning-coupons")
+        assertEquals(listOf("1 kupon menang"), header())
         assertEquals(
             listOf("Voucher belanja Rp1.000.000"),
             (screen(campaigns) as WinningCouponsListFragment).controller.state.couponsList.map { it.reward }

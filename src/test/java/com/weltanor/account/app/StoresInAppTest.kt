@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -11,9 +12,11 @@ import androidx.navigation.fragment.NavHostFragment
 import com.weltanor.account.StoreAccessListActivity
 import com.weltanor.account.StoreDetailActivity
 import com.weltanor.account.StoreListActivity
+import com.weltanor.account.dialogs.EmailInputDialog
 import com.weltanor.account.fragments.ManageBankAccountFragment
 import com.weltanor.account.fragments.OperationalInfoFragment
 import com.weltanor.account.fragments.StoreDetailInfoFragment
+import com.weltanor.account.viewmodels.EmailInputViewModel
 import com.weltanor.account.viewmodels.ManageBankAccountViewModel
 import com.weltanor.account.viewmodels.OperationalInfoViewModel
 import com.weltanor.account.viewmodels.StoreDetailInfoViewModel
@@ -31,6 +34,8 @@ import com.weltanor.home.MainActivity
 import com.weltanor.signin.SignInActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.str
+import com.weltanor.weltanor.databinding.FragmentGeneralInfoBinding
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -74,7 +79,7 @@ class StoresInAppTest : RunningApp() {
 
     private inline fun <reified M : ViewModel> Fragment.vm(): M = ViewModelProvider(this)[M::class.java]
 
-    // Job 52: the stores the sign-in kept are listed; a store opens its detail page, which verifies its e-mail
+    // Job 52: the stores the sign-in kept are listed; a store opens its detail page, whose e-mail dialog changes its e-mail
     @Test
     fun theStoreListOpensAStoresDetail() {
         signInWithOtp(SITI)
@@ -85,14 +90,25 @@ class StoresInAppTest : RunningApp() {
         assertEquals(StoreDetailActivity::class.java.name, opened.component?.className)
         assertEquals(SITIS_STORE, opened.getStringExtra("storeUuid"))
         val detail = open<StoreDetailActivity>(opened)
-        val info = page<StoreDetailInfoFragment>(detail).vm<StoreDetailInfoViewModel>()
+        val infoPage = page<StoreDetailInfoFragment>(detail)
+        val info = infoPage.vm<StoreDetailInfoViewModel>()
         run(300) { info.currentState().store != null }
         screenshot(detail, "store-detail")
         assertEquals("Grosir Maju Jaya", info.currentState().store!!.storeName)
-        // an e-mail not verified yet is sent a verification mail
-        backend.state.storeById(201)!!.addProperty("is_email_verified", false)
-        info.sendEmailConfirmation()
-        run(100) { backend.state.outbox.last().phoneNumber == "siti@example.com" }
+        // a new e-mail typed in the e-mail dialog is saved; the reopened page sends it a verification mail
+        DataBindingUtil.getBinding<FragmentGeneralInfoBinding>(infoPage.requireView())!!.arrowIcon.performClick()
+        val dialog = { infoPage.parentFragmentManager.findFragmentByTag(EmailInputDialog.DIALOG_TAG)?.view }
+        run(300) { dialog() != null }
+        val input = infoPage.parentFragmentManager.findFragmentByTag(EmailInputDialog.DIALOG_TAG)!!.vm<EmailInputViewModel>()
+        dialog()!!.findViewById<EditText>(R.id.confirmation_section)!!.setText("toko.maju@example.com")
+        run(100) { input.currentState().email == "toko.maju@example.com" }
+        dialog()!!.findViewById<View>(R.id.button_positive)!!.performClick()
+        run(300) { dialog() == null && info.currentState().email == "toko.maju@example.com" }
+        assertEquals("toko.maju@example.com", backend.state.storeById(201)!!.str("email"))
+        val reopened = page<StoreDetailInfoFragment>(open<StoreDetailActivity>(opened))
+        run(300) { reopened.vm<StoreDetailInfoViewModel>().currentState().isShowEmail }
+        DataBindingUtil.getBinding<FragmentGeneralInfoBinding>(reopened.requireView())!!.emailConfirmationButton.performClick()
+        run(100) { backend.state.outbox.last().phoneNumber == "toko.maju@example.com" }
         assertEquals("EMAIL", backend.state.outbox.last().channel)
     }
 
