@@ -1,8 +1,8 @@
 package com.weltanor.account
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.account.viewmodels.ManageBankAccountViewModel
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.common_interface.CommonOTPInteraction
 import com.weltanor.common_ui.common_interface.GenerateOTPParams
 import com.weltanor.common_ui.fragments.UpdateBankAccountVerifyOTPFragmentArgs
@@ -58,7 +58,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 54 through common_ui's bank account forms: the add form (a bank from the bank list) puts an account on the
@@ -78,15 +77,6 @@ class AddAndUpdateBankAccountWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     @Test

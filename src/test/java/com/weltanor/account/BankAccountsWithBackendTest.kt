@@ -1,8 +1,8 @@
 package com.weltanor.account
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.account.viewmodels.ManageBankAccountViewModel
+import com.weltanor.awaitMain
 import com.weltanor.config.data.ConfigLocalDataSource
 import com.weltanor.config.data.ConfigModule
 import com.weltanor.config.data.ConfigRemoteDataSource
@@ -41,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 54 through the store's bank accounts page (its view model) and the OTP-guarded update, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +56,6 @@ class BankAccountsWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 54: the owner sees the store's account and may edit it; a change needs the bank-account OTP

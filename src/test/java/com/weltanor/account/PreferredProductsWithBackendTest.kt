@@ -1,10 +1,10 @@
 package com.weltanor.account
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.weltanor.account.viewmodels.PreferredProductsViewModel
 import com.weltanor.account.viewmodels.PreferredProductsViewModel.PreferredProductsNavigation
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.AccountAnalytics
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
@@ -34,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 14 through the preferred products screen's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +49,6 @@ class PreferredProductsWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 14: an owner picks up to five products for the store; a sixth is refused, the five are saved

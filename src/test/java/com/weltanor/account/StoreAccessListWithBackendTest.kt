@@ -1,7 +1,7 @@
 package com.weltanor.account
 
-import android.os.Looper
 import com.weltanor.account.viewmodels.StoreAccessListViewModel
+import com.weltanor.awaitMain
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.interactors.store.GetStoreAccessList
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 55 through the store access list's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,15 +48,6 @@ class StoreAccessListWithBackendTest {
             InventoryDuplicateStrategyDataSource(RemoteConfig())
         )
         return StoreAccessListViewModel(GetStoreAccessList(repository))
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 55: an owner sees everyone with access to the store, with their role

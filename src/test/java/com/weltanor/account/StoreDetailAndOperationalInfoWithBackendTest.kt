@@ -1,7 +1,7 @@
 package com.weltanor.account
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.enums.OperationalLayoutType
 import com.weltanor.common_ui.viewmodels.OperationalDetailViewModel.OperationalDetailNavigation
 import com.weltanor.common_ui.viewmodels.StoreDetailViewModel
@@ -51,7 +51,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalTime
 
 /** Jobs 52 and 53 through common_ui's store detail page and its operating hours form, against the backend stand-in. */
@@ -68,15 +67,6 @@ class StoreDetailAndOperationalInfoWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     private fun signedIn(phone: String): StoreRepositoryImpl {

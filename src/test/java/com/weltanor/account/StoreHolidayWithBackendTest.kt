@@ -1,8 +1,8 @@
 package com.weltanor.account
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.account.viewmodels.AddStoreHolidayViewModel
+import com.weltanor.awaitMain
 import com.weltanor.core.domain.Result
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
 /** Job 53 through the add-holiday screen's view model against the backend stand-in. */
@@ -46,15 +45,6 @@ class StoreHolidayWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 53: the holiday the seller enters becomes the store's temporary closure

@@ -1,7 +1,7 @@
 package com.weltanor.account
 
-import android.os.Looper
 import com.weltanor.account.viewmodels.UpdateProfileViewModel
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.User
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 49 through the profile form's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +36,6 @@ class UpdateProfileWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 49: a blank name is refused on the form; a new name is saved for the signed-in user and

@@ -1,7 +1,7 @@
 package com.weltanor.campaign
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.campaign.viewmodels.CampaignDetailViewModel
 import com.weltanor.data.campaign.CampaignModule
 import com.weltanor.interactors.campaign.GetCampaignDetail
@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 59 through the campaign detail's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +25,6 @@ class CampaignWithBackendTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
 
     private fun viewModel(campaignId: Int): CampaignDetailViewModel {
         val token = backend.state.newToken()

@@ -1,7 +1,7 @@
 package com.weltanor.catalog_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.catalog_impl.config.CatalogModule
 import com.weltanor.catalog_impl.data.CatalogRepository
 import com.weltanor.catalog_impl.data.remote.CatalogRemoteDataSource
@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 28: a CMS catalog campaign and a catalog's store list, through the catalog view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +56,6 @@ class CatalogWithBackendTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // a campaign's landing page: its title and components; an unknown campaign is an error without a title

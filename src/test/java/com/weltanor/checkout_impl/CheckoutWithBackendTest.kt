@@ -1,6 +1,5 @@
 package com.weltanor.checkout_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.checkout_api.data.CartService
@@ -51,7 +50,6 @@ import com.weltanor.store_impl.source.StoreRemoteDataSource
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.CartEndpoints
 import java.lang.reflect.Proxy
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -63,7 +61,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 33 and 34 (check out, choose the payment method, create the order) through CheckoutViewModel and
  *  PaymentMethodViewModel against the backend stand-in. */
@@ -93,14 +90,7 @@ class CheckoutWithBackendTest {
         backend.stop()
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(50, done = done)
 
     private fun <T> standIn(type: Class<T>, answer: (String) -> Any?): T =
         type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> answer(method.name) })

@@ -1,6 +1,6 @@
 package com.weltanor.devicemanager
 
-import android.os.Looper
+import com.weltanor.awaitMain
 import com.weltanor.data.devicemanager.DeviceManagerModule
 import com.weltanor.devicemanager.viewmodels.DeviceManagerViewModel
 import com.weltanor.interactors.devicemanager.GetLoginDevicesList
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 51 through the device manager's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +26,6 @@ class DeviceManagerWithBackendTest {
 
     private fun signIn(): String = backend.state.newToken().also {
         backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 51: the list shows the other signed-in device, and logging it out ends its session

@@ -1,6 +1,5 @@
 package com.weltanor.discover_v2
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.segment.analytics.Analytics
 import com.segment.analytics.ConnectionFactory
@@ -31,7 +30,6 @@ import com.weltanor.stubs.backend.BackendServer
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -98,15 +96,8 @@ class CategoryProductListingV2WithBackendTest {
         assertEquals("SPECIFIC_CATEGORY", sortAndFilter.sourceType)
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        // the view model debounces the query on the main looper: its clock moves with the wait
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
+    // the view model debounces the query on the main looper: its clock moves with the wait
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(10, done = done)
 
     private fun unsafe() = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 

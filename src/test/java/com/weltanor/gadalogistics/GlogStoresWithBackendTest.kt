@@ -1,7 +1,7 @@
 package com.weltanor.gadalogistics
 
-import android.os.Looper
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.GlogAnalytics
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.logistic.GLogModule
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 29: the stores offering the logistics service, through GlogStoresViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +39,6 @@ class GlogStoresWithBackendTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // only the store offering the service is listed, under the service's header; a tap opens its page

@@ -1,7 +1,7 @@
 package com.weltanor.home
 
-import android.os.Looper
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.HomeAnalytics
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.product.ProductModule
@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 13: all categories, and a store's favourite categories edited and saved, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +66,6 @@ class CategoriesWithBackendTest {
         unconstructed(ABTestingConfig::class.java),
         unconstructed(HomeAnalytics::class.java)
     )
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
 
     @Test
     fun favouritesAreSavedOnlyWhenTheyFillTheGrid() {

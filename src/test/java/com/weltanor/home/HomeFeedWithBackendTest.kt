@@ -1,6 +1,5 @@
 package com.weltanor.home
 
-import android.os.Looper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.segment.analytics.Analytics
 import com.segment.analytics.ConnectionFactory
@@ -8,6 +7,7 @@ import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.checkout_impl.domain.AddProductsToGlobalCart
 import com.weltanor.checkout_impl.domain.ObserveGlobalCartV3
 import com.weltanor.config.data.ConfigLocalDataSource
@@ -149,15 +149,6 @@ class HomeFeedWithBackendTest {
         assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), home.currentState().productCategories.map { it.name })
         assertEquals("ACTIVE_USER", home.currentState().userOrderType)
         assertEquals("VERIFIED", home.currentState().verificationProcessStatus)
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     /**

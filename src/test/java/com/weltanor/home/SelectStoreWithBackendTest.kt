@@ -1,6 +1,6 @@
 package com.weltanor.home
 
-import android.os.Looper
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.viewmodels.StoreListBaseViewModel
 import com.weltanor.config.data.ConfigLocalDataSource
 import com.weltanor.config.data.ConfigModule
@@ -32,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 12: switching the active store in the home screen's store picker, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +47,6 @@ class SelectStoreWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.weltanor.loyaltypoints
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.data.loyaltypoints.PointsModule
 import com.weltanor.data.loyaltypoints.PointsRepository
 import com.weltanor.data.loyaltypoints.models.Reward
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDateTime
 
 /** Jobs 57 and 58 through the points view models against the backend stand-in. */
@@ -44,15 +43,6 @@ class PointsWithBackendTest {
                 PointsModule.providePublicService(retrofit)
             )
         )
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Jobs 57 and 58: a reward's detail shows the user's points; redeeming it takes its points,

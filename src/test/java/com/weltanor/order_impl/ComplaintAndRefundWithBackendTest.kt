@@ -1,7 +1,7 @@
 package com.weltanor.order_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.text_creator.PriceTextCreator
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.order.model.SubmitOrderComplaintRequest
@@ -37,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 40–42: a complaint and its status (read through the complaint screen view model), and the refund account behind an OTP, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +75,7 @@ class ComplaintAndRefundWithBackendTest {
             GetBuyerComplaintSummary(clients.orders, selectedStore),
             fields
         )
-        repeat(200) { if (viewModel.currentState().loading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        awaitMain { !viewModel.currentState().loading }
         val summary = viewModel.currentState().data
         assertEquals(ComplaintStatus.REQUESTED, summary.complaintStatus)
         assertEquals(2.0, summary.orderUnits.first { it.orderUnitId == 4 }.complaintQuantity!!, 0.0)

@@ -1,7 +1,7 @@
 package com.weltanor.order_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel
@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 35, 36, 38, 43 and 44 through the screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +46,6 @@ class OrderViewModelsWithBackendTest {
     }
 
     /** Runs the main looper until [done] holds (the view models load on background dispatchers). */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
-
     // Job 35: the status history screen lists the order's status changes in order
     @Test
     fun statusHistoryShowsTheOrdersStatusChanges() {

@@ -1,16 +1,11 @@
 package com.weltanor.orders
 
 import android.app.Activity
-import android.content.Context
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.segment.analytics.Analytics
+import com.google.gson.JsonObject
 import com.weltanor.checkout_impl.ui.CartActivity
-import com.weltanor.core.data.entities.Store
-import com.weltanor.database.RoomDatabaseModule
-import com.weltanor.inject.AppModule
 import com.weltanor.model.PaymentMethod
 import com.weltanor.model.PaymentStatus
 import com.weltanor.order_api.data.enums.PaymentPageStatus
@@ -24,73 +19,46 @@ import com.weltanor.order_impl.payment.dialogs.SubmitPaymentProofDialog
 import com.weltanor.order_impl.payment.fragments.PaymentInstructionsFragment
 import com.weltanor.order_impl.payment.fragments.PaymentProofFragment
 import com.weltanor.order_impl.payment.viewmodels.PaymentProofViewModel
+import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
-import com.weltanor.store_impl.source.StoreLocalDataSource
-import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
-import com.google.gson.JsonObject
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * Jobs 38 and 39 in the running app (GadaApplication, src/test/resources/com/weltanor/orders): the payment
  * instructions of Budi's unpaid transfer order 5001 and the change of its payment method, the card form's
  * checks, a card and an OVO payment of it, and the transfer proof upload, against the backend stand-in.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class PaymentScreensInAppTest {
-    private lateinit var backend: BackendServer
+class PaymentScreensInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** Budi signs in with his shop selected; each test changes his one unpaid order, so each starts from the seed's. */
     @Before
-    fun startTheApp() {
-        backend = BackendServer.start()
-        System.setProperty(AppModule.API_URL_SETTING, backend.url)
-        val instrumentation = Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation())
-        ShadowInstrumentation::class.java.getDeclaredMethod("grantPermissions", Array<String>::class.java)
-            .apply { isAccessible = true }
-            .invoke(instrumentation, arrayOf(android.Manifest.permission.INTERNET))
-        ShadowChoreographer.setPaused(true)
-        signIn("budi", "budi1234")
-        selectBudisShop()
-    }
-
-    @After
-    fun endTheProcess() {
-        System.clearProperty(AppModule.API_URL_SETTING)
-        backend.stop()
-        Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-        (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    fun signInWithTheUnpaidOrder() {
+        signInAsBudi()
+        OrderEndpoints.stateOf(backend.state).run { orders[orders.indexOf(order(UNPAID_ORDER))] = seededOrder.deepCopy() }
     }
 
     // Job 38: the unpaid order's instructions come from the backend; changing the method cancels the order
     // and puts its products back in the cart, which opens
     @Test
     fun changingThePaymentMethodOfAnUnpaidOrderCancelsItAndReopensTheCart() {
-        val activity = Robolectric.buildActivity(PaymentInstructionsActivity::class.java,
-            PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER)).setup().get()
+        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain { screen.viewModel.currentState().run { !isLoading && !isPaymentInstructionsLoading && paymentInstructions != null } }
         screen.viewModel.currentState().run {
@@ -115,8 +83,7 @@ class PaymentScreensInAppTest {
     // Job 38: the card form is checked number, then expiry date, then CVV before anything is charged
     @Test
     fun theCardFormNeedsAnExpiryDateWithMonthAndYear() {
-        val activity = Robolectric.buildActivity(PaymentInstructionsActivity::class.java,
-            PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER)).setup().get()
+        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val viewModel = screenOf<PaymentInstructionsFragment>(activity).viewModel
         awaitMain { viewModel.currentState().payment != null }
         viewModel.onCardNumberChanged("4000 0000 0000 0002")
@@ -145,8 +112,7 @@ class PaymentScreensInAppTest {
             addProperty("payment_method_type", "CREDIT_CARD")
             addProperty("payment_method_detail", "CREDIT_CARD")
         }
-        val activity = Robolectric.buildActivity(PaymentInstructionsActivity::class.java,
-            PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER)).setup().get()
+        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
         screen.controller.callbacks!!.run {
@@ -170,8 +136,7 @@ class PaymentScreensInAppTest {
             addProperty("payment_method_detail", "E_WALLET_OVO")
             add("e_wallet_data", JsonObject())
         }
-        val activity = Robolectric.buildActivity(PaymentInstructionsActivity::class.java,
-            PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER)).setup().get()
+        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<PaymentInputPhoneNumberDialog>().single()
@@ -188,9 +153,8 @@ class PaymentScreensInAppTest {
     // the payment as waiting for the proof to be checked
     @Test
     fun anUploadedTransferProofIsSubmittedForTheUnpaidOrder() {
-        val controller = Robolectric.buildActivity(PaymentActivity::class.java,
-            PaymentActivity.createIntent(app, UNPAID_ORDER, "ORDER_LIST")).setup()
-        val screen = screenOf<PaymentProofFragment>(controller.get())
+        val activity = open<PaymentActivity>(PaymentActivity.createIntent(app, UNPAID_ORDER, "ORDER_LIST"))
+        val screen = screenOf<PaymentProofFragment>(activity)
         val viewModel = ViewModelProvider(screen)[PaymentProofViewModel::class.java]
         awaitMain { viewModel.currentState().payment != null }
 
@@ -201,8 +165,8 @@ class PaymentScreensInAppTest {
         awaitMain { host.childFragmentManager.fragments.any { it is SubmitPaymentProofDialog } }
         host.childFragmentManager.fragments.filterIsInstance<SubmitPaymentProofDialog>().single().onPositiveClick()
 
-        awaitMain { controller.get().isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+        awaitMain { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val payment = OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment")
         assertEquals("PROOF_SUBMITTED", payment.str("status"))
         assertEquals(1, payment.getAsJsonArray("payment_proof_urls").size())
@@ -214,42 +178,17 @@ class PaymentScreensInAppTest {
         return host.childFragmentManager.primaryNavigationFragment as F
     }
 
-    /** Runs the main looper until [done] holds (the screens load on background dispatchers). */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("the screen did not settle")
-    }
-
-    /** The shop the app has selected, as the store picker keeps it. */
-    private fun selectBudisShop() {
-        val db = RoomDatabaseModule.provideDatabase(app)
-        runBlocking {
-            StoreLocalDataSource(db.storeDao(), db.addressDao()).insertStoresWithAddress(
-                listOf(Store(id = 101, storeId = BUDIS_SHOP, storeName = "Toko Budi", phoneNumber = "+6281234567890", isSelected = true))
-            )
-        }
-        db.close()
-    }
-
-    /** Signs in at the backend stand-in and keeps the session where the app keeps it. */
-    private fun signIn(username: String, password: String) {
-        val body = JSONObject().put("login_type", "EMAIL_OR_USERNAME").put("identifier", username).put("password", password)
-        val response = OkHttpClient().newCall(
-            Request.Builder().url(backend.url + "auth/login")
-                .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { JSONObject(it.body!!.string()) }
-        app.getSharedPreferences("SESSION_SHARED_PREFS", Context.MODE_PRIVATE).edit()
-            .putString("authToken", response.getJSONObject("auth_token").getString("token"))
-            .putString("loggedInUser", response.getJSONObject("user").toString())
-            .commit()
-    }
+    /** Runs the main looper, its clock moving, until [done] holds (the screens load on background dispatchers). */
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(20, done = done)
 
     companion object {
         const val UNPAID_ORDER = 5001
-        const val BUDIS_SHOP = "9e1f0c2a-0000-4000-8000-000000000101"
+        private lateinit var seededOrder: JsonObject
+
+        @JvmStatic
+        @BeforeClass
+        fun keepTheSeededOrder() {
+            seededOrder = OrderEndpoints.stateOf(RunningApp.backend.state).order(UNPAID_ORDER)!!.deepCopy()
+        }
     }
 }

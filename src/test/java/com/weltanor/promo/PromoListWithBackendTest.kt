@@ -51,14 +51,7 @@ class PromoListWithBackendTest {
     }
 
     /** Runs the main looper (with its debounce delays) until [done] holds. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(20, done = done)
 
     private fun promoNames() = viewModel.currentState().promos?.map { it.name }
 

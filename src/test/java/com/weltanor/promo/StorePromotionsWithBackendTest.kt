@@ -1,8 +1,8 @@
 package com.weltanor.promo
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.analytics.PromoAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
 import com.weltanor.checkout_impl.data.CartLocalDataSource
@@ -31,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 60 (a seller's promotions, from the cart) through the app's PromotionListViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,15 +63,6 @@ class StorePromotionsWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 60: the seller's promotions split into those the cart's value meets and those it does not, with what is missing

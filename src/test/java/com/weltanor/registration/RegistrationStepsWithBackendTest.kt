@@ -1,6 +1,5 @@
 package com.weltanor.registration
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
@@ -109,7 +108,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 9 through the seller registration screens' view models against the backend stand-in: the documents
@@ -174,13 +172,7 @@ class RegistrationStepsWithBackendTest {
         backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = com.weltanor.awaitMain(done = condition)
 
     private fun photo(name: String, text: String) = File(context.cacheDir, name).apply { writeText(text) }
 

@@ -1,6 +1,5 @@
 package com.weltanor.registration_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
@@ -64,7 +63,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 7, verify identity: the confirmation dialog's view model reads the photographed card by OCR at
@@ -124,13 +122,7 @@ class IdentityVerificationWithBackendTest {
         backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = com.weltanor.awaitMain(done = condition)
 
     private fun signInBuyer() = runBlocking {
         OTPModule.provideRepository(OTPModule.provideRemoteDataSource(OTPModule.provideService(unsecured))).generateOTP(

@@ -1,9 +1,9 @@
 package com.weltanor.storecatalog
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.analytics.StoreCatalogAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.data.storecatalog.StoreCatalogModule
 import com.weltanor.data.storecatalog.StoreCatalogRemoteDataSource
 import com.weltanor.data.storecatalog.StoreCatalogRepository
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 27: a store catalog and the nearby stores carrying it, through StoreCatalogViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +49,6 @@ class StoreCatalogWithBackendTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     private fun catalog(id: String) = StoreCatalogViewModel(

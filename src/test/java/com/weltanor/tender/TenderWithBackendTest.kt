@@ -1,7 +1,7 @@
 package com.weltanor.tender
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
@@ -44,7 +44,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 46 and 47 through tender_impl's view models and interactors against the backend stand-in, as Budi's shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,15 +92,6 @@ class TenderWithBackendTest {
         form.createTender()
         awaitMain { form.navigation.value != null || form.currentState().validationErrorsMap.isNotEmpty() }
         return form.navigation.value?.peekContent()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 46: the products searched into the form go out with their quantities; the tender reaches the sellers that

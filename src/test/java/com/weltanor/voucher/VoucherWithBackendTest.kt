@@ -1,8 +1,8 @@
 package com.weltanor.voucher
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.voucher.VoucherLocalDataSource
 import com.weltanor.data.voucher.VoucherModule
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 61 (my vouchers and a voucher's detail) through the app's voucher view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +51,6 @@ class VoucherWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // Job 61: the selected store's vouchers from every seller, then the detail of the one tapped

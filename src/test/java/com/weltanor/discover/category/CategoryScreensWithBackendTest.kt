@@ -1,6 +1,5 @@
 package com.weltanor.discover.category
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.segment.analytics.Analytics
@@ -45,7 +44,6 @@ import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.str
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -139,14 +137,7 @@ class CategoryScreensWithBackendTest {
         awaitMain { viewModel.currentState().productList.map { it.productName } == cheapestFirst.reversed() }
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(10, done = done)
 
     private fun unsafe() = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 

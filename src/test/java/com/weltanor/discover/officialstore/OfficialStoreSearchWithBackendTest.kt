@@ -1,6 +1,5 @@
 package com.weltanor.discover.officialstore
 
-import android.os.Looper
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.app_analytics.FlashSaleAnalytics
@@ -31,7 +30,6 @@ import com.weltanor.store_impl.source.StoreRemoteDataSource
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.str
 import java.lang.reflect.Proxy
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 25 through the official store search's stores tab (OSDiscoverStoreViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,14 +94,7 @@ class OfficialStoreSearchWithBackendTest {
     }
 
     /** Runs the main looper, its clock included (the query is debounced), until [done] holds. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(50, done = done)
 
     /** An instance without its constructor (AppAnalytics' starts Segment); these paths do not use it. */
     private fun <T> unconstructed(type: Class<T>): T = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe")

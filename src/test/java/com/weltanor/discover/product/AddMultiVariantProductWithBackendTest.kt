@@ -1,6 +1,5 @@
 package com.weltanor.discover.product
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 23: the add-another-variant sheet's view model loads a product's units at one store from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,14 +72,7 @@ class AddMultiVariantProductWithBackendTest {
         backend.stop()
     }
 
-    private fun awaitMain(vm: AddMultiVariantProductViewModel, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle: ${vm.currentState()}")
-    }
+    private fun awaitMain(vm: AddMultiVariantProductViewModel, done: () -> Boolean) = com.weltanor.awaitMain(state = { vm.currentState() }, done = done)
 
     // Minyak Goreng (variant 1002) at Grosir Maju Jaya: its two units there, the opened one selected;
     // choosing the other unit loads that unit as the selected product

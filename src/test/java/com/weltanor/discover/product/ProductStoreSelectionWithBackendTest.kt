@@ -1,6 +1,5 @@
 package com.weltanor.discover.product
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.segment.analytics.Analytics
@@ -12,6 +11,7 @@ import com.weltanor.app_analytics.OnboardingAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
 import com.weltanor.checkout_impl.data.CartLocalDataSource
@@ -152,15 +152,6 @@ class ProductStoreSelectionWithBackendTest {
         val state = viewModel.currentState()
         assertEquals("Beras Pandan Wangi 5 kg", state.product?.productName)
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), state.storeList.data.map { it.storeName })
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     /** An instance whose constructor is not run: a call on it fails inside the interactor's flow. */

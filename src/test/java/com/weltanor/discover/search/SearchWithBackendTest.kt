@@ -1,6 +1,5 @@
 package com.weltanor.discover.search
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.segment.analytics.Analytics
@@ -47,7 +46,6 @@ import com.weltanor.stubs.backend.str
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -144,15 +142,8 @@ class SearchWithBackendTest {
         assertEquals(setOf(SELLER_202), products.map { it.storeUuid }.toSet())
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        // the view models debounce the query 400 ms on the main looper: its clock moves with the wait
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
+    // the view models debounce the query 400 ms on the main looper: its clock moves with the wait
+    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(10, done = done)
 
     private fun unsafe() = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 

@@ -1,7 +1,7 @@
 package com.weltanor.discover.store
 
-import android.os.Looper
 import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
 import com.weltanor.checkout_impl.data.CartLocalDataSource
@@ -36,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The cart bar of the store screens (globalcart) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,15 +63,6 @@ class GlobalCartWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     // On a store's page the bar shows that store's share of the cart, and only when the cart holds some of it

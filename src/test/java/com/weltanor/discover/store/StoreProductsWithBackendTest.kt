@@ -1,6 +1,5 @@
 package com.weltanor.discover.store
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.segment.analytics.Analytics
@@ -11,6 +10,7 @@ import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.checkout_api.domain.CartRepository
 import com.weltanor.checkout_impl.domain.AddProductsToGlobalCart
 import com.weltanor.core.data.entities.Store
@@ -124,15 +124,6 @@ class StoreProductsWithBackendTest {
         assertEquals(setOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg"), state.products.orEmpty().map { it.productName }.toSet())
         // of the running flash sale, only this store's sugar is in stock here
         assertEquals(listOf("Gula Pasir 1 kg"), state.flashSaleEntryPoint?.products.orEmpty().map { it.productName })
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     /** An interface whose every call fails. */

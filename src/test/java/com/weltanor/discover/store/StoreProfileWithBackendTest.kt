@@ -1,6 +1,5 @@
 package com.weltanor.discover.store
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.segment.analytics.Analytics
 import com.segment.analytics.ConnectionFactory
@@ -10,6 +9,7 @@ import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.database.GadaRoomDatabase
@@ -66,15 +66,6 @@ class StoreProfileWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.weltanor.discover.store
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.flashsale.FlashSaleModule
 import com.weltanor.data.report.ReportModule
@@ -42,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 25, 26 and 30 through the screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,15 +72,6 @@ class StoreScreensWithBackendTest {
     }
 
     /** Runs the main looper until [done] holds (the view models load on background dispatchers). */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
-
     // Job 25: the partner stores near the buyer's shop, nearest first
     @Test
     fun nearbyPartnerStoresAreListedNearestFirst() {
