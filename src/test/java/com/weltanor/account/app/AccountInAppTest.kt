@@ -101,10 +101,12 @@ class AccountInAppTest : RunningApp() {
         val name = { profile.findViewById<TextView>(R.id.txt_profile_name)?.text?.toString() }
         run(100) { name() == "Budi Santoso" }
         assertEquals("Budi Santoso", name())
-        // the edit action (nothing in the kept profile layout calls it)
+        // the edit action: the kept profile binding and fragment name no control for it
         ViewModelProvider(screen(profile)!!)[ProfileDetailViewModel::class.java].navigateToChangeProfile()
         run(100) { screen(profile) is UpdateProfileFragment }
-        profile.findViewById<TextView>(R.id.input_profile_name)!!.text = "Budi Hartono"
+        val input = { profile.findViewById<TextView>(R.id.input_profile_name)!! }
+        run(100) { input().text.toString() == "Budi Santoso" }
+        input().text = "Budi Hartono"
         profile.findViewById<TextView>(R.id.button_save)!!.performClick()
         run(300) { screen(profile) is ProfileDetailFragment && name() == "Budi Hartono" }
         screenshot(profile, "profile")
