@@ -2,6 +2,7 @@ package com.weltanor.databinding
 
 import android.app.Activity
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.weltanor.campaign.text_creator.CampaignTextCreator
+import com.weltanor.common_ui.text_creator.PriceTextCreator
 import com.weltanor.data.campaign.model.Coupon
+import com.weltanor.discover.text_creator.ProductListTextCreator
+import com.weltanor.model.Product
 import com.weltanor.weltanor.BR
 import com.weltanor.weltanor.BannerBindingModel_
 import com.weltanor.weltanor.BaseUrlItemCustomBindingModel_
@@ -19,6 +23,7 @@ import com.weltanor.weltanor.ListItemWinningCouponBindingModel_
 import com.weltanor.weltanor.R
 import com.weltanor.weltanor.databinding.ViewHolderCategoryTitleBinding
 import com.weltanor.weltanor.databinding.ViewHolderListItemCouponBinding
+import com.weltanor.weltanor.databinding.ViewHolderListItemProductDisabledBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +81,26 @@ class AppBindingsTest {
             listOf("KPN-7", "42", "05 Mar 2024"),
             (0..2).map { (row.getChildAt(it) as TextView).text.toString() }
         )
+    }
+
+    // The store search's out-of-stock row (SearchStoreGroupProductsEpoxyController): its texts come from the list
+    // text creator, the stock line shows only for stock above 0.
+    @Test
+    fun outOfStockProductRowShowsItsTextsThroughTheListTextCreator() {
+        val app = RuntimeEnvironment.getApplication()
+        val binding = DataBindingUtil.inflate<ViewHolderListItemProductDisabledBinding>(
+            LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme)), R.layout.view_holder_list_item_product_disabled, null, false
+        )
+        binding.textCreator = ProductListTextCreator(app, PriceTextCreator(app))
+        binding.product = Product(productName = "Gula Pasir 1 kg", productDescription = null, productUnitId = 1,
+            unitOfMeasurementLongName = "Bungkus", availableStock = 0, availableStore = 3, minimumPrice = 48000.0)
+        binding.showTotalStock = true
+        binding.showTotalStores = true
+        binding.executePendingBindings()
+        assertEquals("Gula Pasir 1 kg", binding.txtProductName.text.toString())
+        assertEquals("Tersedia di 3 Toko terdekat", binding.txtAvailableStores.text.toString())
+        assertEquals(View.VISIBLE, binding.txtAvailableStores.visibility)
+        assertEquals(View.GONE, binding.txtAvailableStock.visibility)
     }
 
     @Test

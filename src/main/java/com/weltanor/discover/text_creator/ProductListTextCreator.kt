@@ -133,6 +133,8 @@ class ProductListTextCreator @Inject constructor(
         }
     }
 
+    fun getTotalStores(storeCount: Int?): SpannableStringBuilder = getTotalNormalStoreText(storeCount.orZero())
+
     /**
      * Official stores come first, then a space, then the normal store part. For 2 official and 5
      * normal stores this gives the official sentence followed by the normal one, each with its

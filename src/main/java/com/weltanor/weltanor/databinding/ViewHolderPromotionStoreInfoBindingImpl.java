@@ -131,7 +131,7 @@ public class ViewHolderPromotionStoreInfoBindingImpl extends ViewHolderPromotion
             this.mboundView0.setOnClickListener(mCallback10);
         }
         if (dirtyFlagsOrZero != 0) {
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.mboundView1, (java.lang.String)null, (java.lang.String)null, (java.lang.String)text);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.mboundView1, (java.lang.Integer)null, (java.lang.String)null, (java.lang.String)text);
         }
     }
     // callback impls

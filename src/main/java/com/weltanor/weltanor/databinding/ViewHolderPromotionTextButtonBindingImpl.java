@@ -138,7 +138,7 @@ public class ViewHolderPromotionTextButtonBindingImpl extends ViewHolderPromotio
         // bindText carries a value; the first two are passed as null.
         dirtyFlagsOrZero = dirtyFlags & 0xcL;
         if (dirtyFlagsOrZero != 0) {
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.mboundView1, (java.lang.String)null, (java.lang.String)null, (java.lang.String)text);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindText(this.mboundView1, (java.lang.Integer)null, (java.lang.String)null, (java.lang.String)text);
         }
     }
 

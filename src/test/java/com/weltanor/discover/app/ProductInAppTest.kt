@@ -1,11 +1,14 @@
 package com.weltanor.discover.app
 
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.discover.activities.FlashSaleProductListingActivity
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.DiscoverEndpoints
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -36,6 +39,19 @@ class ProductInAppTest : DiscoverInApp() {
         val carts = CartEndpoints.carts(backend.state).carts
         run(300) { carts.values.flatten().isNotEmpty() }
         assertEquals(listOf(9006 to 1), carts.values.flatten().map { it.inventoryId to it.quantity })
+    }
+
+    // Job 21: an offer's store summary sheet stacks its rows (an Epoxy list of wrap_content height is laid out
+    // horizontally unless its layout names a layout manager: one row showed)
+    @Test
+    fun aStoresSummarySheetStacksItsRows() {
+        val page = product(5001, "Beras Pandan Wangi 5 kg")
+        page.controller.callbacks!!.onStoreSummaryClick(page.viewModel.currentState().storeList.data.first())
+        run(300) { page.supportFragmentManager.findFragmentByTag("store-summary-dialog")?.view != null }
+        val list = page.supportFragmentManager.findFragmentByTag("store-summary-dialog")!!.requireView()
+            .findViewById<RecyclerView>(R.id.rv_store_summary)!!
+        run(300) { list.childCount > 2 }
+        assertTrue(list.childCount > 2 && (1 until list.childCount).all { list.getChildAt(it).top >= list.getChildAt(it - 1).bottom })
     }
 
     // Job 26: the flash sale's page shows the running sale
