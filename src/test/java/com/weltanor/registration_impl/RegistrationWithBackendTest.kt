@@ -184,9 +184,9 @@ class RegistrationWithBackendTest {
         val form = verifiedForm()
         repository.updateOwnerInfo(OwnerInfo(phoneNumber = form.phone, name = "Sari Dewi"))
         repository.updateDocuments(documents.copy(phoneNumber = form.phone))
+        // an address without its place on the map
         UpdateStoreInfo(addressRepository, storeRepository)(UpdateStoreInfo.Params(
-            Store(1, "registration-store", null, false, false, form.phone, storeName = "Toko Sari",
-                address = Address(storeName = "Toko Sari", latitude = -6.2, longitude = 106.8))
+            Store(1, "registration-store", null, false, false, form.phone, storeName = "Toko Sari", address = Address(storeName = "Toko Sari"))
         )).last()
         val storeInteraction = object : StoreInteraction by unused() {
             override suspend fun getStoresAndSelectDefault() = storeRepository.getStoresAndSelectDefault()
@@ -201,7 +201,7 @@ class RegistrationWithBackendTest {
         assertTrue(register(RegistrationDocuments()) is Result.Success)
         val storeId = backend.state.stores.last().get("id").asInt
         val reasons = (storeRepository.fetchRejectedReason(storeId) as ApiSuccessResponse).body.reasons!!
-        assertEquals(listOf("store_photo_url"), reasons.map { it.fieldName })
+        assertEquals(listOf("store_address"), reasons.map { it.fieldName })
 
         assertTrue(PopulateLocalAccount(storeRepository, repository, sessionRepository)(
             PopulateLocalAccount.Params(storeId, RegistrationType.BUYER)

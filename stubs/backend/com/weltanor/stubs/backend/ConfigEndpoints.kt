@@ -2,6 +2,8 @@
 // configuration (ConfigService, InAppUpdateService).
 package com.weltanor.stubs.backend
 
+import com.google.gson.JsonObject
+
 object ConfigEndpoints : Endpoints {
     override fun register(routes: Routes) {
         // ConfigService.fetchUserConfiguration: from the user's stores and roles
@@ -27,6 +29,29 @@ object ConfigEndpoints : Endpoints {
                 "can_view_analytics_dashboard" to stores.any { it.first.bool("is_seller") == true },
                 "user_order_type" to (user.str("user_order_type") ?: "NEW_USER"),
             ))
+        }
+
+        // ConfigService.fetchVerificationStatusContent: the status texts (VerificationStatusContent) by the
+        // verification status key, for each key of the user's stores that has one to show: a rejection names the
+        // store's reasons and sends its owner back to the form of its registration type; a waiting one says so
+        routes.get("content-resource/registration-rejection") { call ->
+            val content = JsonObject()
+            call.state.storesOf(call.requireUser()).map { it.first }.forEach { store ->
+                val key = verificationStatusKey(store) ?: return@forEach
+                val rejected = key.endsWith("_REJECTED")
+                if (!rejected && !key.endsWith("_IN_PROGRESS")) return@forEach
+                val reasons = store.getAsJsonArray("rejection_reasons")?.joinToString(", ") { it.asJsonObject.str("title").orEmpty() }.orEmpty()
+                val text = if (rejected) "Pendaftaran ${store.str("store_name")} ditolak: $reasons" else "Pendaftaran ${store.str("store_name")} sedang diperiksa"
+                content.add(key, obj(
+                    "view_type" to if (rejected) "WARNING" else "INFO",
+                    "next_page" to if (!rejected) null else if (key == "BUYER_SELLER_REJECTED") "BUYER_AND_SELLER_FORM" else "BUYER_FORM",
+                    "button_text" to if (rejected) "Lihat alasan" else null,
+                    *listOf("buyer_homepage", "seller_homepage", "account_page", "store_detail_page", "profile_page",
+                        "product_detail_page", "discovery_page", "voucher_page", "payment_methods_page")
+                        .map { "${it}_text" to text }.toTypedArray(),
+                ))
+            }
+            ok(content)
         }
 
         // ConfigService.checkForClonedApp: a copy running in a second data profile is blocked

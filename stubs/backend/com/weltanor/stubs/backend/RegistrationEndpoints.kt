@@ -117,7 +117,8 @@ object RegistrationEndpoints : Endpoints {
                 addProperty("id", storeId)
                 addProperty("uuid", UUID.randomUUID().toString())
                 addProperty("unique_id", "TK-$storeId")
-                addProperty("store_name", storeInfo.str("store_name") ?: storeInfo.obj("address")?.str("store_name").orEmpty())
+                // the app's form keeps a new store's name on its address (its own store_name stays "")
+                addProperty("store_name", storeInfo.str("store_name")?.takeIf { it.isNotBlank() } ?: storeInfo.obj("address")?.str("store_name").orEmpty())
                 addProperty("registration_type", type)
                 addProperty("is_seller", type == "BUYER_AND_SELLER")
                 addProperty("allows_selling", false)
@@ -331,7 +332,8 @@ object RegistrationEndpoints : Endpoints {
 
     /**
      * The review of a submitted registration: each missing item is a reason; with reasons the
-     * registration is REJECTED, else it waits (PENDING).
+     * registration is REJECTED, else it waits (PENDING). The app's status key comes from that
+     * ([verificationStatusKey]).
      */
     private fun review(store: JsonObject) {
         val reasons = JsonArray()
@@ -343,12 +345,12 @@ object RegistrationEndpoints : Endpoints {
         if (store.str("store_name").isNullOrBlank()) reason("store_name", "Store name")
         if (address == null || (address.get("latitude")?.asDouble ?: 0.0) == 0.0 && (address.get("longitude")?.asDouble ?: 0.0) == 0.0)
             reason("store_address", "Store address")
-        if (docs?.str("store_photo_url").isNullOrBlank()) reason("store_photo_url", "Store photo")
-        if (store.str("registration_type") == "BUYER_AND_SELLER" && docs?.str("owner_photo_url").isNullOrBlank())
-            reason("owner_photo_url", "Owner photo")
+        // the store's and the owner's photos, as the app's documents step asks them, of a seller only
+        val seller = store.str("registration_type") == "BUYER_AND_SELLER"
+        if (seller && docs?.str("store_photo_url").isNullOrBlank()) reason("store_photo_url", "Store photo")
+        if (seller && docs?.str("owner_photo_url").isNullOrBlank()) reason("owner_photo_url", "Owner photo")
         store.add("rejection_reasons", reasons)
         store.addProperty("registration_status", if (reasons.isEmpty) "PENDING" else "REJECTED")
-        store.addProperty("rejection_status", if (reasons.isEmpty) null else "REJECTED")
         store.addProperty("verification_status", if (reasons.isEmpty) "SUBMITTED" else "REJECTED")
     }
 

@@ -255,9 +255,22 @@ private fun Call.ownStore(storeId: String): JsonObject {
 /** A store as the app's `StoreMapper` reads it, with the user's role and permissions there. */
 fun storeJson(store: JsonObject, role: String): JsonObject = store.deepCopy().apply {
     addProperty("role_name", role)
-    // the verification status key the app looks its status text up by: a seeded store that was approved
-    // without a review here is APPROVED (a review here sets rejection_status itself)
-    if (!has("rejection_status") && str("registration_status") == "APPROVED") addProperty("rejection_status", "APPROVED")
+    // the verification status key the app looks its status text up by
+    verificationStatusKey(store)?.let { addProperty("rejection_status", it) }
     val access = if (role == "OWNER") "UPDATE" else "VIEW"
     add("permission", obj("role_name" to role, "store" to access, "inventory" to access, "order" to access))
+}
+
+/**
+ * The key (the app's `VerificationStatusKey`) of a store's registration, by which the app looks up its status
+ * texts: `APPROVED`, or `BUYER_`/`BUYER_SELLER_` (by its registration type) `IN_PROGRESS` while it waits, `REJECTED`.
+ */
+internal fun verificationStatusKey(store: JsonObject): String? {
+    val type = if (store.str("registration_type") == "BUYER_AND_SELLER") "BUYER_SELLER" else "BUYER"
+    return when (store.str("registration_status")) {
+        "APPROVED" -> "APPROVED"
+        "PENDING" -> "${type}_IN_PROGRESS"
+        "REJECTED" -> "${type}_REJECTED"
+        else -> null
+    }
 }

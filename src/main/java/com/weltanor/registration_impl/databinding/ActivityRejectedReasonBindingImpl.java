@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltanor.registration_impl.BR;
 
-public class ActivityRejectedReasonBindingImpl extends ActivityRejectedReasonBinding {
+public class ActivityRejectedReasonBindingImpl extends ActivityRejectedReasonBinding implements com.weltanor.registration_impl.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(0, new String[] {"simple_toolbar"}, new int[] {2}, new int[] {com.weltanor.common_ui.R.layout.simple_toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.weltanor.registration_impl.R.id.contents, 1);
@@ -25,9 +25,12 @@ public class ActivityRejectedReasonBindingImpl extends ActivityRejectedReasonBin
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.button.MaterialButton mboundView3;
+  private final android.view.View.OnClickListener mCallback1;
 
   public ActivityRejectedReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityRejectedReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,8 +40,12 @@ public class ActivityRejectedReasonBindingImpl extends ActivityRejectedReasonBin
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
+    this.mboundView3.setTag(null);
     setContainedBinding(this.toolbarLayout);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.weltanor.registration_impl.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -98,10 +105,25 @@ public class ActivityRejectedReasonBindingImpl extends ActivityRejectedReasonBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // the re-register button: @{() -> vm.navigateToNextPage()}
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView3.setOnClickListener(mCallback1);
+    }
     executeBindingsOn(toolbarLayout);
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // vm
+    com.weltanor.registration_impl.ui.viewmodels.RejectedReasonViewModel vm = mVm;
+    if ((vm) != (null)) {
+      vm.navigateToNextPage();
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,22 +2,13 @@ package com.weltanor.registration.app
 
 import android.app.Activity
 import android.content.Intent
-import com.google.android.material.timepicker.MaterialTimePicker
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.image_picker.Image
 import com.weltanor.image_picker.ImagePickerViewModel
 import com.weltanor.registration_impl.ui.dialogs.VerifyRegistrationDialog
-import com.weltanor.registration_impl.ui.fragments.RegistrationAddressFragment
-import com.weltanor.registration_impl.ui.fragments.RegistrationBankDetailsFragment
-import com.weltanor.registration_impl.ui.viewmodels.RegistrationAddressViewModel
-import com.weltanor.registration_impl.ui.fragments.RegistrationOperationalDetailFragment
 import com.weltanor.registration_impl.ui.fragments.ReviewDataFragment
-import com.weltanor.registration_impl.ui.fragments.UploadDocumentsFragment
 import com.weltanor.registration_impl.ui.viewmodels.OwnerInfoViewModel
-import com.weltanor.registration_impl.ui.viewmodels.RegistrationBankDetailsViewModel
-import com.weltanor.registration_impl.ui.viewmodels.RegistrationOperationalDetailViewModel
 import com.weltanor.registration_impl.ui.viewmodels.ReviewDataViewModel
-import com.weltanor.registration_impl.ui.viewmodels.UploadDocumentsViewModel
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import android.view.View
@@ -29,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.weltanor.core.data.entities.RegistrationType
+import com.weltanor.account.AccountFragment
 import com.weltanor.home.MainActivity
 import com.weltanor.registration_impl.R
 import com.weltanor.registration_impl.ui.RegistrationActivity
@@ -41,6 +33,13 @@ import com.weltanor.registration_impl.ui.fragments.OwnerInfoFragment
 import com.weltanor.registration_impl.ui.fragments.RegistrationVerifyOTPFragment
 import com.weltanor.registration_impl.ui.viewmodels.IdentityCardConfirmationViewModel
 import com.weltanor.selleronboarding.SellerOnboardingHandlerActivity
+import com.weltanor.common_ui.RegistrationSingleton
+import com.weltanor.core.data.entities.Address
+import com.weltanor.core.data.entities.Store
+import com.weltanor.database.RoomDatabaseModule
+import com.weltanor.store_impl.source.StoreLocalDataSource
+import com.weltanor.stubs.backend.storeJson
+import kotlinx.coroutines.runBlocking
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.registration
@@ -55,7 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Onboarding's jobs in the running app: create an account (5), fill in and submit the form (6), verify identity (7), a rejection's reasons (8), the seller pages (10). */
+/** Onboarding's jobs in the running app: create an account (5), fill in and submit the form (6), verify identity (7), a rejection's reasons and re-registering (8), the seller pages (10). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -132,20 +131,76 @@ class OnboardingInAppTest : RunningApp() {
         assertEquals("3174015708900002", store.getAsJsonObject("owner_info").str("identity_number"))
     }
 
-    // Job 8: the reasons the stand-in gave for rejecting Budi's store are listed
+    // Job 6: a buyer's form (the owner, the store's tax details with its NPWP photo, the location picked for it) is
+    // reviewed and submitted: the photo goes up through the stand-in's storage and the new store waits for its review
+    @Test
+    fun aFilledFormIsSubmittedAndItsStoreWaitsForReview() {
+        val activity = enterNumber(RegistrationType.BUYER, "081355556666")
+        answerOtp("+6281355556666")
+        val owner = reach<OwnerInfoFragment>()
+        val form = ViewModelProvider(owner)[OwnerInfoViewModel::class.java]
+        run(300) { form.success.value != null } // the form's saved parts loaded
+        form.onUpdateOwnerName("Sari Dewi")
+        form.onSetGenderFemale(true)
+        form.onSetBirthDate(LocalDate.of(1990, 3, 5))
+        form.onSetTaxableBusiness(true)
+        form.onSetIndividualBusiness(true)
+        form.onTaxPayerIdChange("012345678901000")
+        // the NPWP photo as the image picker hands it over, the location as the location picker answers
+        ViewModelProvider(activity)[ImagePickerViewModel::class.java].postImage(Image(File(app.cacheDir, "npwp.jpg").apply { writeText("the tax card") }, "NPWP"))
+        form.navigateToLocationPicker()
+        shadowOf(activity).receiveResult(run(300)!!, Activity.RESULT_OK, Intent().putExtra("key_location_address",
+            LocationAddress(name = "Toko Sari", address = "Jl. Melati 5, Jakarta", latitude = -6.2, longitude = 106.8)))
+        run(300) { !form.currentState().emptyAddress() && form.currentState().documents.npwpPhoto != null }
+        screenshot(activity, "owner-info")
+        owner.requireBinding().buttonContinue.performClick()
+
+        val review = reach<ReviewDataFragment>()
+        run(300) { ViewModelProvider(review)[ReviewDataViewModel::class.java].currentState().data != null }
+        review.requireBinding().checkboxTermsOfServices.performClick()
+        review.requireBinding().buttonContinue.performClick()
+        run(600) { host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog } }
+        screenshot(activity, "submitted")
+
+        val store = backend.state.stores.last()
+        assertEquals(listOf("PENDING", "Toko Sari"), listOf(store.str("registration_status"), store.str("store_name")))
+        assertEquals("the tax card", String(backend.state.registration.files[store.getAsJsonObject("document_urls").str("npwp_photo_url")]!!))
+        assertTrue(host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog })
+    }
+
+    // Job 8: the account page's notice of the rejection opens the reasons the stand-in gave for rejecting Budi's
+    // store; re-registering opens the store's buyer form again
     @Test
     fun aRejectedStoresReasonsAreListed() {
-        backend.state.storeById(101)!!.apply {
+        val shop = backend.state.storeById(101)!!.apply {
             addProperty("registration_status", "REJECTED")
             add("rejection_reasons", JsonArray().apply {
                 add(JsonObject().apply { addProperty("field_name", "store_photo_url"); addProperty("title", "Foto toko"); addProperty("description", "Foto toko tidak jelas") })
             })
         }
-        signInAsBudi()
-        val screen = open<RejectedReasonActivity>(RejectedReasonActivity.createIntent(app, 101))
+        signIn("budi", "budi1234")
+        // his store as sign-in keeps it from the stand-in's store list, with its verification status key
+        RoomDatabaseModule.provideDatabase(app).run {
+            runBlocking { StoreLocalDataSource(storeDao(), addressDao()).insertStoresWithAddress(listOf(Store(id = 101, storeId = BUDIS_SHOP,
+                phoneNumber = BUDI, storeName = BUDIS_SHOP_NAME, isSelected = true, address = Address(storeName = BUDIS_SHOP_NAME),
+                rejectionStatus = storeJson(shop, "OWNER").str("rejection_status")))) }
+            close()
+        }
+        val main = open<MainActivity>(MainActivity.createIntentAsNewTask(app, com.weltanor.weltanor.R.id.bottom_nav_account))
+        val tabs = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val account = { tabs.childFragmentManager.primaryNavigationFragment as? AccountFragment }
+        // the account page's notice of the rejection (screens the main screen starts on the way are left unopened), and its button
+        generateSequence { run(300) { account()?.controller?.state?.verificationStatusContent?.isWarning() == true } }.take(20).toList()
+        assertEquals("Lihat alasan", account()!!.controller.state.verificationStatusContent.buttonText)
+        account()!!.controller.callbacks!!.onVerificationClick()
+        val screen = open<RejectedReasonActivity>(run(300)!!)
         run(300) { texts(screen.window.decorView).contains("Foto toko tidak jelas") }
         screenshot(screen, "rejected-reasons")
         assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains("Foto toko tidak jelas"))
+
+        tap(screen.window.decorView, "Daftar ulang")
+        assertEquals(RegistrationActivity::class.java.name, run(300)?.component?.className)
+        assertEquals(listOf(RegistrationType.BUYER, true, 101), RegistrationSingleton.run { listOf(REGISTRATION_TYPE, IS_UPDATE, STORE_ID) })
     }
 
     // Job 10: the main screen's "Sell" opens the seller's web pages with the session; the seller onboarding link too
