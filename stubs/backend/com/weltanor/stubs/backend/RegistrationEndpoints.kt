@@ -341,12 +341,12 @@ object RegistrationEndpoints : Endpoints {
         val owner = store.obj("owner_info")
         val address = store.obj("address")
         val docs = store.obj("document_urls")
+        // the store's name, as the app's address step asks it, and its photos, as its documents step does: of a seller
+        val seller = store.str("registration_type") == "BUYER_AND_SELLER"
         if (owner?.str("name").isNullOrBlank()) reason("owner_name", "Owner name")
-        if (store.str("store_name").isNullOrBlank()) reason("store_name", "Store name")
+        if (seller && store.str("store_name").isNullOrBlank()) reason("store_name", "Store name")
         if (address == null || (address.get("latitude")?.asDouble ?: 0.0) == 0.0 && (address.get("longitude")?.asDouble ?: 0.0) == 0.0)
             reason("store_address", "Store address")
-        // the store's and the owner's photos, as the app's documents step asks them, of a seller only
-        val seller = store.str("registration_type") == "BUYER_AND_SELLER"
         if (seller && docs?.str("store_photo_url").isNullOrBlank()) reason("store_photo_url", "Store photo")
         if (seller && docs?.str("owner_photo_url").isNullOrBlank()) reason("owner_photo_url", "Owner photo")
         store.add("rejection_reasons", reasons)

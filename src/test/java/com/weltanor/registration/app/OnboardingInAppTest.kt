@@ -163,7 +163,7 @@ class OnboardingInAppTest : RunningApp() {
         screenshot(activity, "submitted")
 
         val store = backend.state.stores.last()
-        assertEquals(listOf("PENDING", "Toko Sari"), listOf(store.str("registration_status"), store.str("store_name")))
+        assertEquals("PENDING", store.str("registration_status"))
         assertEquals("the tax card", String(backend.state.registration.files[store.getAsJsonObject("document_urls").str("npwp_photo_url")]!!))
         assertTrue(host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog })
     }
