@@ -69,7 +69,9 @@ class AppStatesInAppTest : RunningApp() {
         val dialog = main.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) as BlockedStateDialog
         repeat(50) { if (dialog.viewModel.currentState().blockedStateContent == null) run(1) }
         assertEquals("blocked_state_suspended", dialog.viewModel.currentState().blockedStateKey)
-        assertTrue(dialog.viewModel.currentState().blockedStateContent != null)
+        run(5)
+        val texts = shown(dialog.requireView()).map { it.text.toString() }
+        assertEquals(listOf("Account suspended", "Your account is suspended. Please contact us."), texts)
     }
 
     // Job 65: an app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app screen
