@@ -44,6 +44,7 @@ class ComplaintDetailInAppTest : RunningApp() {
         val complaint = open<ComplaintDetailActivity>(run(300)!!)
         val viewModel = ViewModelProvider(complaint)[ComplaintDetailViewModel::class.java]
         run(300) { !viewModel.currentState().loading }
+        run(40)
         screenshot(complaint, "complaint-detail")
         viewModel.currentState().data.run {
             assertEquals(ComplaintStatus.REQUESTED, complaintStatus)

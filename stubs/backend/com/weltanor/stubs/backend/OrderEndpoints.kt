@@ -200,7 +200,7 @@ object OrderEndpoints : Endpoints {
                 "updated_at" to now,
                 "status" to "REQUESTED",
                 "order_items" to items,
-                "copywriting" to obj("label" to "Komplain Diajukan", "description" to null, "bg_color" to null, "text_color" to null),
+                "copywriting" to obj("label" to "Komplain Diajukan", "description" to null, "bg_color" to "#FFF4E5", "text_color" to "#B25E09"),
                 "backoffice_notes" to null,
                 "refund_amount" to null,
                 "payment" to null,
