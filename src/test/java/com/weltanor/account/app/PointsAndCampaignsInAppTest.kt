@@ -35,9 +35,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 class PointsAndCampaignsInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Lets the frames due lay out what changed before the screen is drawn. */
+    /** Lets the frames due lay out what changed, frame by frame so that the lists' rows fade in, before the screen is drawn. */
     private fun shot(activity: AppCompatActivity, name: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         screenshot(activity, name)
     }
 
