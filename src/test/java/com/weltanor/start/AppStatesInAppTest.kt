@@ -71,7 +71,7 @@ class AppStatesInAppTest : RunningApp() {
         assertEquals("blocked_state_suspended", dialog.viewModel.currentState().blockedStateKey)
         run(5)
         val texts = shown(dialog.requireView()).map { it.text.toString() }
-        assertEquals(listOf("Account suspended", "Your account is suspended. Please contact us."), texts)
+        assertEquals(listOf("Akun ditangguhkan", "Akun Anda ditangguhkan. Silakan hubungi kami."), texts)
     }
 
     // Job 65: an app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app screen
