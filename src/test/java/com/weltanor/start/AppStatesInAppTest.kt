@@ -3,6 +3,7 @@ package com.weltanor.start
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import com.weltanor.LaunchActivity
 import com.weltanor.blockedstate.activities.ClonedAppActivity
 import com.weltanor.blockedstate.dialog.BlockedStateDialog
 import com.weltanor.home.ForcedUpdateActivity
@@ -60,13 +61,16 @@ class AppStatesInAppTest : RunningApp() {
     // Job 65: a user the backend blocks gets HTTP 444 on his calls, and the screen shows the blocked-state dialog
     @Test
     fun aBlockedUsersCallsShowTheBlockedStateDialog() {
-        launch()
+        val launcher = open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (run(200) != null) Unit
         backend.state.userByPhone(BUDI)!!.addProperty("blocked_state", "blocked_state_suspended")
         val main = main()
+        // the dialog goes to the last resumed screen: the launcher's, if an answer comes before the main screen resumes
+        fun shownOn() = listOf(main, launcher).firstOrNull { it.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) != null }
         // the screens the main screen starts meanwhile don't end the wait
-        repeat(300) { if (main.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) == null) run(1) }
-        screenshot(main, "blocked")
-        val dialog = main.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) as BlockedStateDialog
+        repeat(300) { if (shownOn() == null) run(1) }
+        screenshot(shownOn()!!, "blocked")
+        val dialog = shownOn()!!.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) as BlockedStateDialog
         repeat(50) { if (dialog.viewModel.currentState().blockedStateContent == null) run(1) }
         assertEquals("blocked_state_suspended", dialog.viewModel.currentState().blockedStateKey)
         run(5)
