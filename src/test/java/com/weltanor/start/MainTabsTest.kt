@@ -15,6 +15,7 @@ import com.weltanor.stubs.backend.int
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +58,7 @@ class MainTabsTest : RunningApp() {
     }
 
     // Budi opens the orders tab (job 34: the store's orders from the backend, newest first, as rows of the list) and then
-    // the account tab (job 48: the account hub's user and store)
+    // the account tab (job 48: the account hub's user and store, its rows one below the other)
     @Test
     fun theOrdersAndAccountTabsShowTheUsersStore() {
         val rows = { f: OrdersFragment ->
@@ -72,5 +73,10 @@ class MainTabsTest : RunningApp() {
         screenshot(main, "account")
         assertEquals("Budi Santoso", account.controller.state.user?.name)
         assertEquals(listOf(BUDIS_SHOP_NAME), account.controller.state.stores.map { it.storeName })
+        val list = account.requireView().findViewById<RecyclerView>(R.id.store_list)!!
+        run(300) { list.childCount > 2 }
+        val shown = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue("${list.adapter?.itemCount} ${shown.map { "${it.left},${it.top},${it.right},${it.bottom}" }}", shown.size > 2 &&
+            shown.last().top > shown[0].top && shown.zipWithNext().all { (a, b) -> b.top >= a.bottom })
     }
 }
