@@ -55,6 +55,10 @@ class MainTabsTest : RunningApp() {
         val feed = home.viewModel.currentState()
         assertEquals(listOf("Flash Sale Hari Ini", "Sembako Hemat", "Gratis Ongkir Warung"), feed.banners.map { it.title })
         assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), feed.productCategories.map { it.name })
+        // the feed's state rebuilds the home list
+        val list = home.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_home)!!
+        run(300) { list.childCount > 0 }
+        assertTrue(list.childCount > 0)
     }
 
     // Budi opens the orders tab (job 34: the store's orders from the backend, newest first, as rows of the list) and then

@@ -83,7 +83,6 @@ import com.weltanor.store_api.model.GetTokoGadaStoreProductResponse
 import com.weltanor.store_api.model.StoreSectionData
 import javax.inject.Inject
 import kotlin.math.min
-import kotlin.properties.Delegates.observable
 
 class HomeEpoxyController @Inject constructor(
     private val guestTextCreator: GuestTextCreator,
@@ -94,15 +93,11 @@ class HomeEpoxyController @Inject constructor(
     private val flashSaleTextCreator: FlashSaleTextCreator,
 ) : GadaEpoxyController() {
 
-    /**
-     * The observer ignores changes, so assigning new state does not rebuild by itself. A rebuild
-     * has to be requested separately.
-     */
-    var state: HomeViewState by observable(HomeViewState()) { _, _, _ -> }
+    /** Assigning new state rebuilds the models. */
+    var state: HomeViewState by HomeEpoxyControllerSpecialInlinedObservableClosure(HomeViewState(), this)
 
     // listeners
-    var callbacks: Callbacks? by observable(null) { _, _, _ ->
-    }
+    var callbacks: Callbacks? by HomeEpoxyControllerSpecialInlinedObservableClosure2(null, this)
 
 
     /**
