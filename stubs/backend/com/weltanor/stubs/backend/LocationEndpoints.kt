@@ -62,10 +62,12 @@ object LocationEndpoints : Endpoints {
             ))
         }
 
-        // UnsecuredStoreService.checkNearbyStore: whether a selling store lies near the guest's point
+        // UnsecuredStoreService.checkNearbyStore: whether a selling store lies near the buyer's store (current_store_uuid)
+        // or the guest's point
         routes.get("stores/nearby/check", secured = false) { call ->
-            val lat = call.query("guest_latitude")?.toDoubleOrNull()
-            val lng = call.query("guest_longitude")?.toDoubleOrNull()
+            val buyer = call.query("current_store_uuid")?.let { u -> call.state.stores.firstOrNull { it.str("uuid") == u } }?.getAsJsonObject("address")
+            val lat = buyer?.get("latitude")?.takeUnless { it.isJsonNull }?.asDouble ?: call.query("guest_latitude")?.toDoubleOrNull()
+            val lng = buyer?.get("longitude")?.takeUnless { it.isJsonNull }?.asDouble ?: call.query("guest_longitude")?.toDoubleOrNull()
             val available = lat != null && lng != null && call.state.stores.any { store ->
                 val address = store.get("address")?.takeIf { it.isJsonObject }?.asJsonObject
                 store.bool("allows_selling") == true && address != null &&

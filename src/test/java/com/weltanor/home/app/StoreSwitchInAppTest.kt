@@ -1,0 +1,64 @@
+package com.weltanor.home.app
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.home.HomeFragment
+import com.weltanor.home.MainActivity
+import com.weltanor.signin.SignInActivity
+import com.weltanor.start.RunningApp
+import com.weltanor.start.StartRunner
+import com.weltanor.weltanor.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 12 in the running app: Dewi, with a shop in Jakarta and one in Bandung (where no seller is near), signs in, picks
+ * her store where the main screen asks for one; the home serves it (the stand-in's nearby check for that store: none).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StoreSwitchInAppTest : RunningApp() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Taps the store [name] in the store picker shown on [fragments]; it closes. */
+    private fun pick(fragments: FragmentManager, name: String) {
+        run(300) { fragments.findFragmentByTag("store-list-dialog")?.view != null }
+        tap(fragments.findFragmentByTag("store-list-dialog")!!.requireView(), name)
+        run(300) { fragments.findFragmentByTag("store-list-dialog") == null }
+    }
+
+    @Test
+    fun theStorePickedInTheStorePickerIsTheOneTheHomeServes() {
+        // sign-in with the OTP the stand-in sends (job 4)
+        val signIn = open<SignInActivity>(SignInActivity.createIntent(app))
+        run()
+        signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081377778888")
+        signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
+        run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
+        signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        run(until = { backend.state.lastMessageTo(DEWI) != null })
+        signIn.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(DEWI)!!.substringBefore(" "))
+        val main = open<MainActivity>(run(200)!!)
+
+        // two stores with a complete address: none is chosen for her, the main screen's picker asks
+        pick(main.supportFragmentManager, "Toko Dewi Dago")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        run(300) { (host.childFragmentManager.primaryNavigationFragment as? HomeFragment)?.view != null }
+        val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
+        val state = { home.viewModel.currentState() }
+        run(300) { state().selectedStore?.storeName == "Toko Dewi Dago" && state().hasNearbyStore == false }
+        screenshot(main, "picked")
+        assertEquals("Toko Dewi Dago" to false, state().selectedStore?.storeName to state().hasNearbyStore)
+    }
+
+    companion object {
+        const val DEWI = "+6281377778888"
+    }
+}
