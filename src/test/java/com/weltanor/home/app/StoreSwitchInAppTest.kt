@@ -19,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 12 in the running app: Dewi, with a shop in Jakarta and one in Bandung (where no seller is near), signs in, picks
- * her store where the main screen asks for one; the home serves it (the stand-in's nearby check for that store: none).
+ * her store where the main screen asks for one, and switches it from the home's address header; the home serves
+ * the store picked (the stand-in's nearby check for it).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
@@ -56,6 +57,13 @@ class StoreSwitchInAppTest : RunningApp() {
         run(300) { state().selectedStore?.storeName == "Toko Dewi Dago" && state().hasNearbyStore == false }
         screenshot(main, "picked")
         assertEquals("Toko Dewi Dago" to false, state().selectedStore?.storeName to state().hasNearbyStore)
+
+        // the address header, showing the store, opens the picker; the Jakarta shop chosen there is the one the home serves
+        tap(home.requireView(), "Toko Dewi Dago")
+        pick(home.childFragmentManager, "Toko Dewi Kebayoran")
+        run(300) { state().selectedStore?.storeName == "Toko Dewi Kebayoran" && state().hasNearbyStore == true }
+        screenshot(main, "switched")
+        assertEquals("9e1f0c2a-0000-4000-8000-000000000103" to true, state().selectedStore?.storeId to state().hasNearbyStore)
     }
 
     companion object {
