@@ -40,7 +40,7 @@ class StoreSwitchInAppTest : RunningApp() {
         // sign-in with the OTP the stand-in sends (job 4)
         val signIn = open<SignInActivity>(SignInActivity.createIntent(app))
         run()
-        signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081355556666")
+        signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081399990123")
         signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
         run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
         signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
@@ -67,6 +67,6 @@ class StoreSwitchInAppTest : RunningApp() {
     }
 
     companion object {
-        const val DEWI = "+6281355556666"
+        const val DEWI = "+6281399990123"
     }
 }
