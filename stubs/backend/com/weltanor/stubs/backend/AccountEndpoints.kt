@@ -15,10 +15,14 @@ private val loginsByState = WeakHashMap<BackendState, HashMap<String, JsonObject
 private val BackendState.logins: HashMap<String, JsonObject>
     get() = loginsByState.getOrPut(this) { HashMap() }
 
-/** Points of one user: the balance, the redemptions made and the history records, newest first. */
+/** Points of one user: the balance, the redemptions made and the history records, newest first (the oldest: the points it starts with). */
 private class PointsAccount(var points: Int) {
     val redemptions = ArrayList<JsonObject>()
-    val history = ArrayList<JsonObject>()
+    val history = BackendState.now().toLocalDateTime().withNano(0).toString().let { now ->
+        arrayListOf(obj("date" to now, "records" to listOf(obj(
+            "title" to "Poin awal", "points_copywriting" to points, "record_type" to "REWARD", "created_at" to now,
+        ))))
+    }
 }
 
 /** Per server state: the rewards catalogue (made once, stock goes down on each redemption) and each user's points. */

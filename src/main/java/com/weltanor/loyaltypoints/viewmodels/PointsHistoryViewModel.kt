@@ -23,8 +23,7 @@ class PointsHistoryViewModel @Inject constructor(
 
     init {
         getUserPointsDetail()
-        // Both loads start together and each writes isHistoryLoading, so whichever finishes last
-        // decides whether the loading flag is shown.
+        // Both loads start together; the detail writes isDetailLoading and the history isHistoryLoading.
         refresh()
     }
 
@@ -33,10 +32,10 @@ class PointsHistoryViewModel @Inject constructor(
             getUserPointsDetail.invoke(Unit).collect { result ->
                 when (result) {
                     is Result.Loading -> launchSetState {
-                        copy(isHistoryLoading = true)
+                        copy(isDetailLoading = true)
                     }
                     is Result.Success -> launchSetState {
-                        copy(isHistoryLoading = false, pointsDetail = result.data)
+                        copy(isDetailLoading = false, pointsDetail = result.data)
                     }
                     is Result.Error -> {
                         // Error results report the message and code to the base view model, then
@@ -44,7 +43,7 @@ class PointsHistoryViewModel @Inject constructor(
                         error { result.message }
                         errorCode { result.code }
                         launchSetState {
-                            copy(isHistoryLoading = false)
+                            copy(isDetailLoading = false)
                         }
                     }
                 }

@@ -72,6 +72,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         run(300) { (screen(points) as? PointsHistoryFragment)?.controller?.state?.isDetailLoading == false }
         shot(points, "points-history")
         assertEquals(500, (screen(points) as PointsHistoryFragment).controller.state.pointsDetail?.pointsCount)
+        assertEquals(listOf("Poin awal"), shown(points.window.decorView).map { it.text.toString() }.filter { it == "Poin awal" })
     }
 
     // Job 58: Siti redeems a 100-point voucher from its detail; once confirmed, the points home shows 100 points less
