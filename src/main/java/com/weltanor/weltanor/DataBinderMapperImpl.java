@@ -1375,363 +1375,369 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE = 518;
 
-  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 519;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTRETAILPAYMENTTITLE = 519;
 
-  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 520;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTRETAILSTATUSITEM = 520;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 521;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTRETAILTOTALPAYMENT = 521;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 522;
+  private static final int LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP = 522;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMECOUNT = 523;
+  private static final int LAYOUT_VIEWHOLDERPHOTOPAGEVIEW = 523;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 524;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL = 524;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 525;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHISTORYREWARD = 525;
 
-  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 526;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMECOUNT = 526;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 527;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEENTRYPOINT = 527;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 528;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEGUESTENTRYPOINT = 528;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 529;
+  private static final int LAYOUT_VIEWHOLDERPOINTSHOMEREWARDSREDEMPTIONS = 529;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 530;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSBANNER = 530;
 
-  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 531;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSDIALOGTITLE = 531;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 532;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITCONFIRMATIONBUTTON = 532;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 533;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSEDITTITLE = 533;
 
-  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 534;
+  private static final int LAYOUT_VIEWHOLDERPREFERREDPRODUCTSTITLE = 534;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 535;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYBUTTON = 535;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 536;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON = 536;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 537;
+  private static final int LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL = 537;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 538;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION = 538;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 539;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT = 539;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 540;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER = 540;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 541;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADERVARIANT = 541;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 542;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILHEADING = 542;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 543;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLABEL = 543;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 544;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASE = 544;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 545;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILLISTITEMMINPURCHASESMALL = 545;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 546;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADER = 546;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 547;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILMULTIVARIANTHEADERVARIANT = 547;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 548;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADER = 548;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 549;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILOFFICIALSTOREHEADERVARIANT = 549;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 550;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILRESETFILTERS = 550;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 551;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICES = 551;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 552;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESMULTIVARIANT = 552;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 553;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL = 553;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 554;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE = 554;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 555;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO = 555;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 556;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTFLASHSALE = 556;
 
-  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 557;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE = 557;
 
-  private static final int LAYOUT_VIEWHOLDERPROMO = 558;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTINFORMATION = 558;
 
-  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 559;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATION = 559;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 560;
+  private static final int LAYOUT_VIEWHOLDERPRODUCTRECOMMENDATIONELEVATED = 560;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 561;
+  private static final int LAYOUT_VIEWHOLDERPROMO = 561;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 562;
+  private static final int LAYOUT_VIEWHOLDERPROMODESCRIPTION = 562;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 563;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGE = 563;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 564;
+  private static final int LAYOUT_VIEWHOLDERPROMOUPSELLMESSAGEORDER = 564;
 
-  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 565;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDINFO = 565;
 
-  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 566;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONCARDITEM = 566;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 567;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONSTOREINFO = 567;
 
-  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 568;
+  private static final int LAYOUT_VIEWHOLDERPROMOTIONTEXTBUTTON = 568;
 
-  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 569;
+  private static final int LAYOUT_VIEWHOLDERQUANTITYWIDGET = 569;
 
-  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 570;
+  private static final int LAYOUT_VIEWHOLDERRADIOBUTTON = 570;
 
-  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 571;
+  private static final int LAYOUT_VIEWHOLDERRADIOREPORTADDRESS = 571;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 572;
+  private static final int LAYOUT_VIEWHOLDERREDCIRCLE = 572;
 
-  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 573;
+  private static final int LAYOUT_VIEWHOLDERREDEMPTION = 573;
 
-  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 574;
+  private static final int LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD = 574;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 575;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONITEM = 575;
 
-  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 576;
+  private static final int LAYOUT_VIEWHOLDERREJECTEDREASONTITLE = 576;
 
-  private static final int LAYOUT_VIEWHOLDERREWARD = 577;
+  private static final int LAYOUT_VIEWHOLDERREPORTBEHAVIOURLABEL = 577;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 578;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASEORDERDIALOGBOTTOMFOOTER = 578;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 579;
+  private static final int LAYOUT_VIEWHOLDERREPURCHASESEEALLPRODUCTS = 579;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 580;
+  private static final int LAYOUT_VIEWHOLDERREWARD = 580;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 581;
+  private static final int LAYOUT_VIEWHOLDERSEARCHHELPWIDGET = 581;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 582;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMBRAND = 582;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 583;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMCATEGORY = 583;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 584;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMHISTORY = 584;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 585;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMPRODUCT = 585;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 586;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMRECOMMENDATION = 586;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 587;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTORE = 587;
 
-  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 588;
+  private static final int LAYOUT_VIEWHOLDERSEARCHITEMSTOREPRODUCT = 588;
 
-  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 589;
+  private static final int LAYOUT_VIEWHOLDERSEARCHRECCOMENDATIONPRODUCTHEADER = 589;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 590;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREEMPTYSTATE = 590;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 591;
+  private static final int LAYOUT_VIEWHOLDERSEARCHSTOREPRODUCTSTITLE = 591;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 592;
+  private static final int LAYOUT_VIEWHOLDERSECONDARYBUTTON = 592;
 
-  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 593;
+  private static final int LAYOUT_VIEWHOLDERSECTIONBACKGROUND = 593;
 
-  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 594;
+  private static final int LAYOUT_VIEWHOLDERSECTIONDIVIDER = 594;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 595;
+  private static final int LAYOUT_VIEWHOLDERSECTIONHEADER = 595;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 596;
+  private static final int LAYOUT_VIEWHOLDERSECTIONITEMMORE = 596;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 597;
+  private static final int LAYOUT_VIEWHOLDERSEEALLITEMS = 597;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 598;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEADDPRODUCT = 598;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 599;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEANALYTICSITEM = 599;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 600;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMGRIDTODAYSINFO = 600;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 601;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLEASTINVENTORY = 601;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 602;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEITEMLISTFINANCEINFO = 602;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 603;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEMANAGEPRODUCT = 603;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 604;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGEPRODUCTINFO = 604;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 605;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICS = 605;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 606;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYANALYTICSLOADING = 606;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 607;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGESUMMARYERROR = 607;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 608;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLE = 608;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 609;
+  private static final int LAYOUT_VIEWHOLDERSELLERHOMEPAGETITLELEASTINVENTORY = 609;
 
-  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 610;
+  private static final int LAYOUT_VIEWHOLDERSELLERONBOARDINGITEM = 610;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 611;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNT = 611;
 
-  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 612;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONADDBANKACCOUNTHEADER = 612;
 
-  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 613;
+  private static final int LAYOUT_VIEWHOLDERSELLERREGISTRATIONBANKINFOITEM = 613;
 
-  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 614;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTINFO = 614;
 
-  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 615;
+  private static final int LAYOUT_VIEWHOLDERSHARECONTENTMEDIAITEM = 615;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 616;
+  private static final int LAYOUT_VIEWHOLDERSHOWMORECOUPONSBUTTON = 616;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 617;
+  private static final int LAYOUT_VIEWHOLDERSINGLEVOUCHERCOMPONENT = 617;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 618;
+  private static final int LAYOUT_VIEWHOLDERSORTANDFILTERHEADER = 618;
 
-  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 619;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCE = 619;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 620;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGERESOURCEWRAP = 620;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 621;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTION = 621;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 622;
+  private static final int LAYOUT_VIEWHOLDERSTATICIMAGESECTIONFULLHEIGHT = 622;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 623;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTITEM = 623;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 624;
+  private static final int LAYOUT_VIEWHOLDERSTOREACCESSLISTTITLE = 624;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 625;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELFEATUREDPRODUCTITEM = 625;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 626;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELITEMHEADER = 626;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 627;
+  private static final int LAYOUT_VIEWHOLDERSTORECAROUSELREPURCHASEPRODUCTITEM = 627;
 
-  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 628;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGDESCRIPTION = 628;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 629;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGFEATUREDPRODUCTLISTITEM = 629;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 630;
+  private static final int LAYOUT_VIEWHOLDERSTORECATALOGINFOHEADER = 630;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 631;
+  private static final int LAYOUT_VIEWHOLDERSTORECATEGORYTITLE = 631;
 
-  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 632;
+  private static final int LAYOUT_VIEWHOLDERSTOREGROUPYOUTUBESECTION = 632;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 633;
+  private static final int LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT = 633;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 634;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTITEM = 634;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 635;
+  private static final int LAYOUT_VIEWHOLDERSTORELISTTITLE = 635;
 
-  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 636;
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER = 636;
 
-  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 637;
+  private static final int LAYOUT_VIEWHOLDERSTORESTOCKINFO = 637;
 
-  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 638;
+  private static final int LAYOUT_VIEWHOLDERSTORESUBHEADERITEM = 638;
 
-  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 639;
+  private static final int LAYOUT_VIEWHOLDERSTORESUMMARYITEM = 639;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 640;
+  private static final int LAYOUT_VIEWHOLDERSTOREVARIANTINFOVARIANT = 640;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 641;
+  private static final int LAYOUT_VIEWHOLDERSUBCATEGORYTITLE = 641;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 642;
+  private static final int LAYOUT_VIEWHOLDERTABLAYOUT = 642;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 643;
+  private static final int LAYOUT_VIEWHOLDERTENDERCANCELLED = 643;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 644;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAIL = 644;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 645;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILOFFERSEARCHINGTIMEINFO = 645;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 646;
+  private static final int LAYOUT_VIEWHOLDERTENDERDETAILSUBHEADING = 646;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 647;
+  private static final int LAYOUT_VIEWHOLDERTENDERENTRYPOINT = 647;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 648;
+  private static final int LAYOUT_VIEWHOLDERTENDEREXPIRYDATE = 648;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 649;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAIL = 649;
 
-  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 650;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERDETAILSUBHEADING = 650;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 651;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFEREXPIRY = 651;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 652;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERINFO = 652;
 
-  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 653;
+  private static final int LAYOUT_VIEWHOLDERTENDEROFFERPRODUCTITEM = 653;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 654;
+  private static final int LAYOUT_VIEWHOLDERTENDERPRODUCTDESCRIPTION = 654;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 655;
+  private static final int LAYOUT_VIEWHOLDERTENDERREQUIREDPRODUCT = 655;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 656;
+  private static final int LAYOUT_VIEWHOLDERTENDERSTATUS = 656;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 657;
+  private static final int LAYOUT_VIEWHOLDERTEXTBANNER = 657;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 658;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY = 658;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 659;
+  private static final int LAYOUT_VIEWHOLDERTEXTBODY2 = 659;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 660;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONRED = 660;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 661;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL = 661;
 
-  private static final int LAYOUT_VIEWHOLDERTEXTRES = 662;
+  private static final int LAYOUT_VIEWHOLDERTEXTBUTTONSMALL2 = 662;
 
-  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 663;
+  private static final int LAYOUT_VIEWHOLDERTEXTEDITICON = 663;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 664;
+  private static final int LAYOUT_VIEWHOLDERTEXTHTML = 664;
 
-  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 665;
+  private static final int LAYOUT_VIEWHOLDERTEXTRES = 665;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 666;
+  private static final int LAYOUT_VIEWHOLDERTITLECOMPONENT = 666;
 
-  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 667;
+  private static final int LAYOUT_VIEWHOLDERTITLEVARIANT = 667;
 
-  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 668;
+  private static final int LAYOUT_VIEWHOLDERTITLEWITHBUTTONCOMPONENT = 668;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 669;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEDELIVERYLOGS = 669;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 670;
+  private static final int LAYOUT_VIEWHOLDERTOGGLEABLESECTIONHEADER = 670;
 
-  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 671;
+  private static final int LAYOUT_VIEWHOLDERTRANSACTIONPAYMENTBREAKDOWN = 671;
 
-  private static final int LAYOUT_VIEWHOLDERUPSELL = 672;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORM = 672;
 
-  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 673;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMFOOTER = 673;
 
-  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 674;
+  private static final int LAYOUT_VIEWHOLDERUPLOADPAYMENTPROOFFORMHEADER = 674;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 675;
+  private static final int LAYOUT_VIEWHOLDERUPSELL = 675;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 676;
+  private static final int LAYOUT_VIEWHOLDERUSERACCESSPERMISSIONVIEWONLY = 676;
 
-  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 677;
+  private static final int LAYOUT_VIEWHOLDERUSERWALLETITEM = 677;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 678;
+  private static final int LAYOUT_VIEWHOLDERVARIANTHEADER = 678;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 679;
+  private static final int LAYOUT_VIEWHOLDERVARIANTIMAGESELECTOR = 679;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 680;
+  private static final int LAYOUT_VIEWHOLDERVARIANTTEXTSELECTOR = 680;
 
-  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 681;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONADVANTAGES = 681;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 682;
+  private static final int LAYOUT_VIEWHOLDERVERIFICATIONSTATUS = 682;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 683;
+  private static final int LAYOUT_VIEWHOLDERVERIFIEDPARTNER = 683;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 684;
+  private static final int LAYOUT_VIEWHOLDERVERIFYSTOREEMAILREMINDER = 684;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 685;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE = 685;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 686;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE12DP = 686;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 687;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE16DP = 687;
 
-  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 688;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE24DP = 688;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 689;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE4DP = 689;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 690;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE80DP = 690;
 
-  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 691;
+  private static final int LAYOUT_VIEWHOLDERVERTICALSPACE8DP = 691;
 
-  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 692;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTHEADING = 692;
 
-  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 693;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCAROUSELCOMPONENTITEM = 693;
 
-  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 694;
+  private static final int LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON = 694;
 
-  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 695;
+  private static final int LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON = 695;
 
-  private static final int LAYOUT_WIDGETGUESTINFOBOX = 696;
+  private static final int LAYOUT_VIEWHOLDERWINNINGCOUPONINFO = 696;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(696);
+  private static final int LAYOUT_VIEWORDERDETAILSTICKYBUTTON = 697;
+
+  private static final int LAYOUT_VIEWPAYMENTLINKSTATUS = 698;
+
+  private static final int LAYOUT_WIDGETGUESTINFOBOX = 699;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(699);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -2252,6 +2258,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item, LAYOUT_VIEWHOLDERPAYMENTMETHODINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_header, LAYOUT_VIEWHOLDERPAYMENTMETHODSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_methods_title, LAYOUT_VIEWHOLDERPAYMENTMETHODSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_retail_payment_title, LAYOUT_VIEWHOLDERPAYMENTRETAILPAYMENTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_retail_status_item, LAYOUT_VIEWHOLDERPAYMENTRETAILSTATUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_retail_total_payment, LAYOUT_VIEWHOLDERPAYMENTRETAILTOTALPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_payment_section_help, LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_photo_page_view, LAYOUT_VIEWHOLDERPHOTOPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_points_history_detail, LAYOUT_VIEWHOLDERPOINTSHISTORYDETAIL);
@@ -5549,6 +5558,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_payment_methods_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPAYMENTRETAILPAYMENTTITLE: {
+          if ("layout/view_holder_payment_retail_payment_title_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentRetailPaymentTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_retail_payment_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTRETAILSTATUSITEM: {
+          if ("layout/view_holder_payment_retail_status_item_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentRetailStatusItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_retail_status_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPAYMENTRETAILTOTALPAYMENT: {
+          if ("layout/view_holder_payment_retail_total_payment_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderPaymentRetailTotalPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_payment_retail_total_payment is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPAYMENTSECTIONHELP: {
           if ("layout/view_holder_payment_section_help_0".equals(tag)) {
             return new com.weltanor.order_impl.databinding.ViewHolderPaymentSectionHelpBindingImpl(component, view);
@@ -7304,7 +7331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(696);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(699);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.weltanor.weltanor.R.layout.activity_about_us);
@@ -7825,6 +7852,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_payment_method_info_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_method_info_item);
       sKeys.put("layout/view_holder_payment_methods_header_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_header);
       sKeys.put("layout/view_holder_payment_methods_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_methods_title);
+      sKeys.put("layout/view_holder_payment_retail_payment_title_0", com.weltanor.weltanor.R.layout.view_holder_payment_retail_payment_title);
+      sKeys.put("layout/view_holder_payment_retail_status_item_0", com.weltanor.weltanor.R.layout.view_holder_payment_retail_status_item);
+      sKeys.put("layout/view_holder_payment_retail_total_payment_0", com.weltanor.weltanor.R.layout.view_holder_payment_retail_total_payment);
       sKeys.put("layout/view_holder_payment_section_help_0", com.weltanor.weltanor.R.layout.view_holder_payment_section_help);
       sKeys.put("layout/view_holder_photo_page_view_0", com.weltanor.weltanor.R.layout.view_holder_photo_page_view);
       sKeys.put("layout/view_holder_points_history_detail_0", com.weltanor.weltanor.R.layout.view_holder_points_history_detail);

@@ -67,6 +67,8 @@ class PaymentScreensInAppTest : RunningApp() {
             assertEquals(PaymentPageStatus.DETAIL, paymentPageStatus)
             assertEquals(4, paymentInstructions?.size)
         }
+        // the list is vertical: rows after the first bind, among them the transfer's account number
+        awaitMain { shown(screen.requireView()).any { it.text.toString() == "8801234567" } }
 
         screen.viewModel.openChangePaymentMethodDialog()
         awaitMain { screen.parentFragmentManager.fragments.any { it is ChangePaymentMethodDialog } }
@@ -140,6 +142,9 @@ class PaymentScreensInAppTest : RunningApp() {
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<PaymentInputPhoneNumberDialog>().single()
+        // both lists bind their later rows: the dialog's instruction steps, the page's method title
+        awaitMain { shown(dialog.requireView()).any { it.text.toString() == "Buka notifikasi pembayaran di aplikasi OVO" } }
+        awaitMain { shown(screen.requireView()).any { it.text.toString() == "Transfer Bank BCA" } }
         ViewModelProvider(dialog)[PaymentInputPhoneNumberViewModel::class.java].run {
             onPhoneNumberChanged("081298765432")
             submitPhoneNumber()
