@@ -2,6 +2,7 @@ package com.weltanor.checkout_impl
 
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
 import com.weltanor.checkout_api.data.enums.PaymentMethodType
@@ -90,8 +91,6 @@ class CheckoutWithBackendTest {
         backend.stop()
     }
 
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(50, done = done)
-
     private fun <T> standIn(type: Class<T>, answer: (String) -> Any?): T =
         type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> answer(method.name) })
 
@@ -127,19 +126,19 @@ class CheckoutWithBackendTest {
             standIn(SellerInteraction::class.java) { throw UnsupportedOperationException(it) },
             unconstructed(GadaUrlCreator::class.java)
         )
-        awaitMain { checkout.currentState().activeStoreId == 101 }
+        awaitMain(50) { checkout.currentState().activeStoreId == 101 }
         checkout.refresh()
-        awaitMain { checkout.currentState().checkoutData != null }
+        awaitMain(50) { checkout.currentState().checkoutData != null }
         // 5 x 72,000, less the seller's 10,000 promotion (minimum 300,000), no delivery chosen yet
         assertEquals(360000.0, checkout.currentState().checkoutData!!.subtotal!!, 0.0)
 
         checkout.updateRecipientName(Recipient("Budi Santoso", "+6281234567890"))
         checkout.updateDeliveryMethod("STORE_COURIER")
-        awaitMain { checkout.currentState().checkoutData?.selectedDeliveryMethod != null && !checkout.currentState().isCheckoutDetailLoading }
+        awaitMain(50) { checkout.currentState().checkoutData?.selectedDeliveryMethod != null && !checkout.currentState().isCheckoutDetailLoading }
 
         // the payment method screen, opened with the arguments the checkout screen passes it
         checkout.navigateToSelectPaymentMethod()
-        awaitMain { checkout.navigation.value?.peekContent() is CheckoutNavigation.SelectPaymentMethod }
+        awaitMain(50) { checkout.navigation.value?.peekContent() is CheckoutNavigation.SelectPaymentMethod }
         val open = checkout.navigation.value!!.peekContent() as CheckoutNavigation.SelectPaymentMethod
         val args = CheckoutFragmentDirections.actionSelectPaymentMethod(
             open.sellerStoreId, open.deliveryMethod, open.deliveryMethodDetail, open.codBlockedStatus,
@@ -153,21 +152,21 @@ class CheckoutWithBackendTest {
             RemoteConfig(),
             standIn(StoreInteraction::class.java) { flowOf(Result.Loading(null)) }
         )
-        awaitMain { payment.currentState().paymentMethodsResponse != null }
+        awaitMain(50) { payment.currentState().paymentMethodsResponse != null }
         val listed = payment.currentState().paymentMethodsResponse!!.paymentMethods!!
         val eWallet = listed.first { it.paymentMethodType == PaymentMethodType.E_WALLET }
         assertTrue(payment.currentState().isPaymentMethodAvailable(eWallet.details.single()))
         assertFalse(payment.currentState().isPaymentMethodAvailable(listed.first { it.paymentMethodType == PaymentMethodType.PAYLATER }.details.single()))
         payment.selectPaymentMethod(eWallet.paymentMethodType, eWallet.details.single())
-        awaitMain { payment.navigation.value?.peekContent() is SelectPaymentMethodNavigation.Checkout }
+        awaitMain(50) { payment.navigation.value?.peekContent() is SelectPaymentMethodNavigation.Checkout }
         val chosen = payment.navigation.value!!.peekContent() as SelectPaymentMethodNavigation.Checkout
         // what the payment method screen hands back to checkout
         checkout.updatePaymentMethod(PaymentData(chosen.type.name, chosen.selectedPaymentMethod.paymentMethodDetailType))
-        awaitMain { checkout.currentState().checkoutData?.canCreateOrder == true && !checkout.currentState().isCheckoutDetailLoading }
+        awaitMain(50) { checkout.currentState().checkoutData?.canCreateOrder == true && !checkout.currentState().isCheckoutDetailLoading }
         assertEquals(365000.0, checkout.currentState().checkoutData!!.total!!, 0.0)
 
         checkout.onPayClick()
-        awaitMain { checkout.navigation.value?.peekContent() is CheckoutNavigation.PaymentInstructions }
+        awaitMain(50) { checkout.navigation.value?.peekContent() is CheckoutNavigation.PaymentInstructions }
         // the ordered lines have left the cart
         val after = runBlocking { (carts.fetchCartDetailV3(CartDetailRequestV3(BUYER, emptyList())) as ApiSuccessResponse).body }
         assertTrue(after.stores.isEmpty())

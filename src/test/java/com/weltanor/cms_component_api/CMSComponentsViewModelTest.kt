@@ -1,6 +1,6 @@
 package com.weltanor.cms_component_api
 
-import android.os.Looper
+import com.weltanor.awaitMain
 import com.weltanor.cms_component_api.ui.internal.CMSComponentsViewModel
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
 import com.weltanor.cms_component_api.viewstate.FilterState
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A CMS product list section loads its sort options from the backend, then takes the option the user
@@ -74,15 +73,6 @@ class CMSComponentsViewModelTest {
 
     private fun section(viewModel: CMSComponentsViewModel) =
         viewModel.currentState().viewState!!.items.single() as ProductVerticalListViewState
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
-    }
 
     /** An instance whose constructor is not run. */
     private fun <T> unused(type: Class<T>): T = type.cast(unsafe().allocateInstance(type))

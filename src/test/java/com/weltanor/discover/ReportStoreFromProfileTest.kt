@@ -1,6 +1,5 @@
 package com.weltanor.discover
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.segment.analytics.Analytics
@@ -11,6 +10,7 @@ import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.data.report.ReportModule
@@ -73,15 +73,6 @@ class ReportStoreFromProfileTest {
     fun tearDown() {
         db.close()
         backend.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.weltanor.discover
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.segment.analytics.Analytics
 import com.segment.analytics.ConnectionFactory
 import com.weltanor.analytics.ShareContentAnalytics
 import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.share_content.ShareContentModule
 import com.weltanor.database.GadaRoomDatabase
@@ -80,11 +80,7 @@ class ShareStoreWithBackendTest {
         )
 
         viewModel.share(ShareMedia.CLIPBOARD, "share", "Salin tautan", 0, 0)
-        for (i in 1..300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.navigation.value != null) break
-            Thread.sleep(10)
-        }
+        awaitMain { viewModel.navigation.value != null }
         assertEquals(
             ShareContentViewModel.Navigation.SharingAction(
                 ShareData.ClipBoard("Lihat Grosir Maju Jaya di Weltanor: https://shop.example/store?storeId=$shared&media=clipboard")

@@ -8,6 +8,7 @@ import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.data.filters.FilterLocalDataSource
 import com.weltanor.data.filters.FilterModule
@@ -82,7 +83,7 @@ class CategoryProductListingV2WithBackendTest {
             GetSelectedStore(stores),
             unconstructed(ABTestingConfig::class.java)
         )
-        awaitMain { !vm.currentState().isListLoading && vm.currentState().productList.isNotEmpty() }
+        awaitMain(10) { !vm.currentState().isListLoading && vm.currentState().productList.isNotEmpty() }
         assertEquals(setOf(1), vm.currentState().productList.map { it.productCategoryId }.toSet())
         assertEquals(
             setOf("Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L", "Gula Pasir 1 kg"),
@@ -90,14 +91,11 @@ class CategoryProductListingV2WithBackendTest {
         )
 
         vm.navigateToSortAndFilter()
-        awaitMain { vm.navigation.value != null }
+        awaitMain(10) { vm.navigation.value != null }
         val sortAndFilter = vm.navigation.value!!.peekContent() as CategoryProductListingNavigation.SortAndFilter
         assertEquals(1, sortAndFilter.parentId)
         assertEquals("SPECIFIC_CATEGORY", sortAndFilter.sourceType)
     }
-
-    // the view model debounces the query on the main looper: its clock moves with the wait
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(10, done = done)
 
     private fun unsafe() = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 

@@ -1,8 +1,8 @@
 package com.weltanor.home
 
-import android.os.Looper
 import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.GlogAnalytics
 import com.weltanor.common_ui.HomeAnalytics
 import com.weltanor.common_ui.viewmodels.MainViewModel
@@ -55,7 +55,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen (MainActivity) through its view model against the backend stand-in: without a
@@ -128,15 +127,6 @@ class MainViewModelTest {
         val stores = (storeRepository.fetchStoreLocations() as ApiSuccessResponse).body.stores()
         storeRepository.insertAllStores(stores)
         storeRepository.updateStores(stores.first().storeId)
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
+import com.weltanor.awaitMain
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.model.PaymentMethod
 import com.weltanor.model.PaymentStatus
@@ -60,7 +61,7 @@ class PaymentScreensInAppTest : RunningApp() {
     fun changingThePaymentMethodOfAnUnpaidOrderCancelsItAndReopensTheCart() {
         val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
-        awaitMain { screen.viewModel.currentState().run { !isLoading && !isPaymentInstructionsLoading && paymentInstructions != null } }
+        awaitMain(20) { screen.viewModel.currentState().run { !isLoading && !isPaymentInstructionsLoading && paymentInstructions != null } }
         screen.viewModel.currentState().run {
             assertEquals(PaymentStatus.PENDING, payment?.paymentStatus)
             assertEquals(PaymentMethod.BANK_TRANSFER, payment?.paymentMethodType)
@@ -69,12 +70,12 @@ class PaymentScreensInAppTest : RunningApp() {
         }
 
         screen.viewModel.openChangePaymentMethodDialog()
-        awaitMain { screen.parentFragmentManager.fragments.any { it is ChangePaymentMethodDialog } }
+        awaitMain(20) { screen.parentFragmentManager.fragments.any { it is ChangePaymentMethodDialog } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<ChangePaymentMethodDialog>().single()
         dialog.onPositiveClick()
 
         val started = shadowOf(app)
-        awaitMain { started.peekNextStartedActivity() != null }
+        awaitMain(20) { started.peekNextStartedActivity() != null }
         assertEquals(CartActivity::class.java.name, started.nextStartedActivity.component?.className)
         val order = OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!
         assertEquals("INCOMPLETE", order.str("status"))
@@ -85,20 +86,20 @@ class PaymentScreensInAppTest : RunningApp() {
     fun theCardFormNeedsAnExpiryDateWithMonthAndYear() {
         val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val viewModel = screenOf<PaymentInstructionsFragment>(activity).viewModel
-        awaitMain { viewModel.currentState().payment != null }
+        awaitMain(20) { viewModel.currentState().payment != null }
         viewModel.onCardNumberChanged("4000 0000 0000 0002")
         viewModel.onCardCVVChanged("123")
         viewModel.onCardExpiredDateChanged("1228")
         var checked: Triple<Boolean, com.xendit.Models.Card, Int>? = null
         viewModel.validateCreditCard { valid, card, amount -> checked = Triple(valid, card, amount) }
-        awaitMain { checked != null }
+        awaitMain(20) { checked != null }
         assertFalse(checked!!.first)
         assertEquals(R.string.payment_method_card_expired_date_not_valid, viewModel.errorRes.value!!.peekContent())
 
         checked = null
         viewModel.onCardExpiredDateChanged("12/28")
         viewModel.validateCreditCard { valid, card, amount -> checked = Triple(valid, card, amount) }
-        awaitMain { checked != null }
+        awaitMain(20) { checked != null }
         assertTrue(checked!!.first)
         assertEquals("2028", checked!!.second.cardExpirationYear)
         assertEquals(292001, checked!!.third)
@@ -114,14 +115,14 @@ class PaymentScreensInAppTest : RunningApp() {
         }
         val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
-        awaitMain { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
+        awaitMain(20) { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
         screen.controller.callbacks!!.run {
             onCardNumberChanged("4000 0000 0000 0002")
             onCardExpiredDate("12/28")
             onCardCVVChanged("123")
             onCardSubmit()
         }
-        awaitMain { screen.viewModel.error.value != null }
+        awaitMain(20) { screen.viewModel.error.value != null }
         assertEquals("The card payment gateway is not available", screen.viewModel.error.value!!.peekContent())
         assertFalse(screen.viewModel.currentState().isPaymentChargesLoading)
         assertEquals("PENDING", OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").str("status"))
@@ -138,13 +139,13 @@ class PaymentScreensInAppTest : RunningApp() {
         }
         val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
-        awaitMain { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
+        awaitMain(20) { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<PaymentInputPhoneNumberDialog>().single()
         ViewModelProvider(dialog)[PaymentInputPhoneNumberViewModel::class.java].run {
             onPhoneNumberChanged("081298765432")
             submitPhoneNumber()
         }
-        awaitMain { payment.getAsJsonObject("e_wallet_data") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
+        awaitMain(20) { payment.getAsJsonObject("e_wallet_data") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
         assertEquals("081298765432", payment.getAsJsonObject("e_wallet_data").str("phone_number"))
         assertEquals("PENDING", payment.str("status"))
     }
@@ -156,16 +157,16 @@ class PaymentScreensInAppTest : RunningApp() {
         val activity = open<PaymentActivity>(PaymentActivity.createIntent(app, UNPAID_ORDER, "ORDER_LIST"))
         val screen = screenOf<PaymentProofFragment>(activity)
         val viewModel = ViewModelProvider(screen)[PaymentProofViewModel::class.java]
-        awaitMain { viewModel.currentState().payment != null }
+        awaitMain(20) { viewModel.currentState().payment != null }
 
         val photo = File(app.cacheDir, "proof.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32)) }
         viewModel.onUpdatePhoto(PaymentProofViewModel.PAYMENT_PROOF_PREFIX + 0, photo)
         viewModel.onSubmitClick()
         val host = screen.requireParentFragment() as NavHostFragment
-        awaitMain { host.childFragmentManager.fragments.any { it is SubmitPaymentProofDialog } }
+        awaitMain(20) { host.childFragmentManager.fragments.any { it is SubmitPaymentProofDialog } }
         host.childFragmentManager.fragments.filterIsInstance<SubmitPaymentProofDialog>().single().onPositiveClick()
 
-        awaitMain { activity.isFinishing }
+        awaitMain(20) { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val payment = OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment")
         assertEquals("PROOF_SUBMITTED", payment.str("status"))
@@ -177,9 +178,6 @@ class PaymentScreensInAppTest : RunningApp() {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment as F
     }
-
-    /** Runs the main looper, its clock moving, until [done] holds (the screens load on background dispatchers). */
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(20, done = done)
 
     companion object {
         const val UNPAID_ORDER = 5001

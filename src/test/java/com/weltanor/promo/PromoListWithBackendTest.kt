@@ -2,6 +2,7 @@ package com.weltanor.promo
 
 import android.os.Looper
 import com.weltanor.analytics.PromoAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.promo.PromoModule
 import com.weltanor.interactors.promo.GetPromoList
@@ -50,34 +51,31 @@ class PromoListWithBackendTest {
         backend.stop()
     }
 
-    /** Runs the main looper (with its debounce delays) until [done] holds. */
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(20, done = done)
-
     private fun promoNames() = viewModel.currentState().promos?.map { it.name }
 
     // Job 60: every active promotion is listed, and a type filter narrows the list
     @Test
     fun theListShowsActivePromotionsAndATypeFilterNarrowsIt() {
-        awaitMain { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }
+        awaitMain(20) { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }
         assertEquals(listOf("PROMOTION", "VOUCHER"), viewModel.currentState().filters?.map { it.type })
 
         viewModel.updateSelectedFilter("VOUCHER")
-        awaitMain { promoNames() == listOf("Voucher HEMAT10") }
+        awaitMain(20) { promoNames() == listOf("Voucher HEMAT10") }
     }
 
     // Rule: a search reloads the list only once the query is longer than three characters (or cleared)
     @Test
     fun searchReloadsOnlyPastThreeCharacters() {
-        awaitMain { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }
+        awaitMain(20) { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }
 
         viewModel.searchActions.onQueryTextChanged("Vou")
-        awaitMain { viewModel.currentState().searchViewState.query == "Vou" }
+        awaitMain(20) { viewModel.currentState().searchViewState.query == "Vou" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, promoNames()?.size)
 
         viewModel.searchActions.onQueryTextChanged("Vouc")
-        awaitMain { promoNames() == listOf("Voucher HEMAT10") }
+        awaitMain(20) { promoNames() == listOf("Voucher HEMAT10") }
     }
 }

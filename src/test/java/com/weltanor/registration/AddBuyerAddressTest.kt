@@ -1,6 +1,7 @@
 package com.weltanor.registration
 
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.viewmodels.AddressBaseViewModel.AddressNavigation
 import com.weltanor.interactors.store.AddBuyerAddress
 import com.weltanor.registration_impl.ui.viewmodels.AddBuyerAddressViewModel
@@ -37,16 +38,16 @@ class AddBuyerAddressTest {
                 "", address, latitude, longitude, true, null, province, provinceId, city, cityId, district, districtId, null, null
             )
         }
-        app.idleUntil { !viewModel.currentState().emptyAddress() }
+        awaitMain { !viewModel.currentState().emptyAddress() }
         viewModel.onStoreNameChange("Toko Sari Dua")
         viewModel.onDetailChange("Samping apotek")
         viewModel.onSelectAddressType("WAREHOUSE")
         viewModel.onSelectStreetWidth("MOTORCYCLE")
         viewModel.onSetNotInMarket(true)
-        app.idleUntil { viewModel.currentState().address.isInMarket == false && !viewModel.currentState().emptyAddress() }
+        awaitMain { viewModel.currentState().address.isInMarket == false && !viewModel.currentState().emptyAddress() }
 
         viewModel.confirmButtonClick()
-        app.idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
 
         assertEquals(AddressNavigation.NavigateUp, viewModel.navigation.value!!.peekContent())
         val user = app.backend.state.userByPhone(app.buyerPhone)!!

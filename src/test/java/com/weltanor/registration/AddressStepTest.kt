@@ -1,6 +1,7 @@
 package com.weltanor.registration
 
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.viewmodels.AddressBaseViewModel.AddressNavigation
 import com.weltanor.registration_impl.domain.GetRegistrationForm
@@ -43,11 +44,11 @@ class AddressStepTest {
                 GetRegistrationForm(app.registrations)
             )
         )
-        app.idleUntil { viewModel.currentState().address.id == addressId }
+        awaitMain { viewModel.currentState().address.id == addressId }
 
         fun nameError(name: String): Int? {
             viewModel.onStoreNameChange(name)
-            app.idleUntil { viewModel.currentState().storeName == name }
+            awaitMain { viewModel.currentState().storeName == name }
             return viewModel.currentState().run { if (nameErrorEnabled) nameErrorRes else null }
         }
         assertEquals(null, nameError("ab"))
@@ -57,7 +58,7 @@ class AddressStepTest {
         assertEquals(null, nameError("Toko Sari"))
 
         viewModel.confirmButtonClick()
-        app.idleUntil { viewModel.currentState().streetWidthErrorEnabled }
+        awaitMain { viewModel.currentState().streetWidthErrorEnabled }
         viewModel.currentState().run {
             assertTrue(detailErrorEnabled)
             assertTrue(addressTypErrorEnabled)
@@ -71,7 +72,7 @@ class AddressStepTest {
         viewModel.onSelectStreetWidth("TWO_CAR_LANE")
         viewModel.onSetInMarket(true)
         viewModel.confirmButtonClick()
-        app.idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
 
         assertEquals(AddressNavigation.NavigateUp, viewModel.navigation.value!!.peekContent())
         val saved = runBlocking { app.addresses.getAddressInfo(addressId) }

@@ -1,6 +1,7 @@
 package com.weltanor.registration
 
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.RegistrationForm
 import com.weltanor.core.data.entities.TaxType
 import com.weltanor.registration_impl.R
@@ -61,10 +62,10 @@ class OwnerInfoStepTest {
         viewModel.onSetBirthDate(LocalDate.of(1990, 3, 5))
         viewModel.onSetNonTaxableBusiness(true)
         viewModel.setStoreAddress(app.pickedLocation)
-        app.idleUntil { !viewModel.currentState().emptyAddress() }
+        awaitMain { !viewModel.currentState().emptyAddress() }
 
         viewModel.updateOwnerInfo()
-        app.idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
 
         assertEquals(OwnerInfoNavigation.ReviewData(phone, RegistrationForm.BUYER_ID), viewModel.navigation.value!!.peekContent())
         val saved = runBlocking { app.registrations.getOwnerInfo(phone)!! }
@@ -84,10 +85,10 @@ class OwnerInfoStepTest {
         viewModel.onSetTaxableBusiness(true)
         viewModel.onSetCompanyBusiness(true)
         viewModel.onTaxPayerIdChange("01234567890123")
-        app.idleUntil { viewModel.currentState().store.taxPayerId != null }
+        awaitMain { viewModel.currentState().store.taxPayerId != null }
 
         viewModel.updateOwnerInfo()
-        app.idleUntil { viewModel.currentState().taxPayerFormattingErrorEnabled }
+        awaitMain { viewModel.currentState().taxPayerFormattingErrorEnabled }
 
         val state = viewModel.currentState()
         assertTrue(state.nameErrorEnabled)

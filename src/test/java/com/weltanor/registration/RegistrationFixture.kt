@@ -1,8 +1,8 @@
 package com.weltanor.registration
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.RegistrationForm
@@ -43,7 +43,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's registration data layer as the registration steps use it, against the backend stand-in and a fresh
@@ -114,16 +113,8 @@ class RegistrationFixture {
         stores.updateStores(own.first().storeId)
     }
 
-    fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
-
     fun <V : ViewModel> started(viewModel: V): V = viewModel.also { vm ->
-        idleUntil { vm.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        awaitMain { vm.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
     }
 
     fun close() {

@@ -3,6 +3,7 @@ package com.weltanor.registration
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.config.data.ConfigLocalDataSource
 import com.weltanor.config.data.ConfigModule
@@ -172,8 +173,6 @@ class RegistrationStepsWithBackendTest {
         backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) = com.weltanor.awaitMain(done = condition)
-
     private fun photo(name: String, text: String) = File(context.cacheDir, name).apply { writeText(text) }
 
     /** A buyer form whose number verified the OTP the stand-in sent, with its owner and store. */
@@ -209,30 +208,30 @@ class RegistrationStepsWithBackendTest {
     )
 
     private fun <T> awaitNavigation(navigation: androidx.lifecycle.LiveData<com.weltanor.core.ui.Event<T>>): T? {
-        idleUntil { navigation.value != null }
+        awaitMain { navigation.value != null }
         return navigation.value?.peekContent()
     }
 
     /** Picks a photo for each slot of the documents step and goes on to the review, as the screen does. */
     private fun documentsStep(form: RegistrationForm, storePhoto: File?): UploadDocumentsNavigation.ReviewData {
         val documents = uploadDocuments(form)
-        idleUntil { documents.currentState().registrationType != null }
+        awaitMain { documents.currentState().registrationType != null }
         documents.onUpdatePhoto("KTP", photo("ktp.jpg", "the card"))
         documents.onUpdatePhoto("SELFIE", photo("selfie.jpg", "the owner"))
         storePhoto?.let { documents.onUpdatePhoto("TOKO", it) }
-        idleUntil { documents.currentState().documents.ownerPhoto.isNotEmpty() }
+        awaitMain { documents.currentState().documents.ownerPhoto.isNotEmpty() }
         documents.onUploadDocuments()
         return awaitNavigation(documents.navigation) as UploadDocumentsNavigation.ReviewData
     }
 
     private fun register(next: UploadDocumentsNavigation.ReviewData, tryWithoutTerms: Boolean = false): ReviewNavigation? {
         val review = reviewData(next.phone, next.registrationId)
-        idleUntil { review.currentState().data != null }
+        awaitMain { review.currentState().data != null }
         if (tryWithoutTerms) {
             // the terms must be accepted first: nothing is sent
             val storesBefore = backend.state.stores.size
             review.registerNow()
-            idleUntil { review.errorRes.value != null }
+            awaitMain { review.errorRes.value != null }
             assertEquals(R.string.registration_review_data_label_error_tos_is_required, review.errorRes.value!!.peekContent())
             assertEquals(storesBefore, backend.state.stores.size)
         }
@@ -268,29 +267,29 @@ class RegistrationStepsWithBackendTest {
             )),
             GetUser(sessions), storeInteraction
         )
-        idleUntil { documents.currentState().isStoreTaxable && documents.currentState().needToUploadKTP == false }
+        awaitMain { documents.currentState().isStoreTaxable && documents.currentState().needToUploadKTP == false }
         documents.onUpdatePhoto("SELFIE", photo("owner.jpg", "the owner"))
         documents.onUpdatePhoto("TOKO", photo("shop.jpg", "the shop"))
-        idleUntil { documents.currentState().documents.storePhoto.isNotEmpty() && documents.currentState().documents.ownerPhoto.isNotEmpty() }
+        awaitMain { documents.currentState().documents.storePhoto.isNotEmpty() && documents.currentState().documents.ownerPhoto.isNotEmpty() }
         documents.onUploadDocuments()
-        idleUntil { documents.errorRes.value != null }
+        awaitMain { documents.errorRes.value != null }
         assertEquals(R.string.registration_upload_document_error_npwp_photo_is_required, documents.errorRes.value!!.peekContent())
         documents.onUpdatePhoto("NPWP", photo("npwp.jpg", "the tax card"))
-        idleUntil { documents.currentState().documents.npwpPhoto != null }
+        awaitMain { documents.currentState().documents.npwpPhoto != null }
         documents.onUploadDocuments()
         assertEquals(SellerRegistrationUploadDocumentsNavigation.ReviewData("Account"), awaitNavigation(documents.navigation))
         val review = SellerRegistrationReviewViewModel(
             SavedStateHandle(mapOf("entryPoint" to "Account")), urls, com.weltanor.interactors.store.GetSellerRegistrationData(stores),
             RegisterAsSeller(stores, uploadFileToS3, sessions), sellerFees, GetSellerWebUrl(null, 7L, stores, sessions), analytics
         )
-        idleUntil { review.currentState().data != null && review.currentState().sellerFees.isNotEmpty() }
+        awaitMain { review.currentState().data != null && review.currentState().sellerFees.isNotEmpty() }
         // the seed's highest fee: 4 %
         assertEquals("4.0%", review.currentState().sellerFee)
 
         review.onTermsAndConditionCheckedChange(true)
         review.registerNow()
         // a seller must also accept the seller fee
-        idleUntil { review.errorRes.value != null }
+        awaitMain { review.errorRes.value != null }
         assertEquals(R.string.registration_review_data_label_checkbox_bank_details_error_is_required, review.errorRes.value!!.peekContent())
         assertFalse(backend.state.storeById(101)!!.get("is_seller").asBoolean)
 

@@ -1,6 +1,7 @@
 package com.weltanor.registration
 
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.RegistrationForm
 import com.weltanor.registration_impl.R
 import com.weltanor.registration_impl.domain.GetRegistrationForm
@@ -40,15 +41,15 @@ class StoreInfoStepTest {
                 UpdateStoreInfo(app.addresses, app.stores), UpdateStoreAddressInfo(app.addresses), app.analytics
             )
         )
-        app.idleUntil { viewModel.currentState().registrationForm != null && !viewModel.currentState().emptyAddress() }
+        awaitMain { viewModel.currentState().registrationForm != null && !viewModel.currentState().emptyAddress() }
 
         viewModel.onEmailChange("sari@toko")
         viewModel.onSetTaxableBusiness(true)
         viewModel.onSetCompanyBusiness(true)
         viewModel.onTaxPayerIdChange("12345")
-        app.idleUntil { viewModel.currentState().store.taxPayerId == "12345" }
+        awaitMain { viewModel.currentState().store.taxPayerId == "12345" }
         viewModel.onContinue()
-        app.idleUntil { viewModel.currentState().taxPayerFormattingErrorEnabled }
+        awaitMain { viewModel.currentState().taxPayerFormattingErrorEnabled }
         viewModel.currentState().run {
             assertTrue(emailErrorEnabled)
             assertEquals(R.string.common_error_email_is_invalid, emailErrorRes)
@@ -60,9 +61,9 @@ class StoreInfoStepTest {
         viewModel.onEmailChange("sari@toko.id")
         viewModel.onCompanyNameChange("PT Sari Makmur")
         viewModel.onTaxPayerIdChange("012345678901234")
-        app.idleUntil { viewModel.currentState().store.taxPayerId == "012345678901234" }
+        awaitMain { viewModel.currentState().store.taxPayerId == "012345678901234" }
         viewModel.onContinue()
-        app.idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
 
         assertEquals(
             RegistrationStoreInfoNavigation.UploadDocuments(app.phone, RegistrationForm.BUYER_ID),

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.core.data.GadaLogger
 import com.weltanor.data.otp.OTPModule
@@ -122,8 +123,6 @@ class IdentityVerificationWithBackendTest {
         backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) = com.weltanor.awaitMain(done = condition)
-
     private fun signInBuyer() = runBlocking {
         OTPModule.provideRepository(OTPModule.provideRemoteDataSource(OTPModule.provideService(unsecured))).generateOTP(
             GenerateOTPRequest(buyer, VerificationType.GADA_MARKETPLACE_LOGIN.toString(), OTPType.SMS.toString())
@@ -150,9 +149,9 @@ class IdentityVerificationWithBackendTest {
             PerformOcr(registrations, uploadFileToS3, stores, sessions),
             PerformOcrUnsecured(registrations, uploadFileToS3, stores, sessions), remoteConfig, analytics
         )
-        idleUntil { !confirmation.currentState().isLoading }
+        awaitMain { !confirmation.currentState().isLoading }
         confirmation.saveImage()
-        idleUntil { confirmation.navigation.value != null }
+        awaitMain { confirmation.navigation.value != null }
         val saved = confirmation.navigation.value!!.peekContent() as IdentityCardConfirmationNavigation.SaveImage
         assertEquals("3174015708900002", saved.ocrResult!!.ocrNumber)
 
@@ -165,15 +164,15 @@ class IdentityVerificationWithBackendTest {
         identity.updateOcrResult(saved.ocrResult)
         // A name other than the card's is refused before anything is sent.
         identity.storeOwnerNameTextChanged("Someone Else")
-        idleUntil { identity.currentState().storeOwnerName == "Someone Else" }
+        awaitMain { identity.currentState().storeOwnerName == "Someone Else" }
         identity.onUpload()
-        idleUntil { identity.currentState().ownerNameErrorEnabled }
+        awaitMain { identity.currentState().ownerNameErrorEnabled }
         val store = backend.state.storeById(101)!!
         assertEquals("VERIFIED", store.get("store_verification_status").asString)
 
         identity.storeOwnerNameTextChanged(ownerName)
         identity.onUpload()
-        idleUntil { identity.navigation.value?.peekContent() == VerifyIdentityViewModel.VerifyIdentityNavigation.NavigateUp }
+        awaitMain { identity.navigation.value?.peekContent() == VerifyIdentityViewModel.VerifyIdentityNavigation.NavigateUp }
         assertEquals(VerifyIdentityViewModel.VerifyIdentityNavigation.NavigateUp, identity.navigation.value!!.peekContent())
         assertEquals("SUBMITTED", store.get("store_verification_status").asString)
         assertEquals("3174015708900002", store.getAsJsonObject("owner_info").get("identity_number").asString)

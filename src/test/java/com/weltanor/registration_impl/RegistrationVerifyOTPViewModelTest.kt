@@ -1,7 +1,7 @@
 package com.weltanor.registration_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.common_interface.CommonOTPInteraction
 import com.weltanor.common_ui.common_interface.GenerateOTPParams
@@ -36,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 5, the OTP step of a new account: the screen asks the backend stand-in for a registration OTP,
@@ -78,14 +77,6 @@ class RegistrationVerifyOTPViewModelTest {
         backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
-
     @Test
     fun theSentCodeVerifiesTheNumberAndContinuesTheRegistration() {
         runBlocking {
@@ -97,12 +88,12 @@ class RegistrationVerifyOTPViewModelTest {
             RegistrationAnalytics(localAppAnalytics(context))
         )
         // The number may choose its OTP channel, so the OTP is sent when the user asks for it.
-        idleUntil { viewModel.getIsWhitelistedForOtpSelection() }
+        awaitMain { viewModel.getIsWhitelistedForOtpSelection() }
         viewModel.requestOTP()
-        idleUntil { backend.state.lastMessageTo(phone) != null }
+        awaitMain { backend.state.lastMessageTo(phone) != null }
 
         viewModel.onOTPChanged(backend.state.lastMessageTo(phone)!!.substringBefore(' '))
-        idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
         assertEquals(
             RegistrationVerifyOTPNavigation.ContinueRegistration(phone, RegistrationForm.BUYER_ID),
             viewModel.navigation.value!!.peekContent()

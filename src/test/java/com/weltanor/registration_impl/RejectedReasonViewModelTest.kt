@@ -1,8 +1,8 @@
 package com.weltanor.registration_impl
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.JsonArray
+import com.weltanor.awaitMain
 import com.weltanor.config.data.model.VerificationStatusContent
 import com.weltanor.data.otp.OTPModule
 import com.weltanor.data.otp.model.GenerateOTPRequest
@@ -42,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 8: the owner of a rejected store sees the reasons the backend stand-in gave, and the
@@ -93,14 +92,6 @@ class RejectedReasonViewModelTest {
         else null
     } as StoreInteraction
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun theReasonsOfTheRejectedStoreShowAndTheNextPageIsItsBuyerForm() {
         backend.state.storeById(102)!!.apply {
@@ -114,11 +105,11 @@ class RejectedReasonViewModelTest {
         val viewModel = RejectedReasonViewModel(
             SavedStateHandle(mapOf(RejectedReasonViewModel.ARGS_STORE_ID to 102)), nextPage("BUYER_FORM"), GetRejectedReason(storeRepository)
         )
-        idleUntil { !viewModel.currentState().loading }
+        awaitMain { !viewModel.currentState().loading }
         assertEquals(listOf("Foto toko"), viewModel.currentState().reasons.map { it.title })
 
         viewModel.navigateToNextPage()
-        idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
         assertEquals(RejectedReasonNavigation.BuyerForm(102), viewModel.navigation.value!!.peekContent())
     }
 }

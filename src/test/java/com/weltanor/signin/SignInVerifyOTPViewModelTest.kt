@@ -1,8 +1,8 @@
 package com.weltanor.signin
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.analytics.LoginAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.common_interface.CommonOTPInteraction
 import com.weltanor.common_ui.common_interface.GenerateOTPParams
 import com.weltanor.data.otp.OTPModule
@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 4, the OTP step of sign-in: the screen asks the backend stand-in for an OTP; a wrong code shows
@@ -70,14 +69,6 @@ class SignInVerifyOTPViewModelTest {
     // Signing in selects the user's stores afterwards; that part is the store interaction's own job.
     private val stores = Proxy.newProxyInstance(StoreInteraction::class.java.classLoader, arrayOf(StoreInteraction::class.java)) { _, _, _ -> null } as StoreInteraction
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
-
     @Test
     fun aWrongCodeShowsTheErrorAndTheSentCodeSignsIn() {
         val viewModel = SignInVerifyOTPViewModel(
@@ -86,18 +77,18 @@ class SignInVerifyOTPViewModelTest {
             RemoteConfig().apply { firebaseRemoteConfig = FirebaseRemoteConfig.getInstance() }
         )
         // The number may choose its OTP channel, so the OTP is sent when the user asks for it.
-        idleUntil { viewModel.getIsWhitelistedForOtpSelection() }
+        awaitMain { viewModel.getIsWhitelistedForOtpSelection() }
         viewModel.requestOTP()
-        idleUntil { backend.state.lastMessageTo(phone) != null }
+        awaitMain { backend.state.lastMessageTo(phone) != null }
         val otp = backend.state.lastMessageTo(phone)!!.substringBefore(' ')
 
         viewModel.onOTPChanged(if (otp == "0000") "1111" else "0000")
-        idleUntil { viewModel.currentState().otpErrorEnabled }
+        awaitMain { viewModel.currentState().otpErrorEnabled }
         assertTrue(viewModel.currentState().otpErrorEnabled)
         assertNull(viewModel.navigation.value)
 
         viewModel.onOTPChanged(otp)
-        idleUntil { viewModel.navigation.value != null }
+        awaitMain { viewModel.navigation.value != null }
         assertEquals(SignInVerifyOTPNavigation.Home, viewModel.navigation.value!!.peekContent())
         assertTrue(repository.getAuthToken().isNotEmpty())
     }

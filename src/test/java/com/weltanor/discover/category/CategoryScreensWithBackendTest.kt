@@ -10,6 +10,7 @@ import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.filters.FilterLocalDataSource
 import com.weltanor.data.filters.FilterModule
@@ -109,7 +110,7 @@ class CategoryScreensWithBackendTest {
             discoverabilityAnalytics,
             IsGuestUser(stores)
         )
-        awaitMain { viewModel.currentState().run { productSubCategories.isNotEmpty() && productList.isNotEmpty() } }
+        awaitMain(10) { viewModel.currentState().run { productSubCategories.isNotEmpty() && productList.isNotEmpty() } }
         assertEquals(listOf("Beras", "Minyak Goreng", "Gula"), viewModel.currentState().productSubCategories.map { it.name })
         val listed = viewModel.currentState().productList
         assertEquals(setOf(1), listed.map { it.productCategoryId }.toSet())
@@ -130,14 +131,12 @@ class CategoryScreensWithBackendTest {
             GetProductRecommendations(stores, products)
         )
         val cheapestFirst = listOf("Minyak Goreng 2 L", "Minyak Goreng 2 L (Dus isi 6)")
-        awaitMain { viewModel.currentState().productList.isNotEmpty() && !viewModel.currentState().isListLoading }
+        awaitMain(10) { viewModel.currentState().productList.isNotEmpty() && !viewModel.currentState().isListLoading }
         assertEquals(cheapestFirst, viewModel.currentState().productList.map { it.productName })
 
         viewModel.updateSortMethod(Filter.fromSortMethod(InventorySortMethods.PRICE_DESCENDING))
-        awaitMain { viewModel.currentState().productList.map { it.productName } == cheapestFirst.reversed() }
+        awaitMain(10) { viewModel.currentState().productList.map { it.productName } == cheapestFirst.reversed() }
     }
-
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(10, done = done)
 
     private fun unsafe() = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 

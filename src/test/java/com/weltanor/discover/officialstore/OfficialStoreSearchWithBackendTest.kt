@@ -4,6 +4,7 @@ import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.util.GadaUrlCreator
 import com.weltanor.database.GadaRoomDatabase
@@ -85,16 +86,13 @@ class OfficialStoreSearchWithBackendTest {
         )
 
         viewModel.updateQuery("indo")
-        awaitMain { viewModel.currentState().storeGroups?.isNotEmpty() == true }
+        awaitMain(50) { viewModel.currentState().storeGroups?.isNotEmpty() == true }
         assertEquals(listOf("Indomie Official Store"), viewModel.currentState().storeGroups!!.map { it.name })
         assertEquals(listOf("Mi Goreng (Dus isi 40)"), viewModel.currentState().storeGroups!!.single().products!!.map { it.productName })
 
         viewModel.updateQuery("in")
-        awaitMain { viewModel.currentState().storeGroups?.isEmpty() == true }
+        awaitMain(50) { viewModel.currentState().storeGroups?.isEmpty() == true }
     }
-
-    /** Runs the main looper, its clock included (the query is debounced), until [done] holds. */
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(50, done = done)
 
     /** An instance without its constructor (AppAnalytics' starts Segment); these paths do not use it. */
     private fun <T> unconstructed(type: Class<T>): T = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe")

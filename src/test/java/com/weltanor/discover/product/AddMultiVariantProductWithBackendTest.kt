@@ -1,6 +1,7 @@
 package com.weltanor.discover.product
 
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.UnsecuredCartService
 import com.weltanor.checkout_impl.data.CartRepositoryImpl
@@ -72,8 +73,6 @@ class AddMultiVariantProductWithBackendTest {
         backend.stop()
     }
 
-    private fun awaitMain(vm: AddMultiVariantProductViewModel, done: () -> Boolean) = com.weltanor.awaitMain(state = { vm.currentState() }, done = done)
-
     // Minyak Goreng (variant 1002) at Grosir Maju Jaya: its two units there, the opened one selected;
     // choosing the other unit loads that unit as the selected product
     @Test
@@ -83,13 +82,13 @@ class AddMultiVariantProductWithBackendTest {
             GetMultiVariantProductSummary(products, stores), UpdateAndGetGlobalCartV3(stores, cart), ObserveGlobalCartV3(cart),
             SavedStateHandle(mapOf("productUnitId" to DiscoverEndpoints.productUuid(5002), "selectedStoreId" to SELLER_201, "isOfficialStore" to false))
         )
-        awaitMain(viewModel) { viewModel.currentState().selectedProduct != null && !viewModel.currentState().isLoading }
+        awaitMain(state = { viewModel.currentState() }) { viewModel.currentState().selectedProduct != null && !viewModel.currentState().isLoading }
         assertEquals(listOf("Pouch", "Dus"), viewModel.currentState().variants!!.options!!.map { it.name })
         assertEquals("Pouch", viewModel.currentState().selectedProduct!!.unitOfMeasurementLongName)
 
         val dus = viewModel.currentState().variants!!.options!![1]
         viewModel.updateSelectedProduct(dus.product, dus.productUnitUuid)
-        awaitMain(viewModel) { viewModel.currentState().selectedProduct?.unitOfMeasurementLongName == "Dus" }
+        awaitMain(state = { viewModel.currentState() }) { viewModel.currentState().selectedProduct?.unitOfMeasurementLongName == "Dus" }
         assertEquals(DiscoverEndpoints.productUuid(5003), viewModel.currentState().productUnitId)
         assertEquals(204000.0, viewModel.currentState().selectedProduct!!.unitPrice!!, 0.0)
     }

@@ -1,8 +1,8 @@
 package com.weltanor.discover.search
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.config.domain.GetVerificationStatusContent
 import com.weltanor.discover.viewmodels.DiscoverViewModel
 import com.weltanor.discover.viewmodels.DiscoverViewModel.DiscoverNavigation
@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 18: the search results screen's search field: the query typed there starts a new search with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +35,6 @@ class DiscoverSearchQueryTest {
         viewModel.searchActions.onClick()
         awaitMain { viewModel.navigation.value != null }
         assertEquals(DiscoverNavigation.LaunchNewSearch("gula pasir"), viewModel.navigation.value!!.peekContent())
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("view model did not settle")
     }
 
     /** An instance whose constructor is not run: the search field's path never calls it. */

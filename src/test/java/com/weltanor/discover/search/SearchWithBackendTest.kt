@@ -10,6 +10,7 @@ import com.weltanor.app_analytics.FlashSaleAnalytics
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.app_analytics.abtesting.ABTestingAnalytics
 import com.weltanor.app_analytics.abtesting.ABTestingConfig
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.data.filters.FilterLocalDataSource
 import com.weltanor.data.filters.FilterModule
@@ -109,14 +110,14 @@ class SearchWithBackendTest {
             SavedStateHandle()
         )
         viewModel.searchActions.onQueryTextChanged("minyak")
-        awaitMain { viewModel.currentState().productRecommendation != null }
+        awaitMain(10) { viewModel.currentState().productRecommendation != null }
         assertEquals(
             listOf("Minyak Goreng 2 L", "Minyak Goreng 2 L (Dus isi 6)"),
             viewModel.currentState().productRecommendation!!.recommendations!!.map { it.name }
         )
 
         viewModel.searchActions.onClick()
-        awaitMain { viewModel.navigation.value != null && viewModel.currentState().searchHistory.orEmpty().isNotEmpty() }
+        awaitMain(10) { viewModel.navigation.value != null && viewModel.currentState().searchHistory.orEmpty().isNotEmpty() }
         assertEquals("minyak", viewModel.currentState().searchHistory!!.first().name)
         assertEquals(SearchViewModel.SearchNavigation.Discoverability("minyak"), viewModel.navigation.value!!.peekContent())
     }
@@ -136,14 +137,11 @@ class SearchWithBackendTest {
             } as StoreInteraction,
             GetStoreInfo(stores),
         )
-        awaitMain { viewModel.currentState().run { !isProductsLoading && currentPage > 0 } }
+        awaitMain(10) { viewModel.currentState().run { !isProductsLoading && currentPage > 0 } }
         val products = viewModel.currentState().products.orEmpty()
         assertEquals(listOf("Gula Pasir 1 kg"), products.map { it.productName })
         assertEquals(setOf(SELLER_202), products.map { it.storeUuid }.toSet())
     }
-
-    // the view models debounce the query 400 ms on the main looper: its clock moves with the wait
-    private fun awaitMain(done: () -> Boolean) = com.weltanor.awaitMain(10, done = done)
 
     private fun unsafe() = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 

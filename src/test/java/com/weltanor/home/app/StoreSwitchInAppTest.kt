@@ -1,5 +1,7 @@
 package com.weltanor.home.app
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
@@ -20,7 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 12 in the running app: Dewi, with a shop in Jakarta and one in Bandung (where no seller is near), signs in, picks
  * her store where the main screen asks for one, and switches it from the home's address header; the home serves
- * the store picked (the stand-in's nearby check for it).
+ * the store picked (the stand-in's nearby check for it; for the Bandung one, none near, the home's hint opens the
+ * nearby-store dialog).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
@@ -57,6 +60,20 @@ class StoreSwitchInAppTest : RunningApp() {
         run(300) { state().selectedStore?.storeName == "Toko Dewi Dago" && state().hasNearbyStore == false }
         screenshot(main, "picked")
         assertEquals("Toko Dewi Dago" to false, state().selectedStore?.storeName to state().hasNearbyStore)
+
+        // no seller near it: the home's hint opens the nearby-store dialog (its "Lihat Detail" link), whose OK closes it
+        run(300) { shown(home.requireView()).any { it.text.endsWith("Lihat Detail") } }
+        val hint = shown(home.requireView()).first { it.text.endsWith("Lihat Detail") }
+        (hint.text as Spanned).getSpans(0, hint.length(), ClickableSpan::class.java).single().onClick(hint)
+        val dialog = { home.parentFragmentManager.findFragmentByTag("no-nearby-store-dialog") }
+        run(300) { dialog()?.view != null }
+        assertEquals(
+            listOf("Belum ada toko di dekat Anda", "Belum ada toko yang mengirim ke alamat Anda. Coba ubah alamat pengiriman."),
+            shown(dialog()!!.requireView()).take(2).map { it.text.toString() }
+        )
+        tap(dialog()!!.requireView(), "OK")
+        run(300) { dialog() == null }
+        assertEquals(null, dialog())
 
         // the address header, showing the store, opens the picker; the Jakarta shop chosen there is the one the home serves
         tap(home.requireView(), "Toko Dewi Dago")
