@@ -17,7 +17,7 @@ public abstract class ViewHolderHolidayReasonBinding extends ViewDataBinding {
   protected java.lang.String mReasonText;
 
   @Bindable
-  protected androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mOnReasonTextChanged;
+  protected com.weltanor.common_ui.callbacks.OnTextChangedListener mOnReasonTextChanged;
 
   protected ViewHolderHolidayReasonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,10 +30,10 @@ public abstract class ViewHolderHolidayReasonBinding extends ViewDataBinding {
     return mReasonText;
   }
 
-  public abstract void setOnReasonTextChanged(@Nullable androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged onReasonTextChanged);
+  public abstract void setOnReasonTextChanged(@Nullable com.weltanor.common_ui.callbacks.OnTextChangedListener onReasonTextChanged);
 
   @Nullable
-  public androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged getOnReasonTextChanged() {
+  public com.weltanor.common_ui.callbacks.OnTextChangedListener getOnReasonTextChanged() {
     return mOnReasonTextChanged;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.weltanor.common_ui.BR;
 import com.weltanor.common_ui.R;
 
-public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonBinding  {
+public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonBinding implements com.weltanor.common_ui.generated.callback.OnTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +27,8 @@ public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonB
     // variables
     // values
     // listeners
+    @Nullable
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback1;
     // Inverse Binding Event Handlers
 
     public ViewHolderHolidayReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,6 +43,7 @@ public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.weltanor.common_ui.generated.callback.OnTextChanged(this, 1);
         invalidateAll();
     }
 
@@ -69,7 +72,7 @@ public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonB
             setReasonText((java.lang.String) variable);
         }
         else if (BR.onReasonTextChanged == variableId) {
-            setOnReasonTextChanged((androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) variable);
+            setOnReasonTextChanged((com.weltanor.common_ui.callbacks.OnTextChangedListener) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +89,7 @@ public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonB
         super.requestRebind();
     }
 
-    public void setOnReasonTextChanged(@Nullable androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged OnReasonTextChanged) {
+    public void setOnReasonTextChanged(@Nullable com.weltanor.common_ui.callbacks.OnTextChangedListener OnReasonTextChanged) {
         this.mOnReasonTextChanged = OnReasonTextChanged;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +113,6 @@ public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonB
             mDirtyFlags = 0;
         }
         java.lang.String reasonText = mReasonText;
-        androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged onReasonTextChanged = mOnReasonTextChanged;
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
@@ -119,11 +121,17 @@ public class ViewHolderHolidayReasonBindingImpl extends ViewHolderHolidayReasonB
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, onReasonTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, (androidx.databinding.InverseBindingListener) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, mCallback1, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, (androidx.databinding.InverseBindingListener) null);
         }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+        com.weltanor.common_ui.callbacks.OnTextChangedListener onReasonTextChanged = mOnReasonTextChanged;
+        if (onReasonTextChanged != null) {
+            onReasonTextChanged.onTextChange(callbackArg_0);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.account.AddStoreHolidayActivity
 import com.weltanor.account.StoreAccessListActivity
 import com.weltanor.account.StoreDetailActivity
 import com.weltanor.account.StoreListActivity
@@ -31,6 +32,7 @@ import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel
 import com.weltanor.common_ui.viewmodels.UpdateBankAccountViewModel
 import com.weltanor.common_ui.viewmodels.UpdateOperationalInfoViewModel
 import com.weltanor.home.MainActivity
+import com.weltanor.model.HolidayDateType
 import com.weltanor.signin.SignInActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.threeten.bp.LocalDate
 
 /** Jobs 52 to 55 in the running app: the signed-in owner's stores, their detail pages and the store access list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -135,6 +138,28 @@ class StoresInAppTest : RunningApp() {
         run(300) { screen(detail) !is UpdateOperationalInfoFragment }
         val offDays = backend.state.storeById(201)!!.getAsJsonObject("seller_info").getAsJsonArray("off_days").map { it.asString }
         assertEquals(listOf("SATURDAY", "SUNDAY"), offDays.sorted())
+    }
+
+    // Job 53: a holiday with its dates (as the date picker sets them) and a typed reason is saved from the add-holiday form
+    @Test
+    fun aHolidayFilledOnTheAddHolidayFormIsSaved() {
+        signInWithOtp(SITI)
+        val form = open<AddStoreHolidayActivity>(AddStoreHolidayActivity.createIntent(app, 201))
+        val vm = form.viewModel
+        run(300) { vm.currentState().store != null }
+        val start = LocalDate.now().plusDays(3)
+        vm.setDate(start, HolidayDateType.START_DATE)
+        vm.setDate(start.plusDays(2), HolidayDateType.END_DATE)
+        run(100) { vm.currentState().endDate != null }
+        run(100) { shown(form.binding.contents).any { it is EditText } }
+        shown(form.binding.contents).filterIsInstance<EditText>().single().setText("Libur keluarga")
+        run(100) { vm.currentState().reason == "Libur keluarga" }
+        screenshot(form, "store-holiday")
+        tap(form.binding.contents, "Kirim")
+        run(300) { form.isFinishing }
+        val info = backend.state.storeById(201)!!.getAsJsonObject("seller_info")
+        assertEquals(listOf("$start", "${start.plusDays(2)}", "Libur keluarga"),
+            listOf("temporary_closure_start_date", "temporary_closure_end_date", "temporary_closure_reason").map { info.str(it) })
     }
 
     // Job 54: the store's bank accounts are listed; an edit is saved with the OTP the stand-in sent, an added account listed
