@@ -108,6 +108,7 @@ abstract class RunningApp {
 
     protected fun screenshot(activity: AppCompatActivity, name: String) {
         val root = activity.window.decorView
+        repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } // half a second of frames: a list's new rows fade in from transparent
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val dir = File("target/start").apply { mkdirs() }
