@@ -51,13 +51,14 @@ class MainTabsTest : RunningApp() {
     @Test
     fun theHomeTabShowsTheStoresFeed() {
         val home = tab<HomeFragment>(null) { it.viewModel.currentState().run { banners.size == 3 && productCategories.isNotEmpty() } }
-        screenshot(main, "home")
         val feed = home.viewModel.currentState()
         assertEquals(listOf("Flash Sale Hari Ini", "Sembako Hemat", "Gratis Ongkir Warung"), feed.banners.map { it.title })
         assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), feed.productCategories.map { it.name })
         // the feed's state rebuilds the home list
         val list = home.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_home)!!
-        run(300) { list.childCount > 0 }
+        run(300) { list.findViewById<View>(R.id.txt_grid_category_name) != null }
+        run(50)
+        screenshot(main, "home")
         assertTrue(list.childCount > 0)
     }
 

@@ -41,8 +41,14 @@ class HomeSideJobsInAppTest : RunningApp() {
     fun favouriteCategoriesEditedOnTheCategoriesScreenAreKept() {
         val screen = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
         val state = { ViewModelProvider(screen)[CategoriesViewModel::class.java].currentState() }
-        run(300) { state().categoryItems.isNotEmpty() && state().favoriteCategories.isNotEmpty() && state().isFavoritesEditable }
+        val v = { id: Int -> screen.findViewById<View>(id) }
+        run(300) { state().categoryItems.isNotEmpty() && state().isFavoritesEditable && v(R.id.txt_grid_category_name) != null }
+        run(50)
         screenshot(screen, "categories")
+        // the list lies below the search bar, and a favourite tile's name below its icon
+        val top = { id: Int -> IntArray(2).also { v(id)!!.getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.rv_all_categories) >= top(R.id.toolbar) + v(R.id.toolbar)!!.height)
+        assertTrue(top(R.id.txt_grid_category_name) >= top(R.id.img_grid_category) + v(R.id.img_grid_category)!!.height)
         val callbacks = screen.controller.callbacks!!
         callbacks.onToggleUpdateFavorites("Ubah")
         run(100) { state().isFavoritesListBeingEdited }
@@ -51,6 +57,8 @@ class HomeSideJobsInAppTest : RunningApp() {
             callbacks.onAddToFavorites(it)
             run(100) { state().favoriteCategories.any { f -> f.id == it.id } }
         }
+        run(50)
+        screenshot(screen, "categories-editing")
         callbacks.onToggleUpdateFavorites("Simpan")
         run(300) { !state().isFavoritesListBeingEdited }
         val again = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
