@@ -3,9 +3,11 @@ package com.weltanor.start
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.weltanor.account.AccountFragment
+import com.weltanor.common_ui.epoxy.grid_carousel.GridCarouselVerticalModel_
 import com.weltanor.home.HomeFragment
 import com.weltanor.home.MainActivity
 import com.weltanor.order_impl.ListItemOrderBindingModel_
@@ -56,7 +58,10 @@ class MainTabsTest : RunningApp() {
         assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), feed.productCategories.map { it.name })
         // the feed's state rebuilds the home list
         val list = home.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_home)!!
-        run(300) { list.findViewById<View>(R.id.txt_grid_category_name) != null }
+        val grid = { (list.adapter as EpoxyControllerAdapter).copyOfModels.indexOfFirst { it is GridCarouselVerticalModel_ } }
+        run(300) { grid() >= 0 }
+        // the screenshot shows the categories' header and tiles
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(grid() - 2, 0)
         run(50)
         screenshot(main, "home")
         assertTrue(list.childCount > 0)
