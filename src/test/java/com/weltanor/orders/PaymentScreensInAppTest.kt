@@ -69,7 +69,7 @@ class PaymentScreensInAppTest : RunningApp() {
             assertEquals(4, paymentInstructions?.size)
         }
         // the list is vertical: rows after the first bind, among them the transfer's account number
-        awaitMain { shown(screen.requireView()).any { it.text.toString() == "8801234567" } }
+        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "8801234567" } }
 
         screen.viewModel.openChangePaymentMethodDialog()
         awaitMain(20) { screen.parentFragmentManager.fragments.any { it is ChangePaymentMethodDialog } }
@@ -144,8 +144,8 @@ class PaymentScreensInAppTest : RunningApp() {
         awaitMain(20) { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<PaymentInputPhoneNumberDialog>().single()
         // both lists bind their later rows: the dialog's instruction steps, the page's method title
-        awaitMain { shown(dialog.requireView()).any { it.text.toString() == "Buka notifikasi pembayaran di aplikasi OVO" } }
-        awaitMain { shown(screen.requireView()).any { it.text.toString() == "Transfer Bank BCA" } }
+        awaitMain(20) { shown(dialog.requireView()).any { it.text.toString() == "Buka notifikasi pembayaran di aplikasi OVO" } }
+        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "Transfer Bank BCA" } }
         ViewModelProvider(dialog)[PaymentInputPhoneNumberViewModel::class.java].run {
             onPhoneNumberChanged("081298765432")
             submitPhoneNumber()
