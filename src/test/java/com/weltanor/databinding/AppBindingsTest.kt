@@ -132,7 +132,7 @@ class AppBindingsTest {
         val input = row(0)
         assertEquals("Toko", input.findViewById<TextView>(R.id.txt_label_address_details)!!.text.toString())
         assertEquals("Jl. Merdeka 1", input.findViewById<TextView>(R.id.input_address_details)!!.text.toString())
-        val coupon = row(1) as ViewGroup
+        val coupon = row(1).findViewById<ViewGroup>(R.id.layout_linear_01)!!
         assertEquals(
             listOf("KPN-9", "02 Jan 2024", "7", "Sepeda"),
             (0..3).map { (coupon.getChildAt(it) as TextView).text.toString() }

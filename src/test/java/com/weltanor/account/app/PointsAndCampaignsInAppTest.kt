@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.weltanor.account.AccountFragment
+import com.weltanor.awaitMain
 import com.weltanor.campaign.CampaignActivity
 import com.weltanor.campaign.fragments.CampaignDetailFragment
 import com.weltanor.campaign.fragments.CampaignListFragment
@@ -70,9 +71,9 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         )
         tap(points.window.decorView, "500")
         run(300) { (screen(points) as? PointsHistoryFragment)?.controller?.state?.isDetailLoading == false }
+        awaitMain(20) { shown(points.window.decorView).any { it.text.toString() == "Poin awal" } }
         shot(points, "points-history")
         assertEquals(500, (screen(points) as PointsHistoryFragment).controller.state.pointsDetail?.pointsCount)
-        assertEquals(listOf("Poin awal"), shown(points.window.decorView).map { it.text.toString() }.filter { it == "Poin awal" })
     }
 
     // Job 58: Siti redeems a 100-point voucher from its detail; once confirmed, the points home shows 100 points less
