@@ -143,7 +143,7 @@ class HomeFeedWithBackendTest {
             GetUserOnboardingStatus(absent()), UpdateUserOnboardingStatus(absent()), absent(), absent(), GetStoreUnreadChat(stores),
             GetTenderEntryPoint(absent(), stores), absent(), ObserveGlobalCartV3(absent())
         )
-        awaitMain { home.currentState().productCategories.isNotEmpty() && home.currentState().userOrderType != null }
+        awaitMain(state = { home.currentState() }) { home.currentState().productCategories.isNotEmpty() && home.currentState().userOrderType != null }
         assertEquals(BUYER, home.currentState().selectedStore?.storeId)
         // no favourites chosen: the top categories, in their order
         assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), home.currentState().productCategories.map { it.name })

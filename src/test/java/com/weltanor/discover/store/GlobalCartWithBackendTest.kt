@@ -77,7 +77,8 @@ class GlobalCartWithBackendTest {
             ObserveSelectedStore(stores), unstartedAnalytics(), ObserveGlobalCartV3(cart), UpdateAndGetGlobalCartV3(stores, cart)
         )
         viewModel.updateStoreUuid(SELLER_201)
-        awaitMain { viewModel.currentState().showCart }
+        // two summary loads (the start's and the store's) interleave: wait for the last one to land
+        awaitMain(state = { viewModel.currentState() }) { viewModel.currentState().run { showCart && !isLoading && summary?.storesCount == 2 } }
         assertEquals(216000.0, viewModel.currentState().storeTotalValue, 0.0)
         assertEquals("Grosir Maju Jaya", viewModel.currentState().storeName)
         assertEquals(2, viewModel.currentState().summary!!.storesCount)
