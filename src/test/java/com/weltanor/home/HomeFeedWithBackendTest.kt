@@ -69,8 +69,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -123,10 +123,11 @@ class HomeFeedWithBackendTest {
     fun homeLoadsTheSelectedStoresSections() {
         val store = Store(id = 101, storeId = BUYER, phoneNumber = "+6281234567890", isSelected = true)
         runBlocking { stores.insertAllStores(listOf(store)) }
-        // the selected store, as the store interaction reports it (from its own thread) once the store list is known
+        // the selected store, as the store interaction reports it (from its own thread) once the store list is known,
+        // after the home has started (a value ready at once lands before the home subscribes to the store's changes)
+        val selected = MutableSharedFlow<Result<SelectedStoreVerification>>(replay = 1)
         val storeInteraction = absent<StoreInteraction> { method ->
-            if (method != "getSelectedStoreVerification") null
-            else flowOf(Result.Success(SelectedStoreVerification(store, null, null, null))).flowOn(Dispatchers.IO)
+            if (method != "getSelectedStoreVerification") null else selected.flowOn(Dispatchers.IO)
         }
         val home = HomeViewModel(
             absent(), storeInteraction, GetBanners(absent(), stores), CheckNearbyStoreHome(stores), GetHomePageBannerDetails(stores),
@@ -143,6 +144,7 @@ class HomeFeedWithBackendTest {
             GetUserOnboardingStatus(absent()), UpdateUserOnboardingStatus(absent()), absent(), absent(), GetStoreUnreadChat(stores),
             GetTenderEntryPoint(absent(), stores), absent(), ObserveGlobalCartV3(absent())
         )
+        selected.tryEmit(Result.Success(SelectedStoreVerification(store, null, null, null)))
         awaitMain(state = { home.currentState() }) { home.currentState().productCategories.isNotEmpty() && home.currentState().userOrderType != null }
         assertEquals(BUYER, home.currentState().selectedStore?.storeId)
         // no favourites chosen: the top categories, in their order

@@ -74,10 +74,11 @@ class MainTabsTest : RunningApp() {
         val rows = { f: OrdersFragment ->
             (f.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_orders)!!.adapter as EpoxyControllerAdapter).copyOfModels.filterIsInstance<ListItemOrderBindingModel_>()
         }
-        val orders = tab<OrdersFragment>(R.id.bottom_nav_orders) { rows(it).isNotEmpty() }
+        val expected = OrderEndpoints.stateOf(backend.state).orders.filter { it.int("buyer_store_id") == 101 }.sortedByDescending { it.str("created_at") }.map { it.int("order_id") }
+        // the list may be loaded again while the tab opens (emptied, then refilled): wait for the whole of it
+        val orders = tab<OrdersFragment>(R.id.bottom_nav_orders) { rows(it).map { row -> row.order().orderId } == expected }
+        assertEquals(expected, rows(orders).map { it.order().orderId })
         screenshot(main, "orders")
-        val expected = OrderEndpoints.stateOf(backend.state).orders.filter { it.int("buyer_store_id") == 101 }.sortedByDescending { it.str("created_at") }
-        assertEquals(expected.map { it.int("order_id") }, rows(orders).map { it.order().orderId })
 
         val account = tab<AccountFragment>(R.id.bottom_nav_account) { !it.controller.state.isLoading && it.controller.state.user != null }
         screenshot(main, "account")
