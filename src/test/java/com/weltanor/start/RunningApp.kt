@@ -89,13 +89,19 @@ abstract class RunningApp {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
     }
 
-    /** Lets the main looper and the app's background work run for [rounds] steps; answers the screen started meanwhile, if any. */
-    protected fun run(rounds: Int = 40, until: () -> Boolean = { false }): Intent? {
+    /**
+     * Lets the main looper and the app's background work run for [rounds] steps, or until [until] holds; answers the
+     * screen started meanwhile, if any. A loaded machine runs the background work slower: a wait goes on past its
+     * rounds for up to a minute of real time.
+     */
+    protected fun run(rounds: Int = 40, until: (() -> Boolean)? = null): Intent? {
         val started = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(rounds) {
+        val end = System.nanoTime() + Duration.ofMinutes(1).toNanos()
+        var round = 0
+        while (round++ < rounds || (until != null && System.nanoTime() < end)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             started.nextStartedActivity?.let { return it }
-            if (until()) return null
+            if (until?.invoke() == true) return null
             Thread.sleep(25)
         }
         return null
