@@ -67,11 +67,9 @@ import com.weltanor.weltanor.R
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,11 +121,11 @@ class HomeFeedWithBackendTest {
     fun homeLoadsTheSelectedStoresSections() {
         val store = Store(id = 101, storeId = BUYER, phoneNumber = "+6281234567890", isSelected = true)
         runBlocking { stores.insertAllStores(listOf(store)) }
-        // the selected store, as the store interaction reports it (from its own thread) once the store list is known,
-        // after the home has started (a value ready at once lands before the home subscribes to the store's changes)
+        // the selected store, as the store interaction reports it once the store list is known, after the home has
+        // started (a value ready at once lands before the home subscribes to the store's changes)
         val selected = MutableSharedFlow<Result<SelectedStoreVerification>>(replay = 1)
         val storeInteraction = absent<StoreInteraction> { method ->
-            if (method != "getSelectedStoreVerification") null else selected.flowOn(Dispatchers.IO)
+            if (method != "getSelectedStoreVerification") null else selected
         }
         val home = HomeViewModel(
             absent(), storeInteraction, GetBanners(absent(), stores), CheckNearbyStoreHome(stores), GetHomePageBannerDetails(stores),
