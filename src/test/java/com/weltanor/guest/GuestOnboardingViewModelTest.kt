@@ -1,8 +1,8 @@
 package com.weltanor.guest
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.weltanor.awaitMain
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 3, browsing as a guest: the location picked on the guest screen becomes the guest's store,
@@ -61,12 +60,8 @@ class GuestOnboardingViewModelTest {
         GuestOnboardingViewModel(CreateGuestUserAddress(storeRepository, sessionRepository), remoteConfig, SavedStateHandle(args))
 
     private fun awaitNavigation(viewModel: GuestOnboardingViewModel): Any? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.navigation.value?.let { return it.peekContent() }
-            Thread.sleep(20)
-        }
-        return null
+        awaitMain { viewModel.navigation.value != null }
+        return viewModel.navigation.value!!.peekContent()
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.weltanor.selleronboarding
 
-import android.os.Looper
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.entities.User
@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 10, the seller-onboarding link: a signed-in buyer goes to the seller dashboard, a guest to the
@@ -46,12 +45,8 @@ class SellerOnboardingHandlerViewModelTest {
     }
 
     private fun awaitNavigation(viewModel: SellerOnboardingHandlerViewModel): Any? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.navigation.value?.let { return it.peekContent() }
-            Thread.sleep(20)
-        }
-        return null
+        awaitMain { viewModel.navigation.value != null }
+        return viewModel.navigation.value!!.peekContent()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.weltanor.signin
 
 import android.os.Looper
 import com.weltanor.analytics.LoginAnalytics
+import com.weltanor.awaitMain
 import com.weltanor.core.data.models.SharedBuildConfig
 import com.weltanor.core.data.util.DevRepository
 import com.weltanor.core.data.util.GadaUrlCreator
@@ -69,12 +70,8 @@ class SignInViewModelTest {
     }
 
     private fun awaitNavigation(viewModel: SignInViewModel): Any? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.navigation.value?.let { return it.peekContent() }
-            Thread.sleep(50)
-        }
-        return null
+        awaitMain { viewModel.navigation.value != null }
+        return viewModel.navigation.value!!.peekContent()
     }
 
     @Test

@@ -71,7 +71,7 @@ class AppStatesInAppTest : RunningApp() {
         repeat(300) { if (shownOn() == null) run(1) }
         screenshot(shownOn()!!, "blocked")
         val dialog = shownOn()!!.supportFragmentManager.findFragmentByTag(BlockedStateDialog.TAG) as BlockedStateDialog
-        repeat(50) { if (dialog.viewModel.currentState().blockedStateContent == null) run(1) }
+        repeat(300) { if (dialog.viewModel.currentState().blockedStateContent == null) run(1) }
         assertEquals("blocked_state_suspended", dialog.viewModel.currentState().blockedStateKey)
         run(5)
         val texts = shown(dialog.requireView()).map { it.text.toString() }

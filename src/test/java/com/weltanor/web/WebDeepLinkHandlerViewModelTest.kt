@@ -1,7 +1,7 @@
 package com.weltanor.web
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.entities.User
 import com.weltanor.core.data.models.SharedBuildConfig
@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 64, in-app web pages: the /web deep link's url type picks the page, a buyer page is opened on the
@@ -43,12 +42,8 @@ class WebDeepLinkHandlerViewModelTest {
             SavedStateHandle(mapOf(*link)), urlCreator,
             GetSellerWebUrl("token-1", 7L, stores, session), GetWebUrl("token-1", 7L, stores, urlCreator)
         )
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.navigation.value?.let { return it.peekContent() }
-            Thread.sleep(20)
-        }
-        return null
+        awaitMain { viewModel.navigation.value != null }
+        return viewModel.navigation.value!!.peekContent()
     }
 
     @Test
