@@ -123,11 +123,10 @@ class HomeFeedWithBackendTest {
     fun homeLoadsTheSelectedStoresSections() {
         val store = Store(id = 101, storeId = BUYER, phoneNumber = "+6281234567890", isSelected = true)
         runBlocking { stores.insertAllStores(listOf(store)) }
-        // the selected store, as the store interaction reports it once the store list is known: after the view model
-        // is built (an answer from an IO thread could land inside its init, before it listens for the store to load for)
+        // the selected store, as the store interaction reports it (from its own thread) once the store list is known
         val storeInteraction = absent<StoreInteraction> { method ->
             if (method != "getSelectedStoreVerification") null
-            else flowOf(Result.Success(SelectedStoreVerification(store, null, null, null))).flowOn(Dispatchers.Main)
+            else flowOf(Result.Success(SelectedStoreVerification(store, null, null, null))).flowOn(Dispatchers.IO)
         }
         val home = HomeViewModel(
             absent(), storeInteraction, GetBanners(absent(), stores), CheckNearbyStoreHome(stores), GetHomePageBannerDetails(stores),

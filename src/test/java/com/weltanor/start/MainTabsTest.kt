@@ -77,8 +77,6 @@ class MainTabsTest : RunningApp() {
         val orders = tab<OrdersFragment>(R.id.bottom_nav_orders) { rows(it).isNotEmpty() }
         screenshot(main, "orders")
         val expected = OrderEndpoints.stateOf(backend.state).orders.filter { it.int("buyer_store_id") == 101 }.sortedByDescending { it.str("created_at") }
-        // the search box's first value reloads the list half a second after the tab opens (emptying it meanwhile)
-        run(300) { rows(orders).map { it.order().orderId } == expected.map { it.int("order_id") } }
         assertEquals(expected.map { it.int("order_id") }, rows(orders).map { it.order().orderId })
 
         val account = tab<AccountFragment>(R.id.bottom_nav_account) { !it.controller.state.isLoading && it.controller.state.user != null }

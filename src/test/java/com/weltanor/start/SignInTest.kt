@@ -24,10 +24,10 @@ class SignInTest : RunningApp() {
         run()
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081234567890")
         signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
-        run(300) { signIn.findViewById<View>(R.id.input_otp) != null }
+        run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
         screenshot(signIn, "1-verify-otp")
         signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
-        run(300) { backend.state.lastMessageTo("+6281234567890") != null }
+        run(until = { backend.state.lastMessageTo("+6281234567890") != null })
         val otp = backend.state.lastMessageTo("+6281234567890")!!.substringBefore(" ")
         // the screen verifies the code as soon as its four digits are typed
         signIn.findViewById<EditText>(R.id.input_otp)!!.setText(otp)

@@ -60,10 +60,10 @@ class StoresInAppTest : RunningApp() {
         run()
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("0" + phone.removePrefix("+62"))
         signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
-        run(300) { signIn.findViewById<View>(R.id.input_otp) != null }
+        run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
         val sent = backend.state.outbox.size
         signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
-        run(300) { backend.state.outbox.size > sent }
+        run(until = { backend.state.outbox.size > sent })
         signIn.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(phone)!!.substringBefore(" "))
         assertEquals(MainActivity::class.java.name, run(200)?.component?.className)
     }

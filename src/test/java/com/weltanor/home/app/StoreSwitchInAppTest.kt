@@ -45,9 +45,9 @@ class StoreSwitchInAppTest : RunningApp() {
         run()
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081399990123")
         signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
-        run(300) { signIn.findViewById<View>(R.id.input_otp) != null }
+        run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
         signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
-        run(300) { backend.state.lastMessageTo(DEWI) != null }
+        run(until = { backend.state.lastMessageTo(DEWI) != null })
         signIn.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(DEWI)!!.substringBefore(" "))
         val main = open<MainActivity>(run(200)!!)
 
