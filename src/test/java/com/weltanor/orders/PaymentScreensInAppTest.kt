@@ -150,7 +150,7 @@ class PaymentScreensInAppTest : RunningApp() {
             onPhoneNumberChanged("081298765432")
             submitPhoneNumber()
         }
-        awaitMain(20) { payment.getAsJsonObject("e_wallet_data").str("phone_number") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
+        awaitMain(20) { payment.getAsJsonObject("e_wallet_data") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
         assertEquals("081298765432", payment.getAsJsonObject("e_wallet_data").str("phone_number"))
         assertEquals("PENDING", payment.str("status"))
     }
