@@ -36,6 +36,7 @@ import com.weltanor.model.HolidayDateType
 import com.weltanor.signin.SignInActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.bool
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.databinding.FragmentGeneralInfoBinding
 import com.weltanor.weltanor.R
@@ -61,9 +62,10 @@ class StoresInAppTest : RunningApp() {
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("0" + phone.removePrefix("+62"))
         signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
         run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
-        val sent = backend.state.outbox.size
-        signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
-        run(until = { backend.state.outbox.size > sent })
+        // a number without the choice of channel gets its code unasked once the screen has checked it: one code either way
+        if (backend.state.userByPhone(phone)!!.bool("is_whitelisted_for_otp_selection") == true)
+            signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        run(until = { backend.state.lastMessageTo(phone) != null })
         signIn.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(phone)!!.substringBefore(" "))
         assertEquals(MainActivity::class.java.name, run(200)?.component?.className)
     }

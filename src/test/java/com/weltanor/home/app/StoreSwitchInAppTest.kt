@@ -46,7 +46,7 @@ class StoreSwitchInAppTest : RunningApp() {
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081399990123")
         signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
         run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
-        signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        // her number has no choice of channel: the screen sends her code unasked once it has checked the number
         run(until = { backend.state.lastMessageTo(DEWI) != null })
         signIn.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo(DEWI)!!.substringBefore(" "))
         val main = open<MainActivity>(run(200)!!)
