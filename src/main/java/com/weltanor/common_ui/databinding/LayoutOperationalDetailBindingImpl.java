@@ -67,7 +67,7 @@ public class LayoutOperationalDetailBindingImpl extends LayoutOperationalDetailB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private LayoutOperationalDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (com.weltanor.common_ui.widgets.InputLayoutButton) bindings[2]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[3]
@@ -267,6 +267,14 @@ public class LayoutOperationalDetailBindingImpl extends LayoutOperationalDetailB
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // vm.liveState: each new state rebinds the schedule fields
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -291,6 +299,27 @@ public class LayoutOperationalDetailBindingImpl extends LayoutOperationalDetailB
         if ((dirtyFlags & 0x10cL) != 0) com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.statusGlogRegistration.getRoot(), !androidx.databinding.ViewDataBinding.safeUnbox(hideGlogStatus) && androidx.databinding.ViewDataBinding.safeUnbox(showGlogRegisteredStatus));
         if ((dirtyFlags & 0x114L) != 0) com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.layoutGlogUnregistered.getRoot(), !androidx.databinding.ViewDataBinding.safeUnbox(hideGlogStatus) && androidx.databinding.ViewDataBinding.safeUnbox(showGlogUnRegisteredStatus));
         if ((dirtyFlags & 0x120L) != 0) com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.glogRegistrationLoader.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(isGlogStatusLoading));
+        if ((dirtyFlags & 0x301L) != 0) {
+            // the schedule fields show the state's opening and closing hours and days off, with their errors
+            androidx.lifecycle.LiveData<com.weltanor.common_ui.viewstate.OperationDetailsViewState> vmLiveState = vm != null ? vm.getLiveState() : null;
+            updateLiveDataRegistration(0, vmLiveState);
+            com.weltanor.common_ui.viewstate.OperationDetailsViewState state = vmLiveState != null ? vmLiveState.getValue() : null;
+            if (state != null) {
+                org.threeten.bp.LocalTime opening = state.getSellerInfo().getOpeningHour();
+                org.threeten.bp.LocalTime closing = state.getSellerInfo().getClosingHour();
+                com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindText(this.layoutInputOpeningHour, opening != null ? opening.toString() : null);
+                com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindText(this.layoutInputClosingHour, closing != null ? closing.toString() : null);
+                com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindText(this.buttonDaysOff, state.formatOffDays());
+                com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.layoutInputOpeningHour, state.getOpeningHoursErrorEnabled(), state.getOpeningHoursErrorRes());
+                com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.layoutInputClosingHour, state.getClosingHoursErrorEnabled(), state.getClosingHoursErrorRes());
+                com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.buttonDaysOff, state.getOffDaysErrorEnabled(), state.getOffDaysErrorRes());
+            }
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.layoutInputOpeningHour, v -> { if (mVm != null) mVm.selectOpeningHours(); });
+            com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.layoutInputClosingHour, v -> { if (mVm != null) mVm.selectClosingHours(); });
+            com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.buttonDaysOff, v -> { if (mVm != null) mVm.showDaysOffDialog(); });
+        }
         executeBindingsOn(glogRegistrationLoader);
         executeBindingsOn(layoutGlogUnregistered);
         executeBindingsOn(statusGlogRegistration);
@@ -310,6 +339,7 @@ public class LayoutOperationalDetailBindingImpl extends LayoutOperationalDetailB
         flag 6 (0x40L): showGlogStatusIcon
         flag 7 (0x80L): glogClickListener
         flag 8 (0x100L): null
+        flag 9 (0x200L): vm.liveState
     flag mapping end*/
     //end
 }

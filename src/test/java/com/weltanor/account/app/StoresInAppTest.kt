@@ -126,7 +126,7 @@ class StoresInAppTest : RunningApp() {
         run(300) { screen(detail) is UpdateOperationalInfoFragment }
         val form = screen(detail)!!.vm<UpdateOperationalInfoViewModel>()
         run(300) { form.currentState().store != null }
-        form.showDaysOffDialog()
+        tap(screen(detail)!!.requireView(), "Minggu")
         val shown = { host(detail).childFragmentManager.fragments.filterIsInstance<DaysOffOptionsDialog>().firstOrNull { it.view != null } }
         run(300) { shown() != null }
         val dialog = shown()!!
