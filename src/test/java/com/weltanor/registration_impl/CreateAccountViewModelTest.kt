@@ -93,6 +93,7 @@ class CreateAccountViewModelTest {
             if (condition()) return
             Thread.sleep(30)
         }
+        throw AssertionError("the awaited state never came")
     }
 
     @Test
@@ -103,8 +104,9 @@ class CreateAccountViewModelTest {
             UpdateReRegisterFlowActive(registrations), RegistrationAnalytics(localAppAnalytics(context)),
             IsRegistrationTypeSelectionEnabled(FeatureFlagRepositoryImpl(Dispatchers.Unconfined, FeatureFlagDataSource(remoteConfig)))
         )
-        // the form a new registration starts from is loaded first (the view model's init), then the number is typed
-        idleUntil { viewModel.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        // the form a new registration starts from is loaded first (the view model's init: all its work but the two
+        // referral fields' debounced subscriptions, which run as long as the view model), then the number is typed
+        idleUntil { viewModel.viewModelScope.coroutineContext[Job]!!.children.count { it.isActive } == 2 }
         viewModel.onUpdatePhone("081355556666")
         idleUntil { viewModel.currentState().accountInfo.phoneNumber.number.isNotEmpty() }
         viewModel.moveToNextStep()
