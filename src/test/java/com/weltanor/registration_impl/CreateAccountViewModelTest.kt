@@ -1,6 +1,6 @@
 package com.weltanor.registration_impl
 
-import android.os.Looper
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.core.data.entities.RegistrationForm
 import com.weltanor.data.registration.RegistrationLocalDataSource
@@ -46,7 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 5, creating an account: a number the backend stand-in does not know is saved with the form
@@ -87,14 +86,7 @@ class CreateAccountViewModelTest {
         backend.stop()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-        throw AssertionError("the awaited state never came")
-    }
+    private fun idleUntil(condition: () -> Boolean) = awaitMain(done = condition)
 
     @Test
     fun aNewNumberIsSavedAndGoesOnToItsOtp() {
