@@ -168,6 +168,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // the address header is the store selector (HomeViewModel.navigateToStoreList tracks "Store Selector")
             this.addressHeader.getRoot().setOnClickListener(vm == null ? null : v -> vm.navigateToStoreList());
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // the chat and notification buttons' icons (placeholder art)
+            this.btnChat.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.s12home_ic_chat));
+            this.btnNotification.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.s12home_ic_notification));
+        }
         executeBindingsOn(addressHeader);
         executeBindingsOn(btnChat);
         executeBindingsOn(btnNotification);
