@@ -148,7 +148,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     @Test
     fun aStoreCatalogShowsTheNearbyStoresCarryingIt() {
         val catalog = open<StoreCatalogActivity>(follow("gada-marketplace://discovery/catalog/store?catalogId=1")).vm<StoreCatalogViewModel>()
-        run(300) { catalog.currentState().storeItemList.data.isNotEmpty() }
+        run(300) { catalog.currentState().run { storeItemList.data.isNotEmpty() && storeCatalogHeaderCatalogDetails != null } }
         assertEquals("Katalog Sembako", catalog.currentState().storeCatalogHeaderCatalogDetails?.headingText)
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), catalog.currentState().storeItemList.data.map { it.storeName })
     }
