@@ -2,7 +2,7 @@
 // page (SecuredProductService, UnsecuredProductService, StoreService, UnsecuredStoreService,
 // SecuredBannerService, UnsecuredBannerService): the product categories, each store's favourite
 // categories, the seller stores nearest to a buyer, the banners (seed `banners`; one with
-// `store_ids` is shown to those stores only), the official store entry point (the official
+// `store_ids` is shown to those stores only), the official store entry point and landing page (the official
 // `store_groups`), the product recommendations near a buyer and a store's unread chat messages
 // (seed `chat_messages`). Categories, stores, inventories and
 // products come from the seed; the favourites a store chose are kept in memory.
@@ -75,21 +75,22 @@ object HomeEndpoints : Endpoints {
 
         // the official store entry point: one image component per official store group with an active store
         routes.get("content-resource/buyer-homepage", secured = false) { call ->
-            val groups = call.state.seed.getAsJsonArray("store_groups")?.map { it.asJsonObject }.orEmpty().filter { g ->
-                g.str("type") == "OFFICIAL_STORE" && g.getAsJsonArray("store_ids").any { call.state.storeById(it.asInt)?.bool("is_active") != false }
-            }
+            val groups = officialStoreGroups(call.state)
             ok(obj(
                 "cms_id" to "buyer-homepage", "cms_tag" to "official-store", "cms_type" to "page",
                 "section_title" to if (groups.isEmpty()) null else "Official Store",
-                "components" to groups.map { g ->
-                    val id = "official-store-${g.int("store_group_id")}"
-                    obj("cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "type" to "STATIC_IMAGE_COMPONENT", "data" to obj(
-                        "image" to obj(
-                            "cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "aspect_ratio" to "3:1", "image_url" to g.str("logo"),
-                            "action_url" to "gada-marketplace://store-group/profile?storeGroupId=${g.int("store_group_id")}",
-                        ),
-                    ))
-                },
+                "components" to groups.map { groupImage(it) },
+            ))
+        }
+
+        // the official store landing page: a title, then one image component per official store group with an active store
+        routes.get("content-resource/official-store-homepage", secured = false) { call ->
+            val groups = officialStoreGroups(call.state)
+            ok(obj(
+                "cms_id" to "official-store-homepage", "cms_tag" to "official-store", "cms_type" to "page", "section_title" to "Official Store",
+                "components" to listOf(obj("cms_id" to "official-store-title", "cms_type" to "title", "type" to "TITLE_COMPONENT",
+                    "data" to obj("title" to obj("cms_id" to "official-store-title", "cms_type" to "title", "text" to "Official Store")))) +
+                    groups.map { groupImage(it) },
             ))
         }
 
@@ -209,4 +210,20 @@ object HomeEndpoints : Endpoints {
         val a = sin(dLat / 2).pow(2) + cos(Math.toRadians(from.first)) * cos(Math.toRadians(to.first)) * sin(dLng / 2).pow(2)
         return 2 * 6371.0 * asin(sqrt(a))
     }
+}
+
+private fun officialStoreGroups(state: BackendState): List<JsonObject> =
+    state.seed.getAsJsonArray("store_groups")?.map { it.asJsonObject }.orEmpty().filter { g ->
+        g.str("type") == "OFFICIAL_STORE" && g.getAsJsonArray("store_ids").any { state.storeById(it.asInt)?.bool("is_active") != false }
+    }
+
+/** A store group's image component, linking to its profile. */
+private fun groupImage(g: JsonObject): JsonObject {
+    val id = "official-store-${g.int("store_group_id")}"
+    return obj("cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "type" to "STATIC_IMAGE_COMPONENT", "data" to obj(
+        "image" to obj(
+            "cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "aspect_ratio" to "3:1", "image_url" to g.str("logo"),
+            "action_url" to "gada-marketplace://store-group/profile?storeGroupId=${g.int("store_group_id")}",
+        ),
+    ))
 }

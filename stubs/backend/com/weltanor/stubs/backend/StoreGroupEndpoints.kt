@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): brand store groups
-// (InventoryService's store group search, the partners lists and their initials, the groups near a buyer). Groups come from the seed key `store_groups`: a brand's
+// (InventoryService's store group search, the partners lists and their initials, the groups near a buyer, a group's product categories). Groups come from the seed key `store_groups`: a brand's
 // seller stores under one name (`store_ids`), `type` OFFICIAL_STORE for official stores.
 package com.weltanor.stubs.backend
 
@@ -52,15 +52,30 @@ object StoreGroupEndpoints : Endpoints {
                 }
             }.map { storeGroupJson(state, it) }))
         }
+
+        // the top categories of the group's brand products in stock at its stores, in seed order
+        routes.get("store-groups/product/category", secured = false) { call ->
+            val state = call.state
+            val id = call.query("store_group_id")?.toIntOrNull()
+            val group = state.storeGroups().firstOrNull { it.int("store_group_id") == id }
+                ?: throw ApiError(404, "STORE_GROUP_NOT_FOUND", "No store group $id")
+            val ids = brandOffers(state, group).flatMap { (product, _) -> listOf(product.int("category_id"), product.int("subcategory_id")) }.toSet()
+            ok(obj("categories" to state.categories.filter { it.int("level") == 1 && it.int("id") in ids }))
+        }
     }
 
-    private fun storeGroupJson(state: BackendState, group: JsonObject): JsonObject {
+    /** The group's brand products in stock at its stores, each with its inventory. */
+    private fun brandOffers(state: BackendState, group: JsonObject): List<Pair<JsonObject, JsonObject>> {
         val brand = state.seed.getAsJsonArray("brands")?.map { it.asJsonObject }
             ?.firstOrNull { it.int("id") == group.int("brand_id") }?.str("name")
         val storeIds = group.getAsJsonArray("store_ids").map { it.asInt }
-        val offers = state.inventories
+        return state.inventories
             .filter { it.int("store_id") in storeIds && it.int("stock")!! > 0 }
             .mapNotNull { inv -> state.products.firstOrNull { it.int("product_unit_id") == inv.int("product_unit_id") && it.str("brand_name") == brand }?.let { it to inv } }
+    }
+
+    private fun storeGroupJson(state: BackendState, group: JsonObject): JsonObject {
+        val offers = brandOffers(state, group)
             .groupBy { (product, _) -> product.int("product_unit_id") }
             .map { (_, offers) -> offers.minByOrNull { (_, inv) -> inv.get("price").asDouble }!! }
         return obj(
