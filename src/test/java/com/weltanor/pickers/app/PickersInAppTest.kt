@@ -3,10 +3,10 @@ package com.weltanor.pickers.app
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.weltanor.common_ui.activities.AddBuyerAddressActivity
 import com.weltanor.common_ui.area.AreaChooserActivity
+import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.location_picker.LocationPickerActivity
 import com.weltanor.location_picker.SearchLocationFragment
 import com.weltanor.registration_impl.ui.fragments.AddBuyerAddressFragment
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The shared pickers in the running app (job 62): an address searched without a Places server, an area chosen. */
+/** The shared pickers in the running app (job 62): an address searched through the Places stand-in, an area chosen. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,31 +32,42 @@ class PickersInAppTest : RunningApp() {
     private fun navHost(activity: androidx.fragment.app.FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
-    private fun snackbarText(activity: Activity): String? =
-        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    // Job 62: the account's new address opens the picker on its search; there is no Places server, so the search
-    // says so and shows its empty state
-    @Test
-    fun aSearchedAddressShowsThatPlacesDoesNotAnswer() {
-        // Android starts each run in a new process; one JVM keeps material's process-wide SnackbarManager, where a
-        // snackbar of an earlier test stays current (its timeout went with that test's looper) and holds this one back
-        // until it has been hidden from its ended screen
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
+    /** The account's new address opens the picker on its search, where [query] is typed. */
+    private fun searchFor(query: String): Pair<LocationPickerActivity, SearchLocationFragment> {
         open<AddBuyerAddressActivity>(AddBuyerAddressActivity.createIntent(app, "account"))
         val pickerIntent = run(300)!!
         assertEquals(LocationPickerActivity::class.java.name, pickerIntent.component!!.className)
         val picker = open<LocationPickerActivity>(pickerIntent)
-        val host = navHost(picker)
-        val search = host.childFragmentManager.primaryNavigationFragment as SearchLocationFragment
+        val search = navHost(picker).childFragmentManager.primaryNavigationFragment as SearchLocationFragment
+        search.requireView().findViewById<EditText>(R.id.input_search_location)!!.setText(query)
+        return picker to search
+    }
 
-        search.requireView().findViewById<EditText>(R.id.input_search_location)!!.setText("Pasar Tebet")
-        // the snackbar shows as the failure arrives, the empty state only at the next frame (its binding's rebind)
+    // Job 62: the account's new address opens the picker on its search; the places that Places finds are listed,
+    // and the one tapped goes on to the map step
+    @Test
+    fun aSearchedPlaceTappedGoesOnToTheMapStep() {
+        val (picker, _) = searchFor("Pasar Tebet")
+        run(300) { shown(picker.window.decorView).any { it.text.toString() == "Pasar Tebet Timur" } }
+        screenshot(picker, "search")
+        tap(picker.window.decorView, "Pasar Tebet Barat")
+
+        // the hand-over: the map step, shown at the next frame, gets the place (the map step is tested on its own)
+        val next = navHost(picker).navController.currentBackStackEntry!!
+        assertEquals(R.id.fragment_current_location, next.destination.id)
+        assertEquals(
+            LocationAddress(id = "pasar-tebet-barat", name = "Pasar Tebet Barat"),
+            next.arguments!!.getParcelable<LocationAddress>("locationAddress")
+        )
+    }
+
+    // Job 62: a search that no place matches shows the empty state
+    @Test
+    fun aSearchThatNoPlaceMatchesShowsTheEmptyState() {
+        val (picker, search) = searchFor("Pasar Kembang")
         val emptyState = search.requireView().findViewById<View>(R.id.layout_empty_state)!!
-        run(300) { snackbarText(picker) != null && emptyState.isShown }
-        screenshot(picker, "search-failed")
-        assertEquals("java.lang.IllegalStateException: Places API is not available", snackbarText(picker))
+        run(300) { emptyState.isShown }
+        screenshot(picker, "nothing-found")
         assertTrue(emptyState.isShown)
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for the Places SDK (com.google.android.libraries.places:places): only 6.x is served, and it lacks
-// TypeFilter and the Builder's setCountry/setTypeFilter that the app calls; only the members the app uses.
+// TypeFilter and the Builder's setCountry/setTypeFilter that the app calls; only the members the app uses. There is no
+// Places server: the client answers from a small gazetteer (internal/GazetteerPlacesClient).
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import com.google.android.libraries.places.internal.GazetteerPlacesClient;
 import java.util.Locale;
 
 public final class Places {
@@ -22,11 +24,11 @@ public final class Places {
         return apiKey != null;
     }
 
-    /** There is no Places service here: the client answers every request with a failed task. */
+    /** There is no Places service here: the client answers from the stand-in's gazetteer of places. */
     public static synchronized PlacesClient createClient(Context context) {
         if (!isInitialized()) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return PlacesClient.UNAVAILABLE;
+        return new GazetteerPlacesClient();
     }
 }
