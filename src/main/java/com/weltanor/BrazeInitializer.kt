@@ -6,6 +6,7 @@ import com.braze.Braze
 import com.braze.configuration.BrazeConfig
 import com.braze.support.BrazeLogger
 import com.weltanor.core.data.AppInitializer
+import com.weltanor.inject.AppModule
 import javax.inject.Inject
 
 class BrazeInitializer @Inject constructor(
@@ -18,6 +19,7 @@ class BrazeInitializer @Inject constructor(
             .setPushHtmlRenderingEnabled(true)
             .setDefaultNotificationChannelName("general_notification")
             .setApiKey(apiKey)
+            .apply { System.getProperty(AppModule.BRAZE_ENDPOINT_SETTING)?.let { setCustomEndpoint(it) } }
             .build()
         application.run {
             // The image loader is set on the instance before configure is called, so it is in

@@ -320,4 +320,5 @@ object AppModule {
     const val API_URL_SETTING = "weltanor.api.url"
     const val WEB_URL_SETTING = "weltanor.web.url"
     const val LOGISTIC_URL_SETTING = "weltanor.logistic.url"
+    const val BRAZE_ENDPOINT_SETTING = "weltanor.braze.endpoint"
 }

@@ -169,6 +169,7 @@ abstract class RunningApp {
         fun startBackend() {
             backend = BackendServer.start()
             System.setProperty(AppModule.API_URL_SETTING, backend.url)
+            System.setProperty(AppModule.BRAZE_ENDPOINT_SETTING, backend.url)
         }
 
         @JvmStatic

@@ -32,6 +32,7 @@ private val ENDPOINTS: List<Endpoints> = listOf(
     CatalogEndpoints,
     TenderEndpoints,
     CategoryEndpoints,
+    BrazeEndpoints,
 )
 
 class BackendServer private constructor(val state: BackendState) {

@@ -87,18 +87,13 @@ class HomeSideJobsInAppTest : RunningApp() {
         run(300) { it.findViewById<View>(R.id.btn_chat) != null }
     }
 
-    // Jobs 15 and 16: the home tab's bell opens the in-app messages (none come without Braze's server), its chat button the chat web page
+    // Jobs 15 and 16: the home tab's bell opens the in-app messages (their cards: ContentCardsInAppTest), its chat button the chat web page
     @Test
     fun theHomeTabsBellAndChatButtonOpenMessagesAndChat() {
         val main = homeTab()
         main.findViewById<View>(R.id.btn_notification)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
         val cards = run(100)!!
         assertEquals(ContentCardActivity::class.java.name, cards.component?.className)
-        val messages = open<ContentCardActivity>(cards)
-        // without Braze's server no cards come: the page offers to load them again
-        run(300)
-        tap(messages.window.decorView, messages.getString(com.example.braze.R.string.text_refresh_button))
-        screenshot(messages, "messages")
 
         main.findViewById<View>(R.id.btn_chat)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
         val chat = run(100)!!
