@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 15 in the running app: Budi's messages page shows the content cards of the stand-in's Braze endpoint. */
+/**
+ * Job 15 in the running app: Budi's messages page shows the content cards of the stand-in's Braze endpoint (those for
+ * every user: nothing in the build names the user to Braze, so its requests carry only the device).
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
