@@ -305,6 +305,7 @@ object DiscoverEndpoints : Endpoints {
             "product_subcategory_name" to subcategory.str("name"),
             "unit_of_measurement_id" to state.unitId(product),
             "unit_of_measurement_long_name" to product.str("unit_of_measurement_long_name"),
+            "unit_of_measurement_short_name" to state.unitOf(product)?.str("short_name"),
             "smallest_unit_of_measurement_short_name" to product.str("smallest_unit_of_measurement_short_name"),
             "multiplier_to_smallest" to product.int("multiplier_to_smallest"),
             "display_photo_url" to product.str("display_photo_url"),
@@ -379,9 +380,11 @@ private fun BackendState.brands(): List<JsonObject> = seedJson.getAsJsonArray("b
 private fun BackendState.brandId(product: JsonObject): Int =
     brands().firstOrNull { it.str("name") == product.str("brand_name") }?.int("id") ?: 0
 
-private fun BackendState.unitId(product: JsonObject): Int =
+private fun BackendState.unitOf(product: JsonObject): JsonObject? =
     seedJson.getAsJsonArray("units_of_measurement")?.map { it.asJsonObject }
-        ?.firstOrNull { it.str("code") == product.str("unit_of_measurement_id") }?.int("id") ?: 0
+        ?.firstOrNull { it.str("code") == product.str("unit_of_measurement_id") }
+
+private fun BackendState.unitId(product: JsonObject): Int = unitOf(product)?.int("id") ?: 0
 
 private fun BackendState.filterValue(product: JsonObject, key: String): Int? = when (key) {
     "product_category_id" -> product.int("category_id")
