@@ -313,17 +313,38 @@ public class LayoutOperationalDetailBindingImpl extends LayoutOperationalDetailB
                 com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.layoutInputOpeningHour, state.getOpeningHoursErrorEnabled(), state.getOpeningHoursErrorRes());
                 com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.layoutInputClosingHour, state.getClosingHoursErrorEnabled(), state.getClosingHoursErrorRes());
                 com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.buttonDaysOff, state.getOffDaysErrorEnabled(), state.getOffDaysErrorRes());
+                // the minimum orders and the distance, with their errors
+                setNumber(this.inputMinimumOrderBuyerPickup, state.buyerPickupMinOrderValue());
+                setNumber(this.inputMinimumOrderDeliveryBySeller, state.storeCourierMinOrderValue());
+                setNumber(this.inputMaxDeliveryDistance, state.distance());
+                com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputMinimumOrderBuyerPickup, state.getSelfPickupMinimumOrderErrorEnabled(), state.getSelfPickupMinimumOrderErrorRes(), null);
+                com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputMinimumOrderDeliveryBySeller, state.getStoreCourierMinimumOrderErrorEnabled(), state.getStoreCourierMinimumOrderErrorRes(), null);
+                com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputMaxDeliveryDistance, state.getDistanceErrorEnabled(), state.getDistanceErrorRes(), null);
+                // the sections the form's layout type shows
+                com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.groupOpeningSchedule, state.isOpeningScheduleLayoutVisible());
+                com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.groupHeaderDeliveryLayout, state.isDeliveryMethodHeaderLayoutVisible());
+                com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.groupDeliveryLayout, state.isDeliveryMethodLayoutVisible());
             }
         }
         if ((dirtyFlags & 0x100L) != 0) {
             com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.layoutInputOpeningHour, v -> { if (mVm != null) mVm.selectOpeningHours(); });
             com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.layoutInputClosingHour, v -> { if (mVm != null) mVm.selectClosingHours(); });
             com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.buttonDaysOff, v -> { if (mVm != null) mVm.showDaysOffDialog(); });
+            com.weltanor.common_ui.widgets.CurrencyEditTextKtKt.onNumberChanged(this.inputMinimumOrderBuyerPickup, (value, text) -> { if (mVm != null) mVm.onSelfPickupMinOrderValueChange(value); });
+            com.weltanor.common_ui.widgets.CurrencyEditTextKtKt.onNumberChanged(this.inputMinimumOrderDeliveryBySeller, (value, text) -> { if (mVm != null) mVm.onStoreCourierMinOrderValueChange(value); });
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputMaxDeliveryDistance, null, (text, start, before, count) -> { if (mVm != null) mVm.onDistanceChange(text); }, null, null);
         }
         executeBindingsOn(glogRegistrationLoader);
         executeBindingsOn(layoutGlogUnregistered);
         executeBindingsOn(statusGlogRegistration);
         executeBindingsOn(viewGadaLogisticOperationalDetails);
+    }
+    // A number from the state replaces the input's text only when its digits differ, so the currency
+    // input's own formatting ("Rp 1.000" for 1000) and the cursor of a value being typed stay.
+    private static void setNumber(android.widget.TextView view, String value) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : view.getText().toString().toCharArray()) if (Character.isDigit(c)) digits.append(c);
+        if (!digits.toString().equals(value)) view.setText(value);
     }
     // Listener Stub Implementations
     // callback impls

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.image_picker.ImagePickerOptionDialog
 import com.weltanor.order_impl.payment.PaymentActivity
@@ -71,6 +72,8 @@ class PhotoPickerInAppTest : RunningApp() {
         }
 
         // the gallery app answers with a content address of the photo chosen
+        val proofs = screen.requireView().findViewById<RecyclerView>(R.id.rv_upload_payment_proof)!!
+        run(300) { proofs.scrollToPosition(proofs.adapter!!.itemCount - 1); shown(payment.window.decorView).any { it.text.toString() == "Ambil Foto" } }
         tap(payment.window.decorView, "Ambil Foto")
         val gallery = pick(R.id.btn_open_gallery)
         val chosen = File(app.cacheDir, "image_picker/gallery/transfer.jpg").apply { parentFile!!.mkdirs(); outputStream().jpeg() }

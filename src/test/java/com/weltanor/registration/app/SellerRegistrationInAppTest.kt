@@ -100,7 +100,7 @@ class SellerRegistrationInAppTest : RunningApp() {
         assertTrue(hours.currentState().closingHoursErrorEnabled)
         pickTime(operational, hours::selectOpeningHours)
         pickTime(operational, hours::selectClosingHours)
-        hours.onSelfPickupMinOrderValueChange(50000)
+        operational.requireBinding().layoutOperationalDetail.inputMinimumOrderBuyerPickup.setText("50000")
         screenshot(activity, "operational-info")
         operational.requireBinding().buttonContinue.performClick()
 
