@@ -118,6 +118,7 @@ class PaymentScreensInAppTest : RunningApp() {
         val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain(20) { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
+        screenshot(activity, "card")
         screen.controller.callbacks!!.run {
             onCardNumberChanged("4000 0000 0000 0002")
             onCardExpiredDate("12/28")
