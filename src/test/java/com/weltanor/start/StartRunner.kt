@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 
 /**
@@ -13,8 +14,16 @@ import org.robolectric.internal.bytecode.Sandbox
  * onCreate as Android does (FirebaseInitProvider starts FirebaseApp, which GadaApplication's graph uses).
  * Android starts each run in a new process; here threetenbp, loaded outside the sandboxes, keeps the time-zone
  * rules that an app of another sandbox loaded, so this sandbox's AndroidThreeTen is told that they are there.
+ * There are no Google Play services here: the map is a plain stand-in ([ShadowSupportMapFragment]).
  */
 class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =
+        super.getExtraShadows(method) + ShadowSupportMapFragment::class.java
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .addInstrumentedClass(ShadowSupportMapFragment.SHADOWED).build()
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
