@@ -1,6 +1,9 @@
 package com.weltanor.start
 
+import android.app.Activity
 import android.graphics.Bitmap
+import android.util.AttributeSet
+import androidx.fragment.app.Fragment
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -23,17 +26,35 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 
 /**
  * Stand-in for Google Play services' map on this host (a renderer: Robolectric has no Play services, so the served
- * play-services-maps 19.0.0 never hands out a map). A shadow of SupportMapFragment, installed by [StartRunner]: its view
- * is a plain grey area and getMapAsync hands back a GoogleMap on a plain in-memory delegate, which keeps the camera's
+ * play-services-maps 19.0.0 never hands out a map). A shadow of SupportMapFragment, installed by [StartRunner]: its
+ * lifecycle skips Play services' start-up, its view is a plain grey area and getMapAsync hands back a GoogleMap on a plain in-memory delegate, which keeps the camera's
  * target and zoom that moveCamera/animateCamera set, calls the camera listeners as a move starts (at once) and ends (on
  * the main looper, once the last move has settled) and accepts markers and circles. The factories that Play services
  * initialises (CameraUpdateFactory, BitmapDescriptorFactory) wrap the camera position and the bitmap they are given.
  */
 @Implements(value = SupportMapFragment::class, isInAndroidSdk = false)
 class ShadowSupportMapFragment {
+    @RealObject private lateinit var fragment: SupportMapFragment
+
+    // Play services' own start-up of the map, which looks for Play services (and its manifest version) on the device,
+    // is left out: the fragment's lifecycle goes on as Fragment's
+    @Implementation
+    fun onInflate(activity: Activity, attrs: AttributeSet, savedInstanceState: Bundle?) = calledThrough()
+
+    @Implementation
+    fun onCreate(savedInstanceState: Bundle?) = calledThrough()
+
+    @Implementation
+    fun onStart() = calledThrough()
+
+    @Implementation
+    fun onResume() = calledThrough()
+
+    private fun calledThrough() = Fragment::class.java.getDeclaredField("mCalled").run { isAccessible = true; setBoolean(fragment, true) }
 
     @Implementation
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
