@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.security.SecureRandom
+import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
@@ -14,6 +15,9 @@ class BackendState(val seedFile: File) {
 
     /** The seed file as read at start; the endpoint groups take their own seed keys from it. */
     val seed: JsonObject = JsonParser.parseString(seedFile.readText()).asJsonObject
+
+    /** When the server started (UTC): the seed's flash sales and content cards count their hours from it. */
+    val startedAt: LocalDateTime = LocalDateTime.now(ZoneOffset.UTC).withNano(0)
 
     // seed records, in the JSON shapes of the app's models (keys the app does not read are ignored by it)
     val users: MutableList<JsonObject> = list("users")

@@ -7,15 +7,13 @@
 package com.weltanor.stubs.backend
 
 import com.google.gson.JsonObject
+import java.time.ZoneOffset
 import java.util.WeakHashMap
 
 object BrazeEndpoints : Endpoints {
 
     /** Per server state: the Braze user (`user_id`, else `device:<device_id>`) -> the ids of the cards it dismissed. */
     private val dismissed = WeakHashMap<BackendState, HashMap<String, MutableSet<String>>>()
-
-    /** Per server state: when it started; a card's hours count from it. */
-    private val startedAt = WeakHashMap<BackendState, Long>()
 
     override fun register(routes: Routes) {
         routes.post("v3/data", secured = false) { call ->
@@ -24,7 +22,7 @@ object BrazeEndpoints : Endpoints {
                 call.state.dismissedBy(it.str("user_id") ?: call.brazeUser())
                     .add(it.getAsJsonObject("data").str("ids")!!)
             }
-            val config = obj("time" to call.state.now(), "content_cards" to obj("enabled" to true))
+            val config = obj("time" to now(), "content_cards" to obj("enabled" to true))
             ok(if (call.body.getAsJsonObject("respond_with")?.has("config") == true) obj("config" to config) else obj())
         }
 
@@ -35,12 +33,12 @@ object BrazeEndpoints : Endpoints {
             val cards = state.seed.getAsJsonArray("content_cards")?.map { it.asJsonObject }.orEmpty().filter { card ->
                 val users = card.get("user_uuids")?.takeUnless { it.isJsonNull }?.asJsonArray
                 (users == null || users.any { it.asString == user }) && card.str("id") !in gone &&
-                    card.int("expires_in_hours")?.let { state.hoursFromStart(it) > state.now() } != false
+                    card.int("expires_in_hours")?.let { state.hoursFromStart(it) > now() } != false
             }
             ok(obj(
                 "cards" to cards.map { state.contentCard(it) },
                 "full_sync" to true,
-                "last_full_sync_at" to state.now(),
+                "last_full_sync_at" to now(),
                 "last_card_updated_at" to (cards.maxOfOrNull { state.hoursFromStart(it.int("created_hours")!!) } ?: 0L)
             ))
         }
@@ -52,10 +50,10 @@ object BrazeEndpoints : Endpoints {
     private fun BackendState.dismissedBy(user: String): MutableSet<String> =
         synchronized(dismissed) { dismissed.getOrPut(this) { HashMap() } }.getOrPut(user) { HashSet() }
 
-    private fun BackendState.now(): Long = System.currentTimeMillis() / 1000
+    private fun now(): Long = System.currentTimeMillis() / 1000
 
-    private fun BackendState.hoursFromStart(hours: Int): Long =
-        synchronized(startedAt) { startedAt.getOrPut(this) { now() } } + hours * 3600L
+    /** The second (epoch) [hours] after the server's start. */
+    private fun BackendState.hoursFromStart(hours: Int): Long = startedAt.toEpochSecond(ZoneOffset.UTC) + hours * 3600L
 
     /** A seed card in Braze's content card keys (`tp` its type: text_announcement, short_news, captioned_image). */
     private fun BackendState.contentCard(card: JsonObject): JsonObject = obj(

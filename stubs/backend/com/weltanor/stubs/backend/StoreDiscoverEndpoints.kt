@@ -160,12 +160,6 @@ private fun BackendState.stockOf(store: JsonObject) =
 private fun BackendState.productOf(inventory: JsonObject): JsonObject =
     products.first { it.int("product_unit_id") == inventory.int("product_unit_id") }
 
-/** When each state (server) started: the flash sales' hours count from it. */
-private val startTimes = java.util.WeakHashMap<BackendState, LocalDateTime>()
-
-private val BackendState.startedAt: LocalDateTime
-    get() = synchronized(startTimes) { startTimes.getOrPut(this) { LocalDateTime.now(ZoneOffset.UTC).withNano(0) } }
-
 private fun BackendState.flashSale(id: Int): JsonObject =
     seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull { it.int("id") == id }
         ?: throw ApiError(404, "FLASH_SALE_NOT_FOUND", "No flash sale $id")
