@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.impl.WorkManagerImpl
+import com.braze.Braze
 import com.segment.analytics.Analytics
 import com.weltanor.LaunchActivity
 import com.weltanor.core.data.entities.Address
@@ -85,6 +86,8 @@ abstract class RunningApp {
         while (started.nextStartedActivity != null) Unit
         Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        // Braze's client, which keeps the endpoint (this test's backend) that it first got
+        Braze::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // and WorkManager's process-wide instance, whose worker factory is the ended app's graph
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
     }

@@ -1,7 +1,6 @@
 package com.weltanor.home.app
 
 import android.view.View
-import com.braze.Braze
 import com.weltanor.contentcard.ContentCardActivity
 import com.weltanor.home.MainActivity
 import com.weltanor.start.RunningApp
@@ -9,7 +8,6 @@ import com.weltanor.start.StartRunner
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -42,14 +40,5 @@ class ContentCardsInAppTest : RunningApp() {
         assertEquals(true, "Gratis Ongkir Akhir Tahun" in texts())
         // the seed's flash-sale card carries a destination extra: the page's filter leaves it out
         assertFalse(texts().toString(), "Flash Sale Dimulai" in texts())
-    }
-
-    companion object {
-        /** Braze's client is process-wide and keeps the endpoint it first got; Android starts this run in a new process. */
-        @JvmStatic
-        @BeforeClass
-        fun aNewBrazeClient() {
-            Braze::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        }
     }
 }
