@@ -53,10 +53,8 @@ class GadaFirebaseMessagingService : FirebaseMessagingService() {
                 val notificationManager: NotificationManager = notificationCreator.manager
                 // The id is the current millis modulo 10000, always 0–9999. For example, 1234567
                 // becomes 4567, so ids repeat and a later message can replace an earlier one.
-                notificationManager.notify(
-                    (System.currentTimeMillis() % 10000).toInt(),
-                    notificationCreator.buildNotification(notification)
-                )
+                val id = (System.currentTimeMillis() % 10000).toInt()
+                notificationManager.notify(id, notificationCreator.buildNotification(notification, id))
                 // The id comes from the group's hash, so each group keeps a single summary that is
                 // replaced on every message.
                 notificationManager.notify(

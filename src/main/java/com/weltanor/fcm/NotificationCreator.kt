@@ -78,7 +78,7 @@ class NotificationCreator @Inject constructor(
      * Posted on the NOTIFICATION_GENERAL channel. The big text style shows the whole body when
      * expanded instead of one cut-off line.
      */
-    fun buildNotification(notification: Notification): android.app.Notification {
+    fun buildNotification(notification: Notification, id: Int): android.app.Notification {
         val builder = NotificationCompat.Builder(context, NOTIFICATION_GENERAL)
             .setColor(ContextCompat.getColor(context, com.example.braze.R.color.gada_primary))
             .setSmallIcon(com.example.braze.R.drawable.ic_notification_gada)
@@ -87,8 +87,8 @@ class NotificationCreator @Inject constructor(
             .setDefaults(android.app.Notification.DEFAULT_ALL)
             .setPriority(android.app.Notification.PRIORITY_HIGH)
             .setStyle(NotificationCompat.BigTextStyle().bigText(notification.body))
-            .setContentIntent(buildPendingIntent(notification))
-            .setDeleteIntent(getDeleteIntent(notification))
+            .setContentIntent(buildPendingIntent(notification, id))
+            .setDeleteIntent(getDeleteIntent(notification, id))
             .setGroup(notification.notificationGroup)
             .build()
         // FLAG_AUTO_CANCEL is added to the built notification so it disappears when tapped.
@@ -117,7 +117,7 @@ class NotificationCreator @Inject constructor(
         manager.cancelAll()
     }
 
-    private fun buildPendingIntent(notification: Notification): PendingIntent {
+    private fun buildPendingIntent(notification: Notification, id: Int): PendingIntent {
         val serviceIntent = Intent(context, NotificationHandlerActivity::class.java)
         val bundle = Bundle()
         bundle.putParcelable(KEY_NOTIFICATION_DATA, notification)
@@ -129,21 +129,21 @@ class NotificationCreator @Inject constructor(
         // FLAG_IMMUTABLE exists only from API 23 (M), so older devices get the same intent without
         // it.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-            // PendingIntent, and the newest payload replaces the extras of older ones.
+            // The notification's id as request code gives each notification a PendingIntent of
+            // its own, so FLAG_UPDATE_CURRENT does not hand a newer payload to older ones.
             PendingIntent.getActivity(
-                context, 0, serviceIntent,
+                context, id, serviceIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             PendingIntent.getActivity(
-                context, 0, serviceIntent,
+                context, id, serviceIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
     }
 
-    private fun getDeleteIntent(notification: Notification): PendingIntent {
+    private fun getDeleteIntent(notification: Notification, id: Int): PendingIntent {
         val serviceIntent = Intent(context, NotificationDismissedReceiver::class.java)
         val bundle = Bundle()
         bundle.putParcelable(KEY_NOTIFICATION_DATA, notification)
@@ -152,14 +152,14 @@ class NotificationCreator @Inject constructor(
         return if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             PendingIntent.getBroadcast(
                 context,
-                0,
+                id,
                 serviceIntent,
                 PendingIntent.FLAG_IMMUTABLE or 2
             )
         } else {
             PendingIntent.getBroadcast(
                 context,
-                0,
+                id,
                 serviceIntent,
                 2
             )

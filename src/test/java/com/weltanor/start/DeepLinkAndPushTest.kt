@@ -49,18 +49,23 @@ class DeepLinkAndPushTest : RunningApp() {
     @Test
     fun aPushMessageShowsANotificationWhoseTapFollowsItsLink() {
         val link = "gada-marketplace://voucher/list?isLoginRequired=false"
-        Robolectric.setupService(GadaFirebaseMessagingService::class.java).onMessageReceived(
-            RemoteMessage.Builder("app").setData(
-                mapOf("type" to GadaFirebaseMessagingService.GADA_NOTIFICATION, "title" to "Voucher baru", "body" to "Cek voucher", "action_url" to link, "group" to "promo")
-            ).build()
-        )
+        val service = Robolectric.setupService(GadaFirebaseMessagingService::class.java)
+        listOf("Voucher baru" to link, "Flash sale" to "gada-marketplace://flash-sale").forEach { (title, url) ->
+            service.onMessageReceived(
+                RemoteMessage.Builder("app").setData(
+                    mapOf("type" to GadaFirebaseMessagingService.GADA_NOTIFICATION, "title" to title, "body" to "Cek", "action_url" to url, "group" to "promo")
+                ).build()
+            )
+            run(1) // the push server's next message comes later
+        }
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val shown = shadowOf(manager).allNotifications.single { it.extras.getString("android.title") == "Voucher baru" }
-        val tap = shadowOf(shown.contentIntent).savedIntent
+        shadowOf(manager).allNotifications.single { it.extras.getString("android.title") == "Voucher baru" }.contentIntent.send()
+        val tap = shadowOf(app).nextStartedActivity
         assertEquals(NotificationHandlerActivity::class.java.name, tap.component?.className)
-        open<NotificationHandlerActivity>(tap)
+        val handler = open<NotificationHandlerActivity>(tap)
         val view = run(100)!!
         assertEquals(Intent.ACTION_VIEW to link, view.action to view.dataString)
         assertEquals(DeeplinkActivity::class.java.name, app.packageManager.resolveActivity(view, 0)?.activityInfo?.name)
+        handler.finish()
     }
 }
