@@ -6,6 +6,8 @@ import com.weltanor.home.MainActivity
 import com.weltanor.signin.SignInActivity
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -29,8 +31,15 @@ class SignInTest : RunningApp() {
         signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
         run(until = { backend.state.lastMessageTo("+6281234567890") != null })
         val otp = backend.state.lastMessageTo("+6281234567890")!!.substringBefore(" ")
-        // the screen verifies the code as soon as its four digits are typed
+        // the screen verifies the code as soon as its four digits are typed: the requested code shows no error, a wrong one does
+        val invalid = { shown(signIn.window.decorView).any { it.text.toString() == signIn.getString(R.string.signin_verify_otp_error_invalid_otp) } }
+        run()
+        assertFalse(invalid())
+        signIn.findViewById<EditText>(R.id.input_otp)!!.setText(if (otp == "0000") "1111" else "0000")
+        run(300, invalid)
+        assertTrue(invalid())
         signIn.findViewById<EditText>(R.id.input_otp)!!.setText(otp)
         assertEquals(MainActivity::class.java.name, run(200)?.component?.className)
+        signIn.finish()
     }
 }

@@ -3,10 +3,10 @@ package com.weltanor.common_ui.viewmodels
 import com.weltanor.common_ui.viewstate.VerifyOTPViewState
 
 /**
- * Marks the OTP as requested and flags an error in one state update.
+ * Marks the OTP request as loading and clears any earlier wrong-code error in one state update.
  */
 internal object VerifyOTPViewModelRequestOTPEmitClosure1x1x2 : (VerifyOTPViewState) -> VerifyOTPViewState {
     override fun invoke(oldState: VerifyOTPViewState): VerifyOTPViewState {
-        return oldState.copy(requestOtpLoading = true, otpErrorEnabled = true)
+        return oldState.copy(requestOtpLoading = true, otpErrorEnabled = false)
     }
 }
