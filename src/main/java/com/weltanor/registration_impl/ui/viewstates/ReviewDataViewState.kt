@@ -76,10 +76,8 @@ data class ReviewDataViewState(
 
     val taxType get() =
         data?.let {
-            // The label is inverted against the flag: isNonTaxable true yields the taxable label,
-            // false or null yields the non-taxable label.
-            if (it.storeInfo?.isNonTaxable() == true) R.string.common_label_radio_taxable
-            else R.string.common_label_radio_non_taxable
+            if (it.storeInfo?.isNonTaxable() == true) R.string.common_label_radio_non_taxable
+            else R.string.common_label_radio_taxable
         } ?: R.string.empty_string
 
     val storePosition: Int get() {

@@ -77,12 +77,10 @@ data class SellerRegistrationReviewViewState(
         get() {
             if (data == null) return R.string.empty_string
             with(data.storeInfo) {
-                // When isNonTaxable is true this returns the taxable label, and otherwise the
-                // non-taxable label.
                 return if (this?.isNonTaxable() == true) {
-                    R.string.common_label_radio_taxable
-                } else {
                     R.string.common_label_radio_non_taxable
+                } else {
+                    R.string.common_label_radio_taxable
                 }
             }
         }
