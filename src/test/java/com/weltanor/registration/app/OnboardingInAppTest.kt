@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.account.AccountFragment
+import com.weltanor.guest.GuestOnboardingActivity
 import com.weltanor.home.MainActivity
 import com.weltanor.registration_impl.R
 import com.weltanor.registration_impl.ui.RegistrationActivity
@@ -54,7 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Onboarding's jobs in the running app: create an account (5), fill in and submit the form (6), verify identity (7), a rejection's reasons and re-registering (8), the seller pages (10). */
+/** Onboarding's jobs in the running app: the guest's entry from the start (3), create an account (5), fill in and submit the form (6), verify identity (7), a rejection's reasons and re-registering (8), the seller pages (10). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -169,7 +171,7 @@ class OnboardingInAppTest : RunningApp() {
     }
 
     // Job 8: the account page's notice of the rejection opens the reasons the stand-in gave for rejecting Budi's
-    // store; re-registering opens the store's buyer form again
+    // store; re-registering opens the store's buyer form again, with Budi's number and his owner data
     @Test
     fun aRejectedStoresReasonsAreListed() {
         val shop = backend.state.storeById(101)!!.apply {
@@ -199,8 +201,31 @@ class OnboardingInAppTest : RunningApp() {
         assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains("Foto toko tidak jelas"))
 
         tap(screen.window.decorView, "Daftar ulang")
-        assertEquals(RegistrationActivity::class.java.name, run(300)?.component?.className)
+        val again = run(300)!!
+        assertEquals(RegistrationActivity::class.java.name, again.component?.className)
         assertEquals(listOf(RegistrationType.BUYER, true, 101), RegistrationSingleton.run { listOf(REGISTRATION_TYPE, IS_UPDATE, STORE_ID) })
+        // the account step holds Budi's verified number; going on opens the owner form with his and his store's owner data
+        val registration = open<RegistrationActivity>(again)
+        host = registration.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val create = reach<CreateAccountFragment>()
+        run(300) { BUDI in texts(create.requireView()) }
+        screenshot(registration, "re-registration-account")
+        tap(create.requireView(), "Lanjut")
+        val owner = reach<OwnerInfoFragment>()
+        run(300) { texts(owner.requireView()).containsAll(listOf("Budi Santoso", "12-01-1980")) }
+        screenshot(registration, "re-registration-owner")
+        assertTrue(texts(owner.requireView()).toString(), texts(owner.requireView()).containsAll(listOf("Budi Santoso", "12-01-1980")))
+        assertTrue(owner.requireView().findViewById<android.widget.RadioButton>(R.id.radio_male)!!.isChecked)
+        listOf(registration, screen, main).forEach { it.finish() }
+    }
+
+    // Job 3 from the start: without a session the launcher opens onboarding, whose guest button opens the guest's onboarding
+    @Test
+    fun theStartsGuestButtonOpensTheGuestsOnboarding() {
+        val screens = generateSequence(open<AppCompatActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)) { run(200)?.let { open(it) } }.toList()
+        tap(screens.last().window.decorView, app.getString(R.string.onboarding_button_continue_as_guest))
+        assertEquals(GuestOnboardingActivity::class.java.name, run()?.component?.className)
+        screens.forEach { it.finish() }
     }
 
     // Job 10: the main screen's "Sell" opens the seller's web pages with the session; the seller onboarding link too

@@ -92,7 +92,12 @@ internal class CreateAccountViewModel @Inject constructor(
       // of the reset flag.
       launchSetState(this, ::stateIfReRegisterAndResetDisplayPrefillToFalse)
       populateLocalAccount(PopulateLocalAccount.Params(STORE_ID, registrationType = REGISTRATION_TYPE))
-        .collect { account -> launchSetState(this) { stateIfPrefillAccountLoaded(account) } }
+        .collect { account ->
+          launchSetState(this) { stateIfPrefillAccountLoaded(account) }
+          // the form it saved from the signed-in user (the phone, verified) is the one the flow goes on with
+          if (account is Result.Success) getRegistrationFormOrEmpty(GetRegistrationFormOrEmpty.Params(registrationType = REGISTRATION_TYPE))
+            .collect { form -> launchSetState(this) { stateIfRegistrationFormLoaded(form) } }
+        }
     }
   }
 
