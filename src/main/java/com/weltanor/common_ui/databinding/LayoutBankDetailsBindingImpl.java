@@ -251,6 +251,8 @@ public class LayoutBankDetailsBindingImpl extends LayoutBankDetailsBinding imple
         boolean vmLiveStateAccountOwnerErrorEnabled = false;
         // vm.liveState.accountNumberErrorRes
         int vmLiveStateAccountNumberErrorRes = 0;
+        // vm.liveState.accountOwnerErrorRes
+        int vmLiveStateAccountOwnerErrorRes = 0;
         // vm.liveState.nextButtonLabel
         int vmLiveStateNextButtonLabel = 0;
         // vm.liveState.bankErrorRes
@@ -319,6 +321,8 @@ public class LayoutBankDetailsBindingImpl extends LayoutBankDetailsBinding imple
                     vmLiveStateAccountNumberErrorEnabled = viewModel.getAccountNumberErrorEnabled();
                     // read vm.liveState.accountNumberErrorRes
                     vmLiveStateAccountNumberErrorRes = viewModel.getAccountNumberErrorRes();
+                    // read vm.liveState.accountOwnerErrorRes
+                    vmLiveStateAccountOwnerErrorRes = viewModel.getAccountOwnerErrorRes();
                     // read vm.liveState.branchErrorRes
                     vmLiveStateBranchErrorRes = viewModel.getBranchErrorRes();
                     // read vm.liveState.isDisbursementForUpdate
@@ -462,7 +466,7 @@ public class LayoutBankDetailsBindingImpl extends LayoutBankDetailsBinding imple
             com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.defaultValue(this.inputBankAccountOwnerName, vmLiveStateAccountOwnerName);
             com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.defaultValue(this.inputBankBranch, vmLiveStateBranchName);
             com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputAccountNumber, vmLiveStateAccountNumberErrorEnabled, vmLiveStateAccountNumberErrorRes, null);
-            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputAccountOwnerName, vmLiveStateAccountOwnerErrorEnabled, vmLiveStateAccountNumberErrorRes, null);
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputAccountOwnerName, vmLiveStateAccountOwnerErrorEnabled, vmLiveStateAccountOwnerErrorRes, null);
             com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.showError(this.layoutInputBankBranch, vmLiveStateBranchErrorEnabled, vmLiveStateBranchErrorRes, null);
             com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.mboundView17, vmLiveStateIsSubmittingAccount);
             com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.titleBankDetails, vmLiveStateShowHeader);
