@@ -1,6 +1,11 @@
 package com.weltanor.start
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,6 +53,14 @@ class MainTabsTest : RunningApp() {
         return screen()!!
     }
 
+    /** The texts that the composables under [view] show. */
+    private fun composedTexts(view: View): List<String> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { composedTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     // Job 11: the home tab, where the main screen opens, shows the feed the backend serves Budi's store: the carousel's
     // banners in their order (his store's own among them) and the top-level categories
     @Test
@@ -65,10 +78,16 @@ class MainTabsTest : RunningApp() {
         run(50)
         screenshot(main, "home")
         assertTrue(list.childCount > 0)
+        // scrolled down to the list's end and back up, the banners' carousel and its dots are bound again
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        run(50)
+        list.scrollToPosition(0)
+        run(50)
+        assertTrue(list.findViewById<View>(R.id.indicator)!!.isShown)
     }
 
     // Budi opens the orders tab (job 34: the store's orders from the backend, newest first, as rows of the list) and then
-    // the account tab (job 48: the account hub's user and store, its rows one below the other)
+    // the account tab (job 48: the account hub's user, wallet and store, its rows one below the other)
     @Test
     fun theOrdersAndAccountTabsShowTheUsersStore() {
         val rows = { f: OrdersFragment ->
@@ -81,7 +100,11 @@ class MainTabsTest : RunningApp() {
         screenshot(main, "orders")
 
         val account = tab<AccountFragment>(R.id.bottom_nav_account) { !it.controller.state.isLoading && it.controller.state.user != null }
+        // the wallet section shows the stand-in's points (500 to start with) and vouchers in place of its loader
+        val wallet = { composedTexts(account.requireView()) }
+        run(300) { "Poin Saya" in wallet() }
         screenshot(main, "account")
+        assertTrue(wallet().toString(), wallet().containsAll(listOf("Poin Saya", "500", "Voucher Saya")))
         assertEquals("Budi Santoso", account.controller.state.user?.name)
         assertEquals(listOf(BUDIS_SHOP_NAME), account.controller.state.stores.map { it.storeName })
         val list = account.requireView().findViewById<RecyclerView>(R.id.store_list)!!

@@ -19,7 +19,7 @@ internal class RefreshWalletCollector(private val viewModel: AccountViewModel) :
             }
 
             is Result.Success -> {
-                viewModel.setState { copy(walletDetails = value.data) }
+                viewModel.setState { copy(walletDetails = value.data, walletLoading = false) }
                 viewModel.accountAnalytics.trackUserWalletCardShown(value.data)
             }
         }

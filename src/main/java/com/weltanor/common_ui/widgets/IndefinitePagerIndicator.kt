@@ -33,6 +33,7 @@ class IndefinitePagerIndicator @JvmOverloads constructor(
         color = ContextCompat.getColor(context, R.color.gada_primary)
     }
     private var recyclerView: RecyclerView? = null
+    private var adapter: RecyclerView.Adapter<*>? = null
     private var fixedItemCount = 0
     private var selectedItemPosition = 0
 
@@ -50,10 +51,11 @@ class IndefinitePagerIndicator @JvmOverloads constructor(
 
     fun attachToRecyclerView(recyclerView: RecyclerView?) {
         this.recyclerView?.removeOnScrollListener(scrollListener)
-        this.recyclerView?.adapter?.unregisterAdapterDataObserver(dataObserver)
+        adapter?.unregisterAdapterDataObserver(dataObserver)
         this.recyclerView = recyclerView
+        adapter = recyclerView?.adapter
         recyclerView?.addOnScrollListener(scrollListener)
-        recyclerView?.adapter?.registerAdapterDataObserver(dataObserver)
+        adapter?.registerAdapterDataObserver(dataObserver)
         updateSelectedPosition()
     }
 
