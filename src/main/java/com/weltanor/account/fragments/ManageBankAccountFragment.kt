@@ -81,14 +81,9 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
     }
 
     private fun registerObserver() {
-        // The result bundle carries the confirmation flag under the request key itself
-        parentFragmentManager.setFragmentResultListener(
-            "req_confirm_delete_bank_account",
-            viewLifecycleOwner
-        ) { _, fragmentResult ->
-            when (fragmentResult["req_confirm_delete_bank_account"]) {
-                // Any value other than true, including a missing entry, leaves the list as it is
-                // and shows no message.
+        // The update page hands the confirmation back as a navigation result under the request key
+        getNavigationResult<Boolean>("req_confirm_delete_bank_account")?.observeEvent(viewLifecycleOwner) { confirmed ->
+            when (confirmed) {
                 true -> {
                     viewModel.reload()
                     successSnackBar(
@@ -96,6 +91,8 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
                         getString(R.string.common_delete_bank_account_success_message)
                     ).long()
                 }
+                // A false result leaves the list as it is and shows no message.
+                false -> Unit
             }
         }
 

@@ -22,6 +22,7 @@ import com.weltanor.account.viewmodels.ManageBankAccountViewModel
 import com.weltanor.account.viewmodels.OperationalInfoViewModel
 import com.weltanor.account.viewmodels.StoreDetailInfoViewModel
 import com.weltanor.common_ui.dialogs.DaysOffOptionsDialog
+import com.weltanor.common_ui.dialogs.DeleteBankAccountDialog
 import com.weltanor.common_ui.fragments.AddBankAccountFragment
 import com.weltanor.common_ui.fragments.BankListFragment
 import com.weltanor.common_ui.fragments.StoreDetailFragment
@@ -164,7 +165,8 @@ class StoresInAppTest : RunningApp() {
             listOf("temporary_closure_start_date", "temporary_closure_end_date", "temporary_closure_reason").map { info.str(it) })
     }
 
-    // Job 54: the store's bank accounts are listed; an edit is saved with the OTP the stand-in sent, an added account listed
+    // Job 54: the store's bank accounts are listed; an edit is saved with the OTP the stand-in sent, an added account listed,
+    // a deleted one dropped
     @Test
     fun aBankAccountEditIsSavedWithTheOtp() {
         signInWithOtp(BUDI)
@@ -207,6 +209,20 @@ class StoresInAppTest : RunningApp() {
         val all = page<ManageBankAccountFragment>(detail).vm<ManageBankAccountViewModel>()
         run(300) { all.currentState().bankAccounts.size == 2 }
         assertEquals(listOf("5550002222", "5550001111"), all.currentState().bankAccounts.map { it.accountNumber })
+
+        // the added account, deleted from its edit page once confirmed, leaves the list
+        val rows = { page<ManageBankAccountFragment>(detail).requireView().let { view -> shown(view).map { it.text.toString() } } }
+        run(300) { "5550001111" in rows() }
+        val row = shown(page<ManageBankAccountFragment>(detail).requireView()).first { it.text.toString() == "5550001111" }.parent as View
+        row.findViewById<View>(R.id.image_edit_bank)!!.performClick()
+        run(300) { screen(detail) is UpdateBankAccountFragment }
+        tap(screen(detail)!!.requireView(), app.getString(R.string.f11cla_delete))
+        val confirm = { host(detail).childFragmentManager.fragments.firstOrNull { it is DeleteBankAccountDialog && it.view != null } }
+        run(300) { confirm() != null }
+        tap(confirm()!!.requireView(), app.getString(R.string.common_confirm_positive_button))
+        run(300) { screen(detail) is StoreDetailFragment && "5550001111" !in rows() }
+        screenshot(detail, "bank-account-deleted")
+        assertEquals(listOf("5550002222"), rows().filter { it.startsWith("555") })
     }
 
     // Job 55: the owner's store access list shows everyone with a role in the store
