@@ -61,14 +61,15 @@ class TenderInAppTest : RunningApp() {
 
     private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
-    // Job 45: the page lists the shop's tenders from the server and its drafts on the device
+    // Job 45: the page lists the shop's tenders from the server and its drafts on the device, a draft and a tender
+    // of the same id each in a row of its own
     @Test
     fun theTenderPageListsTheShopsTendersAndDrafts() {
         val tenderId = createTender(RICE to "20")
         val db = RoomDatabaseModule.provideDatabase(app)
         runBlocking {
             TenderLocalDataSource(db.tenderDao()).insertTenderWithProducts(
-                TenderEntity(displayName = "Gula Pasir 1 kg", requiredProductQuantity = 1),
+                TenderEntity(id = tenderId.toLong(), displayName = "Gula Pasir 1 kg", requiredProductQuantity = 1),
                 listOf(TenderProductEntity(productUnitUuid = SUGAR, requiredQuantity = "5"))
             )
         }
@@ -76,7 +77,11 @@ class TenderInAppTest : RunningApp() {
 
         val viewModel = ViewModelProvider(openTenders())[TenderListViewModel::class.java]
         run(300, until = { viewModel.currentState().let { it.tenderList.isNotEmpty() && it.tenderDrafts.isNotEmpty() } })
-        screenshot(host.requireActivity() as TenderActivity, "tender-list")
+        val activity = host.requireActivity() as TenderActivity
+        val rows = { shown(activity.window.decorView).count { it.text.toString() == "TNDR#$tenderId" } }
+        run(300) { rows() == 2 }
+        screenshot(activity, "tender-list")
+        assertEquals(2, rows())
         val state = viewModel.currentState()
         assertEquals(listOf(tenderId), state.tenderList.map { it.id })
         assertEquals(listOf("Gula Pasir 1 kg" to "DRAFT"), state.tenderDrafts.map { it.displayName to it.status })

@@ -165,9 +165,8 @@ class TenderListEpoxyController @Inject constructor(
 
         return GroupModel_().apply {
             // Drafts and submitted tenders are both rendered through this method with indexes
-            // restarting at 0 for each list, so the id combines tender id and position; a draft
-            // and a tender sharing an id at the same index would still collide.
-            id("tender-${tender.id}-$currentPosition")
+            // restarting at 0 for each list, so the id combines the kind, tender id and position.
+            id("${if (isDraft) "draft" else "tender"}-${tender.id}-$currentPosition")
             layout(R.layout.epoxy_group_list_item_tender)
 
             add(RedCircleBindingModel_().apply {
