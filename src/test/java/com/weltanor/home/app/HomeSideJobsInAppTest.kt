@@ -1,7 +1,9 @@
 package com.weltanor.home.app
 
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.weltanor.account.PreferredProductsActivity
 import com.weltanor.account.viewmodels.PreferredProductsViewModel
@@ -67,7 +69,7 @@ class HomeSideJobsInAppTest : RunningApp() {
         assertEquals(chosen, shown())
     }
 
-    // Job 14: the preferred products page marks a product and submits it; the shop keeps it at the backend
+    // Job 14: the preferred products page marks a product and an own one typed in; the shop keeps them at the backend
     @Test
     fun aChosenPreferredProductIsKeptForTheShop() {
         val page = open<PreferredProductsActivity>(
@@ -76,11 +78,18 @@ class HomeSideJobsInAppTest : RunningApp() {
         val state = { ViewModelProvider(page)[PreferredProductsViewModel::class.java].currentState() }
         run(300) { state().availablePreferredProducts.isNotEmpty() }
         page.controller.callbacks!!.onSelectPreferredProduct(state().availablePreferredProducts.single { it.title == "Gula" }.id!!)
-        run(100) { state().getAllSelectedPreferredProducts().isNotEmpty() }
+        page.controller.callbacks!!.onSelectPreferredProduct(state().getCustomId()!!)
+        // the own-product input that "Lainnya" opens takes a typed product as a chip at Enter
+        val input = { page.findViewById<EditText>(R.id.editText) }
+        run(100) { input()?.isShown == true }
+        input()!!.setText("Kopi Sachet")
+        input()!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        run(100) { state().getAllSelectedPreferredProducts().size == 2 }
         screenshot(page, "preferred-products")
+        assertTrue(shown(page.window.decorView).any { it.text.toString() == "Kopi Sachet" })
         page.controller.callbacks!!.onSubmitPreferredProducts()
         run(300) { page.isFinishing }
-        assertEquals("[\"Gula\"]", backend.state.storeById(101)!!.get("preferred_products").toString())
+        assertEquals("[\"Gula\",\"Kopi Sachet\"]", backend.state.storeById(101)!!.get("preferred_products").toString())
     }
 
     private fun homeTab(): MainActivity = open<MainActivity>(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_home)).also {

@@ -1,6 +1,7 @@
 package com.weltanor.pickers.app
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
@@ -43,13 +44,16 @@ class PickersInAppTest : RunningApp() {
         return picker to search
     }
 
-    // Job 62: the account's new address opens the picker on its search; the places that Places finds are listed,
-    // and the one tapped goes on to the map step
+    // Job 62: the account's new address opens the picker on its search (its close button beside the text); the places
+    // that Places finds are listed, and the one tapped goes on to the map step
     @Test
     fun aSearchedPlaceTappedGoesOnToTheMapStep() {
         val (picker, _) = searchFor("Pasar Tebet")
         run(300) { shown(picker.window.decorView).any { it.text.toString() == "Pasar Tebet Timur" } }
         screenshot(picker, "search")
+        // the close button beside the typed text, not over it
+        val (input, close) = listOf(R.id.input_search_location, R.id.button_close).map { picker.findViewById<View>(it)!! }
+        assertTrue("${input.right} ${close.left}", close.isShown && input.right <= close.left)
         tap(picker.window.decorView, "Pasar Tebet Barat")
 
         // the hand-over: the map step, shown at the next frame, gets the place (the map step is tested on its own)
@@ -61,7 +65,7 @@ class PickersInAppTest : RunningApp() {
         )
     }
 
-    // Job 62: a search that no place matches shows the empty state
+    // Job 62: a search that no place matches shows the empty state, below the current location's row
     @Test
     fun aSearchThatNoPlaceMatchesShowsTheEmptyState() {
         val (picker, search) = searchFor("Pasar Kembang")
@@ -69,10 +73,14 @@ class PickersInAppTest : RunningApp() {
         run(300) { emptyState.isShown }
         screenshot(picker, "nothing-found")
         assertTrue(emptyState.isShown)
+        // below the current location's row, which stays in sight
+        val row = shown(search.requireView()).single { it.text.toString() == app.getString(R.string.label_current_location) }
+        val (rowTop, emptyTop) = listOf(row, emptyState).map { IntArray(2).also { at -> it.getLocationInWindow(at) }[1] }
+        assertTrue("$rowTop+${row.height} $emptyTop", rowTop + row.height <= emptyTop)
     }
 
     // Job 62: the address form's province field opens the area chooser, which lists the backend's provinces;
-    // the one tapped comes back into the form
+    // the one tapped comes back into the form, above its continue button
     @Test
     fun theProvinceChosenFromTheBackendsAreasFillsTheAddressForm() {
         val form = open<AddBuyerAddressActivity>(AddBuyerAddressActivity.createIntent(app, "account"))
@@ -92,5 +100,9 @@ class PickersInAppTest : RunningApp() {
 
         run(100) { viewModel.currentState().address.province != null }
         assertEquals("Jawa Barat" to 32, viewModel.currentState().address.run { province to provinceId })
+        // the form's continue button says so
+        form.findViewById<View>(R.id.button_continue)!!.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+        screenshot(form, "address-form")
+        assertTrue(shown(form.window.decorView).any { it.text.toString() == app.getString(R.string.home14_continue) })
     }
 }

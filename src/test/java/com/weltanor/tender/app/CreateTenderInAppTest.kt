@@ -19,6 +19,7 @@ import com.weltanor.tender_impl.ui.fragments.CreateTenderFragment
 import com.weltanor.tender_impl.ui.fragments.TenderListFragment
 import com.weltanor.tender_impl.ui.viewmodels.TenderListViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -40,8 +41,8 @@ class CreateTenderInAppTest : RunningApp() {
 
     private inline fun <reified T> dialog(): T? = host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
-    // Job 46: a product found by its name goes on the form with a quantity; leaving keeps the form as a draft, and the
-    // draft, opened again and submitted, is a tender of the shop at the backend
+    // Job 46: a product found by its name (the list shows each one found) goes on the form with a quantity; leaving
+    // keeps the form as a draft, and the draft, opened again and submitted, is a tender of the shop at the backend
     @Test
     fun aProductFoundByNameIsKeptAsDraftAndSubmittedAsATender() {
         signInAsBudi()
@@ -56,11 +57,15 @@ class CreateTenderInAppTest : RunningApp() {
         create()!!.controller.callbacks!!.onSearchProductClick(0, null)
         run(300) { dialog<SearchProductDialog>()?.binding != null }
         val search = dialog<SearchProductDialog>()!!
-        search.binding!!.root.findViewById<EditText>(com.weltanor.common_ui.R.id.input_search)!!.setText("beras pandan")
-        val vm = ViewModelProvider(search)[com.weltanor.tender_impl.ui.viewmodels.SearchProductViewModel::class.java]
-        run(300) { vm.currentState().products.isNotEmpty() }
-        run(20)
+        val input = search.binding!!.root.findViewById<EditText>(com.weltanor.common_ui.R.id.input_search)!!
+        // the list shows each product found
+        val found = listOf("Minyak Goreng 2 L", "Minyak Goreng 2 L (Dus isi 6)")
+        val texts = { shown(search.requireDialog().window!!.decorView).map { it.text.toString() } }
+        input.setText("minyak goreng")
+        run(300) { texts().containsAll(found) }
         screenshot(activity, "search-product")
+        assertTrue(texts().toString(), texts().containsAll(found))
+        input.setText("beras pandan")
         tap(search.requireDialog().window!!.decorView, "Beras Pandan Wangi 5 kg")
         run(300) { create()!!.viewModel.currentState().products.any { it.productUnitUuid == RICE } }
         create()!!.controller.callbacks!!.onUpdateQuantity(RICE, "25")
