@@ -28,7 +28,7 @@ class DeviceManagerWithBackendTest {
         backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
     }
 
-    // Job 51: the list shows the other signed-in device, and logging it out ends its session
+    // Job 51: the list shows the other signed-in device (after the seed's tablet), and logging it out ends its session
     @Test
     fun remoteLogoutEndsTheOtherDevicesSession() {
         val thisDevice = signIn()
@@ -41,10 +41,10 @@ class DeviceManagerWithBackendTest {
         val viewModel = DeviceManagerViewModel(GetLoginDevicesList(repository), LogoutDevice(repository))
         awaitMain { !viewModel.currentState().isLoading }
         val devices = viewModel.currentState().logInDevices!!
-        assertEquals(1, devices.otherDevices!!.size)
+        assertEquals(listOf("SM-T295", null), devices.otherDevices!!.map { it.model })
 
-        viewModel.logoutDevice(devices.otherDevices!!.single().loginId)
-        awaitMain { viewModel.currentState().logInDevices?.otherDevices?.isEmpty() == true }
+        viewModel.logoutDevice(devices.otherDevices!!.last().loginId)
+        awaitMain { viewModel.currentState().logInDevices?.otherDevices?.size == 1 }
         assertFalse(otherDevice in backend.state.sessions)
         assertTrue(thisDevice in backend.state.sessions)
     }

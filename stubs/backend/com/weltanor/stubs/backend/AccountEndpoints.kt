@@ -12,8 +12,26 @@ import java.util.WeakHashMap
 /** Per server state: auth token -> its login record (login_id, identifier, manufacturer, model, last_login). */
 private val loginsByState = WeakHashMap<BackendState, HashMap<String, JsonObject>>()
 
+/**
+ * The seed's `logins` (a user's other devices, signed in `last_login_hours` from the server's start) come first, each
+ * with a session of its own. `last_login` is UTC in ISO local date-time form, as the app reads it.
+ */
 private val BackendState.logins: HashMap<String, JsonObject>
-    get() = loginsByState.getOrPut(this) { HashMap() }
+    get() = loginsByState.getOrPut(this) {
+        HashMap<String, JsonObject>().also { logins ->
+            seed.getAsJsonArray("logins")?.forEachIndexed { index, element ->
+                val login = element.asJsonObject
+                logins[newToken().also { sessions[it] = login.str("user_uuid")!! }] = obj(
+                    "login_id" to index + 1,
+                    "identifier_id" to null,
+                    "identifier" to login.str("identifier"),
+                    "manufacturer" to login.str("manufacturer"),
+                    "model" to login.str("model"),
+                    "last_login" to startedAt.plusHours(login.int("last_login_hours")!!.toLong()).toString(),
+                )
+            }
+        }
+    }
 
 /** Points of one user: the balance, the redemptions made and the history records, newest first (the oldest: the points it starts with). */
 private class PointsAccount(var points: Int) {

@@ -6,6 +6,7 @@ import com.weltanor.devicemanager.dialogs.DeleteDeviceDialog
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.str
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,20 +27,20 @@ class DeviceManagerInAppTest : RunningApp() {
 
     private inline fun <reified T : androidx.fragment.app.Fragment> shown(fm: FragmentManager): T? = fm.fragments.filterIsInstance<T>().firstOrNull()
 
-    // Job 51: Budi signed in on two devices; logging the other one out ends its session at the stand-in
+    // Job 51: Budi's other device (the stand-in's tablet, signed in a day before) shows when it last logged in;
+    // logging it out ends its session at the stand-in
     @Test
     fun loggingOutAnotherDeviceEndsItsSession() {
-        signIn("budi", "budi1234")
         val activity = open<DeviceManagerActivity>(DeviceManagerActivity.createIntent(app))
-        run(300) { activity.controller.state.logInDevices?.otherDevices?.isNotEmpty() == true }
-        val others = activity.controller.state.logInDevices!!.otherDevices!!
-        val other = others.first()
-        activity.controller.callbacks!!.onLogoutDeviceClick("Ponsel lain", other.loginId)
-        run(300) { shown<DeleteDeviceDialog>(activity.supportFragmentManager) != null }
-        shown<DeleteDeviceDialog>(activity.supportFragmentManager)!!.onPositiveClick()
-        run(300) { activity.controller.state.logInDevices?.otherDevices?.size == others.size - 1 }
-        assertEquals(others.size - 1, activity.controller.state.logInDevices!!.otherDevices!!.size)
+        val tablet = "1 hari yang lalu \u2022 SM-T295"
+        run(300) { shown(activity.window.decorView).any { it.text.toString() == tablet } }
+        screenshot(activity, "devices")
+        tap(activity.window.decorView, tablet)
+        run(300) { shown<DeleteDeviceDialog>(activity.supportFragmentManager)?.view != null }
+        tap(shown<DeleteDeviceDialog>(activity.supportFragmentManager)!!.requireView(), app.getString(R.string.common_confirm_positive_button))
+        run(300) { activity.controller.state.logInDevices?.otherDevices?.isEmpty() == true }
+        assertEquals(0, activity.controller.state.logInDevices!!.otherDevices!!.size)
         val budi = backend.state.userByPhone("+6281234567890")!!.str("uuid")
-        assertEquals(others.size, backend.state.sessions.values.count { it == budi })
+        assertEquals(1, backend.state.sessions.values.count { it == budi })
     }
 }
