@@ -38,10 +38,13 @@ object DiscoverEndpoints : Endpoints {
         }
         routes.get("search/store/recommendations", secured = false) { call ->
             val query = call.query("query").orEmpty()
+            val from = call.buyer()
             ok(recommendations("Toko", "STORE", call.state.sellers().filter { it.str("store_name")!!.contains(query, true) }.map {
                 obj(
                     "name" to it.str("store_name"), "unique_id" to it.str("unique_id"), "store_category" to it.str("store_category"),
-                    "is_store_group" to false, "action_url" to "${DEEPLINK}store?store_uuid=${it.str("uuid")}", "subtype" to "STORE",
+                    "is_store_group" to false, "action_url" to "${DEEPLINK}store?storeId=${it.str("uuid")}", "subtype" to "STORE",
+                    // the app shows this text with " km" after it
+                    "distance_in_kms" to from?.let { (lat, lng) -> "%.1f".format(java.util.Locale.US, StoreDiscoverEndpoints.distanceKm(lat, lng, it)) },
                 )
             }))
         }
@@ -53,7 +56,7 @@ object DiscoverEndpoints : Endpoints {
         routes.post("search/store", secured = false) { call ->
             val query = call.body.str("query").orEmpty()
             val stores = call.state.sellers().filter { it.str("store_name")!!.contains(query, true) }
-                .map { storeInfoJson(call.state, it) }
+                .map { storeInfoJson(call.state, it, call.buyer()) }
             ok(page(stores, call.body.int("page") ?: 1, "stores"))
         }
 
@@ -88,6 +91,7 @@ object DiscoverEndpoints : Endpoints {
             val product = state.productByUuid(call.requireQuery("product_unit_uuid"))
             val store = call.query("selected_store_uuid")?.let { uuid -> state.stores.firstOrNull { it.str("uuid") == uuid } }
             val inventory = store?.let { s -> state.inventoriesOf(product).firstOrNull { it.int("store_id") == s.int("id") } }
+            val from = call.buyer()
             ok(obj(
                 "product_detail" to productJson(state, product, inventory),
                 "all_product_details" to state.products.filter {
@@ -95,7 +99,7 @@ object DiscoverEndpoints : Endpoints {
                 }.map { productJson(state, it, null) },
                 // no sale on the product page (the app reads a flash sale only with its period)
                 "flash_sale" to null,
-                "store_info" to store?.let { inventoryStoreJson(state, it, inventory) },
+                "store_info" to store?.let { inventoryStoreJson(state, it, inventory, from) },
             ))
         }
 
@@ -110,7 +114,7 @@ object DiscoverEndpoints : Endpoints {
             ok(obj("official_stores" to state.inventoriesOf(product).filter { it.int("stock")!! > 0 }.sortedBy { it.price() }
                 .map { state.storeById(it.int("store_id")!!)!! to it }
                 .filter { (store, _) -> store.str("store_category").equals("OFFICIAL_STORE", ignoreCase = true) }
-                .map { (store, inventory) -> inventoryStoreJson(state, store, inventory) }))
+                .map { (store, inventory) -> inventoryStoreJson(state, store, inventory, call.buyer()) }))
         }
 
         // a product unit at one seller store (selected_store_uuid), with its variant's units that store stocks
@@ -141,7 +145,7 @@ object DiscoverEndpoints : Endpoints {
                     },
                 ),
                 "flash_sale" to null,
-                "store_info" to inventoryStoreJson(state, store, inventory(product)),
+                "store_info" to inventoryStoreJson(state, store, inventory(product), call.buyer()),
             ))
         }
 
@@ -234,10 +238,12 @@ object DiscoverEndpoints : Endpoints {
         val body = call.body
         val query = body.str("query").orEmpty()
         val target = body.str("target_store_uuid")?.let { uuid -> state.stores.firstOrNull { it.str("uuid") == uuid } }
+        // a store group's products: its brand's, at its stores
+        val group = body.int("store_group_id")?.let { id -> state.seedJson.getAsJsonArray("store_groups").map { it.asJsonObject }.firstOrNull { it.int("store_group_id") == id } }
         val filters = body.getAsJsonArray("filter")?.map { it.asJsonObject }.orEmpty()
             .associate { f -> f.str("key")!! to f.getAsJsonArray("value").map { it.asInt }.toSet() }
         val rows = state.products.filter { product ->
-            product.matches(query) && filters.all { (key, ids) ->
+            product.matches(query) && (group == null || state.brandId(product) == group.int("brand_id")) && filters.all { (key, ids) ->
                 ids.isEmpty() || state.filterValue(product, key) in ids ||
                     (key == "product_type_id" && product.int("category_id") in ids) ||
                     // a category of either level: the category pages list a sub-category's products under this key too
@@ -245,6 +251,7 @@ object DiscoverEndpoints : Endpoints {
             }
         }.mapNotNull { product ->
             val inventories = state.inventoriesOf(product).filter { target == null || it.int("store_id") == target.int("id") }
+                .filter { inv -> group == null || group.getAsJsonArray("store_ids").any { it.asInt == inv.int("store_id") } }
             val cheapest = inventories.filter { it.int("stock")!! > 0 }.minByOrNull { it.price() } ?: return@mapNotNull null
             productJson(state, product, cheapest).apply {
                 addProperty("available_store", inventories.count { it.int("stock")!! > 0 })
@@ -263,7 +270,7 @@ object DiscoverEndpoints : Endpoints {
         val state = call.state
         val product = state.productByUuid(call.body.str("product_unit_uuid") ?: throw ApiError(400, "MISSING_FIELD", "product_unit_uuid is required"))
         val rows = state.inventoriesOf(product).filter { it.int("stock")!! > 0 }.sortedBy { it.price() }
-            .map { inventoryStoreJson(state, state.storeById(it.int("store_id")!!)!!, it) }
+            .map { inventoryStoreJson(state, state.storeById(it.int("store_id")!!)!!, it, call.buyer()) }
         val sorted = if (call.body.str("sort_by") == "PRICE_DESCENDING") rows.reversed() else rows
         return page(sorted, call.body.int("page") ?: 1, "stores")
     }
@@ -292,6 +299,8 @@ object DiscoverEndpoints : Endpoints {
         val category = state.categories.first { it.int("id") == product.int("category_id") }
         val subcategory = state.categories.first { it.int("id") == product.int("subcategory_id") }
         return obj(
+            // the id the search rows' taps send on as the product (looked up by productByUuid)
+            "id" to unitId,
             "product_unit_id" to unitId,
             "product_unit_uuid" to productUuid(unitId),
             "product_variant_id" to product.int("product_variant_id"),
@@ -323,9 +332,10 @@ object DiscoverEndpoints : Endpoints {
         )
     }
 
-    private fun inventoryStoreJson(state: BackendState, store: JsonObject, inventory: JsonObject?): JsonObject {
+    internal fun inventoryStoreJson(state: BackendState, store: JsonObject, inventory: JsonObject?, from: Pair<Double, Double>?): JsonObject {
         val address = store.getAsJsonObject("address")
         return obj(
+            "distance_in_kilometer" to from?.let { (lat, lng) -> StoreDiscoverEndpoints.distanceKm(lat, lng, store) },
             "store_id" to store.int("id"),
             "store_uuid" to store.str("uuid"),
             "unique_id" to store.str("unique_id"),
@@ -342,8 +352,9 @@ object DiscoverEndpoints : Endpoints {
         )
     }
 
-    private fun storeInfoJson(state: BackendState, store: JsonObject): JsonObject = obj(
+    private fun storeInfoJson(state: BackendState, store: JsonObject, from: Pair<Double, Double>?): JsonObject = obj(
         "store_id" to store.int("id"),
+        "distance_in_kilometer" to from?.let { (lat, lng) -> StoreDiscoverEndpoints.distanceKm(lat, lng, store) },
         "store_uuid" to store.str("uuid"),
         "unique_id" to store.str("unique_id"),
         "store_name" to store.str("store_name"),
@@ -351,6 +362,15 @@ object DiscoverEndpoints : Endpoints {
         "address" to store.get("address"),
         "product_count" to state.inventories.count { it.int("store_id") == store.int("id") && it.int("stock")!! > 0 },
     )
+
+    /** The buyer's point for a list's distances: its `store_uuid` (the query's or the body's), else its guest point. */
+    internal fun Call.buyer(): Pair<Double, Double>? {
+        val store = (query("store_uuid") ?: body.str("store_uuid"))?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+        with(StoreDiscoverEndpoints) { buyerPoint(store) }?.let { return it }
+        val lat = body.get("guest_latitude")?.takeUnless { it.isJsonNull }?.asDouble ?: return null
+        val lng = body.get("guest_longitude")?.takeUnless { it.isJsonNull }?.asDouble ?: return null
+        return lat to lng
+    }
 
     /** The stand-in's uuid of a product unit (the seed numbers product units only). */
     fun productUuid(productUnitId: Int) = "9e1f0c2a-0000-4000-9000-%012d".format(productUnitId)
@@ -401,6 +421,7 @@ private fun BackendState.inventoriesOf(product: JsonObject) =
 
 private fun BackendState.stocked(product: JsonObject) = inventoriesOf(product).any { it.int("stock")!! > 0 }
 
-private fun BackendState.productByUuid(uuid: String): JsonObject =
-    products.firstOrNull { DiscoverEndpoints.productUuid(it.int("product_unit_id")!!) == uuid }
+/** A product unit by its uuid, or by the id that the search rows give (`id`). */
+internal fun BackendState.productByUuid(uuid: String): JsonObject =
+    products.firstOrNull { DiscoverEndpoints.productUuid(it.int("product_unit_id")!!) == uuid || it.int("product_unit_id").toString() == uuid }
         ?: throw ApiError(404, "PRODUCT_NOT_FOUND", "No product unit $uuid")

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): a store's page, the
 // partner stores near a buyer and flash sales (UnsecuredStoreService, StoreService,
-// UnsecuredFlashSaleService). Stores, inventories and products come from the seed; flash sales from
+// the flash sale services). Stores, inventories and products come from the seed; flash sales from
 // the seed key `flash_sales`, each running from `starts_in_hours` to `ends_in_hours` after the
 // server started, with its items (`inventory_id`, `sale_price`, `quota`).
 package com.weltanor.stubs.backend
@@ -99,15 +99,43 @@ object StoreDiscoverEndpoints : Endpoints {
         // seller_store_uuid is given); no flash sale and no products when none runs
         routes.get("flash-sale/entrypoint", secured = false) { call ->
             val state = call.state
-            val now = LocalDateTime.now(ZoneOffset.UTC)
-            val sale = state.seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull {
-                !state.startedAt.plusHours(it.int("starts_in_hours")!!.toLong()).isAfter(now) &&
-                    state.startedAt.plusHours(it.int("ends_in_hours")!!.toLong()).isAfter(now)
-            }
+            val sale = state.runningFlashSale()
             val seller = call.query("seller_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
             ok(obj(
                 "flash_sale" to sale?.let { state.flashSaleJson(it) },
                 "products" to (sale?.let { state.flashSaleRows(it, seller) } ?: emptyList()),
+            ))
+        }
+
+        // the stores selling a product unit in the flash sale running now (only selected_store_uuid when given, only
+        // store_group_id's stores when given), cheapest sale price first, each with its sale (`flash_sale`); pages of 5
+        routes.get("products/detail/flash-sale-store-list", secured = false) { call ->
+            val state = call.state
+            val product = state.productByUuid(call.requireQuery("product_unit_uuid"))
+            val seller = call.query("selected_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+            val groupStores = call.query("store_group_id")?.toIntOrNull()?.let { id ->
+                state.seed.getAsJsonArray("store_groups").map { it.asJsonObject }.firstOrNull { it.int("store_group_id") == id }
+                    ?.getAsJsonArray("store_ids")?.map { it.asInt }.orEmpty()
+            }
+            val from = with(DiscoverEndpoints) { call.buyer() }
+            val rows = state.runningFlashSale()?.let { state.flashSaleRows(it, seller) }.orEmpty()
+                .filter { it.int("product_unit_id") == product.int("product_unit_id") && (groupStores == null || it.int("store_id") in groupStores) }
+                .sortedBy { it.getAsJsonObject("product_flash_sale_info").get("sale_price").asDouble }
+                .map { row ->
+                    val inventory = state.inventories.first { it.int("inventory_id") == row.int("inventory_id") }
+                    DiscoverEndpoints.inventoryStoreJson(state, state.storeById(row.int("store_id")!!)!!, inventory, from).apply {
+                        add("flash_sale", row.get("product_flash_sale_info"))
+                        // the price before the sale, which the row strikes through (the highest of its tiers)
+                        add("price_tiers", gson.toJsonTree(listOf(obj("id" to inventory.int("inventory_id"), "inventory_id" to inventory.int("inventory_id"),
+                            "minimum_quantity" to 1, "unit_price" to inventory.get("price").asDouble))))
+                        add("inventories", com.google.gson.JsonArray().apply { add(row) })
+                    }
+                }
+            val page = call.query("page")?.toIntOrNull() ?: 1
+            val size = DiscoverEndpoints.PAGE_SIZE
+            ok(obj(
+                "stores" to rows.drop((page - 1) * size).take(size),
+                "page" to page, "total_data" to rows.size, "total_page" to (rows.size + size - 1) / size,
             ))
         }
 
@@ -163,6 +191,15 @@ private fun BackendState.productOf(inventory: JsonObject): JsonObject =
 private fun BackendState.flashSale(id: Int): JsonObject =
     seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull { it.int("id") == id }
         ?: throw ApiError(404, "FLASH_SALE_NOT_FOUND", "No flash sale $id")
+
+/** The seeded flash sale running now, if any. */
+private fun BackendState.runningFlashSale(): JsonObject? {
+    val now = LocalDateTime.now(ZoneOffset.UTC)
+    return seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull {
+        !startedAt.plusHours(it.int("starts_in_hours")!!.toLong()).isAfter(now) &&
+            startedAt.plusHours(it.int("ends_in_hours")!!.toLong()).isAfter(now)
+    }
+}
 
 /** A flash sale's items in stock (of [seller] when given) as the app's products, with their sale price and quota. */
 private fun BackendState.flashSaleRows(sale: JsonObject, seller: JsonObject?): List<JsonObject> =

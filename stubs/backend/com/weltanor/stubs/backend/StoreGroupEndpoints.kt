@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): brand store groups
-// (InventoryService's store group search, the partners lists and their initials, the groups near a buyer, a group's product categories). Groups come from the seed key `store_groups`: a brand's
+// (InventoryService's store group search, the partners lists and their initials, the groups near a buyer, a group's product categories;
+// UnsecuredStoreService's group header, home tab, popular products and nearby stores). Groups come from the seed key `store_groups`: a brand's
 // seller stores under one name (`store_ids`), `type` OFFICIAL_STORE for official stores.
 package com.weltanor.stubs.backend
 
@@ -50,7 +51,66 @@ object StoreGroupEndpoints : Endpoints {
                     state.stores.firstOrNull { it.int("id") == id.asInt }
                         ?.let { StoreDiscoverEndpoints.distanceKm(lat, lng, it) <= StoreDiscoverEndpoints.NEARBY_RADIUS_KM } == true
                 }
-            }.map { storeGroupJson(state, it) }))
+            }.map { group ->
+                // the partners tab shows a group's distance: that of its nearest store
+                storeGroupJson(state, group).apply {
+                    addProperty("entity_type", "STORE_GROUP")
+                    addProperty("distance_in_kilometer", state.groupStores(group).minOf { StoreDiscoverEndpoints.distanceKm(lat, lng, it) })
+                }
+            }))
+        }
+
+        // a group's header: its name, logo and type
+        routes.get("store-groups/info", secured = false) { call ->
+            val group = call.state.storeGroup(call.query("store_group_id")?.toIntOrNull())
+            ok(obj("id" to group.int("store_group_id"), "uuid" to group.str("uuid"), "name" to group.str("name"),
+                "logo" to group.str("logo"), "type" to group.str("type"), "background" to null, "font_color_theme" to null))
+        }
+
+        // a group's home tab: its name as the title, then its brand's products in stock at its stores, cheapest offer each
+        routes.get("store-groups/homepage", secured = false) { call ->
+            val state = call.state
+            val group = state.storeGroup(call.query("store_group_id")?.toIntOrNull())
+            val id = "store-group-${group.int("store_group_id")}"
+            ok(obj(
+                "cms_id" to id, "cms_tag" to group.str("name"), "cms_type" to "page", "section_title" to group.str("name"),
+                "components" to listOf(
+                    obj("cms_id" to "$id-title", "cms_type" to "title", "type" to "TITLE_COMPONENT",
+                        "data" to obj("title" to obj("cms_id" to "$id-title", "cms_type" to "title", "text" to group.str("name")))),
+                    obj("cms_id" to "$id-products", "cms_type" to "product_carousel", "type" to "PRODUCT_CAROUSEL_COMPONENT",
+                        "data" to obj("product_carousel" to obj("cms_id" to "$id-products", "store_group_id" to group.int("store_group_id"),
+                            "products" to cheapestOffers(state, group).map { (product, inv) -> DiscoverEndpoints.productJson(state, product, inv) }))),
+                ),
+            ))
+        }
+
+        // a group's brand products in stock at its stores, most stocked first, at most 10
+        routes.get("store-groups/inventory/popular", secured = false) { call ->
+            val state = call.state
+            val group = state.storeGroup(call.query("store_group_id")?.toIntOrNull())
+            ok(obj("inventories" to brandOffers(state, group).sortedByDescending { (_, inv) -> inv.int("stock") }.take(10)
+                .map { (product, inv) -> DiscoverEndpoints.productJson(state, product, inv) }))
+        }
+
+        // a group's stores within NEARBY_RADIUS_KM of the buyer's store (store_uuid) or guest point, nearest first,
+        // each with its distance and the group's brand products it has in stock
+        routes.get("store-groups/store/nearby", secured = false) { call ->
+            val state = call.state
+            val group = state.storeGroup(call.query("store_group_id")?.toIntOrNull())
+            val buyer = call.query("store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+            val (lat, lng) = with(StoreDiscoverEndpoints) { call.buyerPoint(buyer) }
+                ?: throw ApiError(400, "MISSING_FIELD", "store_uuid or guest_latitude and guest_longitude are required")
+            val offers = brandOffers(state, group)
+            ok(obj("stores" to state.groupStores(group).map { it to StoreDiscoverEndpoints.distanceKm(lat, lng, it) }
+                .filter { (_, km) -> km <= StoreDiscoverEndpoints.NEARBY_RADIUS_KM }.sortedBy { (_, km) -> km }
+                .map { (store, km) ->
+                    obj(
+                        "store_id" to store.int("id"), "uuid" to store.str("uuid"), "unique_id" to store.str("unique_id"),
+                        "store_name" to store.str("store_name"), "store_category" to store.str("store_category"), "distance_in_kilometer" to km,
+                        "products" to offers.filter { (_, inv) -> inv.int("store_id") == store.int("id") }
+                            .map { (product, inv) -> DiscoverEndpoints.productJson(state, product, inv) },
+                    )
+                }))
         }
 
         // the top categories of the group's brand products in stock at its stores, in seed order
@@ -74,10 +134,13 @@ object StoreGroupEndpoints : Endpoints {
             .mapNotNull { inv -> state.products.firstOrNull { it.int("product_unit_id") == inv.int("product_unit_id") && it.str("brand_name") == brand }?.let { it to inv } }
     }
 
+    /** The group's brand products in stock at its stores, each at its cheapest offer. */
+    private fun cheapestOffers(state: BackendState, group: JsonObject) = brandOffers(state, group)
+        .groupBy { (product, _) -> product.int("product_unit_id") }
+        .map { (_, offers) -> offers.minByOrNull { (_, inv) -> inv.get("price").asDouble }!! }
+
     private fun storeGroupJson(state: BackendState, group: JsonObject): JsonObject {
-        val offers = brandOffers(state, group)
-            .groupBy { (product, _) -> product.int("product_unit_id") }
-            .map { (_, offers) -> offers.minByOrNull { (_, inv) -> inv.get("price").asDouble }!! }
+        val offers = cheapestOffers(state, group)
         return obj(
             "store_group_id" to group.int("store_group_id"),
             "uuid" to group.str("uuid"),
@@ -95,3 +158,9 @@ object StoreGroupEndpoints : Endpoints {
 }
 
 private fun BackendState.storeGroups(): List<JsonObject> = seed.getAsJsonArray("store_groups")?.map { it.asJsonObject }.orEmpty()
+
+private fun BackendState.storeGroup(id: Int?): JsonObject =
+    storeGroups().firstOrNull { it.int("store_group_id") == id } ?: throw ApiError(404, "STORE_GROUP_NOT_FOUND", "No store group $id")
+
+private fun BackendState.groupStores(group: JsonObject): List<JsonObject> =
+    group.getAsJsonArray("store_ids").mapNotNull { id -> stores.firstOrNull { it.int("id") == id.asInt } }
