@@ -12,6 +12,7 @@ internal class EmitSuccessData(
 ) : (FlashSaleProductListingViewState) -> FlashSaleProductListingViewState {
     override fun invoke(state: FlashSaleProductListingViewState) = state.copy(
         isListLoading = false,
+        isFlashSaleInfoLoading = false,
         flashSaleInfo = (result as Result.Success).data
     )
 }
