@@ -55,7 +55,8 @@ class StoreProductDetailViewModel @Inject constructor(
     observeGlobalCart: ObserveGlobalCartV3,
     featureFlagRepository: FeatureFlagRepository
 ) : ProductDetailBaseViewModel(
-    initialState = ProductDetailViewState.create(savedStateHandle),
+    // the page's product is the unit it was opened with (productId), which its share names
+    initialState = ProductDetailViewState.create(savedStateHandle).let { it.copy(productUuid = it.productId) },
     featureFlagRepository = featureFlagRepository,
     observeGlobalCart = observeGlobalCart,
     updateAndGetGlobalCart = updateAndGetGlobalCart,
