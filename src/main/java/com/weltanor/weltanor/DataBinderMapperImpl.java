@@ -1737,6 +1737,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETGUESTINFOBOX = 699;
 
+  private static final int LAYOUT_VIEWHOLDERFLASHSALESTOCKINFO = 700;
+
+  private static final int LAYOUT_VIEWHOLDERBUTTONTEALLIGHT = 701;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(699);
 
   static {
@@ -2009,6 +2013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_light_full_width, LAYOUT_VIEWHOLDERBUTTONLIGHTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_reset_filter, LAYOUT_VIEWHOLDERBUTTONRESETFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_right_arrow, LAYOUT_VIEWHOLDERBUTTONRIGHTARROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_teal_light, LAYOUT_VIEWHOLDERBUTTONTEALLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_full_width, LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEECATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail, LAYOUT_VIEWHOLDERBUTTONTEXTSEEDETAIL);
@@ -2092,6 +2097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header, LAYOUT_VIEWHOLDERFLASHSALECARTITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_pricing, LAYOUT_VIEWHOLDERFLASHSALEPRICING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_separator, LAYOUT_VIEWHOLDERFLASHSALESEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_flash_sale_stock_info, LAYOUT_VIEWHOLDERFLASHSALESTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_button, LAYOUT_VIEWHOLDERFULLWIDTHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_full_width_card_button, LAYOUT_VIEWHOLDERFULLWIDTHCARDBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_gada_info_card, LAYOUT_VIEWHOLDERGADAINFOCARD);
@@ -4064,6 +4070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_button_right_arrow is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERBUTTONTEALLIGHT: {
+          if ("layout/view_holder_button_teal_light_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderButtonTealLightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_button_teal_light is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERBUTTONTEXTFULLWIDTH: {
           if ("layout/view_holder_button_text_full_width_0".equals(tag)) {
             return new ViewHolderButtonTextFullWidthBindingImpl(component, view);
@@ -4561,6 +4573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltanor.common_ui.databinding.ViewHolderFlashSaleSeparatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_flash_sale_separator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERFLASHSALESTOCKINFO: {
+          if ("layout/view_holder_flash_sale_stock_info_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderFlashSaleStockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_flash_sale_stock_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFULLWIDTHBUTTON: {
           if ("layout/view_holder_full_width_button_0".equals(tag)) {
@@ -7603,6 +7621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_button_light_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_light_full_width);
       sKeys.put("layout/view_holder_button_reset_filter_0", com.weltanor.weltanor.R.layout.view_holder_button_reset_filter);
       sKeys.put("layout/view_holder_button_right_arrow_0", com.weltanor.weltanor.R.layout.view_holder_button_right_arrow);
+      sKeys.put("layout/view_holder_button_teal_light_0", com.weltanor.weltanor.R.layout.view_holder_button_teal_light);
       sKeys.put("layout/view_holder_button_text_full_width_0", com.weltanor.weltanor.R.layout.view_holder_button_text_full_width);
       sKeys.put("layout/view_holder_button_text_see_category_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_category_detail);
       sKeys.put("layout/view_holder_button_text_see_detail_0", com.weltanor.weltanor.R.layout.view_holder_button_text_see_detail);
@@ -7686,6 +7705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_flash_sale_cart_item_header_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_cart_item_header);
       sKeys.put("layout/view_holder_flash_sale_pricing_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_pricing);
       sKeys.put("layout/view_holder_flash_sale_separator_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_separator);
+      sKeys.put("layout/view_holder_flash_sale_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_flash_sale_stock_info);
       sKeys.put("layout/view_holder_full_width_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_button);
       sKeys.put("layout/view_holder_full_width_card_button_0", com.weltanor.weltanor.R.layout.view_holder_full_width_card_button);
       sKeys.put("layout/view_holder_gada_info_card_0", com.weltanor.weltanor.R.layout.view_holder_gada_info_card);
