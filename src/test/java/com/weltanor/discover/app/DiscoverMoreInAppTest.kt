@@ -17,6 +17,7 @@ import com.weltanor.cms_component_api.viewstate.ProductVerticalListViewState
 import com.weltanor.discover.activities.CategoryBrowsingActivity
 import com.weltanor.discover.activities.CategoryProductListingActivity
 import com.weltanor.discover.activities.DiscoverabilityActivity
+import com.weltanor.discover.activities.ProductStoreSelectionActivity
 import com.weltanor.discover.activities.ReportBehaviourActivity
 import com.weltanor.discover.activities.SearchActivity
 import com.weltanor.discover.activities.SearchStoreProductsActivity
@@ -83,19 +84,27 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     private fun storeProfile() = open<StoreProfileActivity>(StoreProfileActivity.createIntent(app, SELLER_202))
         .also { page -> run(300) { page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName != null } }
 
-    // Job 18: a search's products tab counts the products found, its stores tab the stores whose names hold the query
+    // Job 18: a search's products tab counts the products found, and a product tapped opens the choice of the stores
+    // selling it; its stores tab the stores whose names hold the query
     @Test
     fun searchResultsShowProductsAndStores() {
-        val products = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "beras")).fragment<DiscoverProductFragment>().vm<DiscoverProductViewModel>()
+        val results = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "beras"))
+        val products = results.fragment<DiscoverProductFragment>().vm<DiscoverProductViewModel>()
         run(300) { products.currentState().totalRecords != null }
         assertEquals(1, products.currentState().totalRecords)
+        tap(results.window.decorView, "Beras Pandan Wangi 5 kg")
+        val choice = open<ProductStoreSelectionActivity>(run(100)!!)
+        // the product and its first offer (the flash sale's, at Grosir Maju Jaya) in view
+        run(300) { shown(choice.window.decorView).any { it.text.toString() == "Grosir Maju Jaya" } }
+        screenshot(choice, "store-choice")
+        assertTrue(shown(choice.window.decorView).map { it.text.toString() }.containsAll(listOf("Beras Pandan Wangi 5 kg", "Grosir Maju Jaya")))
         val stores = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "sentosa", defaultTab = DiscoverabilityActivity.Companion.DefaultTab.STORE))
             .fragment<DiscoverStoreFragment>().vm<DiscoverStoreViewModel>()
         run(300) { stores.currentState().totalRecords != null }
         assertEquals(1, stores.currentState().totalRecords)
     }
 
-    // Job 19: sort & filter lists the filters of the products found; choosing one and applying it goes back with it
+    // Job 19: sort & filter lists the filters of the products found; choosing one and tapping apply goes back with it
     @Test
     fun sortAndFilterOffersTheFoundProductsFilters() {
         val screen = open<SortAndFilterActivity>(SortAndFilterActivity.createIntent(app, "dus"))
@@ -104,7 +113,8 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         val brands = filters.currentState().filters.map { it.filterList }.first { it.key == "brand_id" }
         assertEquals(listOf("Aqua", "Indomie", "Sania"), brands.filters.map { it.label })
         filters.updateSelectedFilters(brands.filters.first(), brands)
-        filters.applyFilters()
+        screenshot(screen, "sort-and-filter")
+        tap(screen.window.decorView, "Terapkan")
         run(100) { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
@@ -147,8 +157,10 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     // Job 27: a store catalog's link shows the catalog and the nearby stores carrying it
     @Test
     fun aStoreCatalogShowsTheNearbyStoresCarryingIt() {
-        val catalog = open<StoreCatalogActivity>(follow("gada-marketplace://discovery/catalog/store?catalogId=1")).vm<StoreCatalogViewModel>()
+        val catalogScreen = open<StoreCatalogActivity>(follow("gada-marketplace://discovery/catalog/store?catalogId=1"))
+        val catalog = catalogScreen.vm<StoreCatalogViewModel>()
         run(300) { catalog.currentState().run { storeItemList.data.isNotEmpty() && storeCatalogHeaderCatalogDetails != null } }
+        screenshot(catalogScreen, "store-catalog")
         assertEquals("Katalog Sembako", catalog.currentState().storeCatalogHeaderCatalogDetails?.headingText)
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), catalog.currentState().storeItemList.data.map { it.storeName })
     }
@@ -159,11 +171,13 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         val campaign = open<AppCompatActivity>(follow("shop-marketplace://catalog/campaign?campaign=sembako-hemat"))
         val detail = campaign.vm<CatalogCampaignDetailViewModel>()
         run(300) { detail.currentState().components != null }
+        screenshot(campaign, "campaign")
         assertEquals("Sembako Hemat", detail.currentState().pageTitle)
 
-        val products = open<AppCompatActivity>(follow("shop-marketplace://catalog/product?catalog_id=1&component=product_list"))
-            .vm<CatalogProductListViewModel>()
+        val productList = open<AppCompatActivity>(follow("shop-marketplace://catalog/product?catalog_id=1&component=product_list"))
+        val products = productList.vm<CatalogProductListViewModel>()
         run(300) { products.currentState().components != null }
+        screenshot(productList, "catalog-products")
         val list = products.currentState().components!!.items.single() as ProductVerticalListViewState
         assertTrue(list.items.data.isNotEmpty())
 
@@ -176,8 +190,10 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     // Job 29: the logistics link lists the stores offering the service, nearest first
     @Test
     fun theLogisticsLinkListsTheStoresOfferingIt() {
-        val glog = open<GlogStoresActivity>(follow("gada-marketplace://gada-logistic-nearby-stores")).vm<GlogStoresViewModel>()
+        val glogScreen = open<GlogStoresActivity>(follow("gada-marketplace://gada-logistic-nearby-stores"))
+        val glog = glogScreen.vm<GlogStoresViewModel>()
         run(300) { glog.currentState().glogStoresList.data.isNotEmpty() }
+        screenshot(glogScreen, "logistics")
         assertTrue(glog.currentState().storeCatalogHeaderInfo != null)
         assertTrue(glog.currentState().glogStoresList.data.all { it.storeName != null })
     }

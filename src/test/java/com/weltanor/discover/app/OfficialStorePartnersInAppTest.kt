@@ -9,6 +9,7 @@ import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -44,6 +45,12 @@ class OfficialStorePartnersInAppTest : DiscoverInApp() {
         val started = run(100)!!
         assertEquals(StoreGroupProfileActivity::class.java.name, started.component?.className)
         assertEquals(group.storeGroupId.toString(), started.getStringExtra("storeGroupId"))
+        // the group's page: its name, and its store near Budi's shop with the distance
+        val profile = open<StoreGroupProfileActivity>(started)
+        val texts = { shown(profile.window.decorView).map { it.text.toString() } }
+        run(300) { texts().any { it.startsWith("Grosir Maju Jaya") } }
+        screenshot(profile, "group")
+        assertTrue(texts().containsAll(listOf("Kapal Api Mitra", "Toko Terdekat", "Grosir Maju Jaya (9.6km)")))
     }
 
     // the nearby stores screen lists the selling stores near the buyer's store, and a store opens its profile

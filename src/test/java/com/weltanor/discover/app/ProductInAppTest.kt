@@ -54,11 +54,13 @@ class ProductInAppTest : DiscoverInApp() {
         assertTrue(list.childCount > 2 && (1 until list.childCount).all { list.getChildAt(it).top >= list.getChildAt(it - 1).bottom })
     }
 
-    // Job 26: the flash sale's page shows the running sale
+    // Job 26: the flash sale's page leaves its loader and shows the running sale's products in stock
     @Test
     fun theFlashSalePageShowsTheRunningSale() {
         val sale = open<FlashSaleProductListingActivity>(FlashSaleProductListingActivity.createIntent(app, 1))
-        run(300) { sale.viewModel.currentState().flashSaleInfo != null }
-        assertEquals(1, sale.viewModel.currentState().flashSaleInfo!!.id)
+        val names = listOf("Beras Pandan Wangi 5 kg", "Gula Pasir 1 kg")
+        run(300) { shown(sale.window.decorView).map { it.text.toString() }.containsAll(names) }
+        screenshot(sale, "flash-sale")
+        assertEquals(names, shown(sale.window.decorView).map { it.text.toString() }.filter { it in names + "Kopi Bubuk 165 g" })
     }
 }

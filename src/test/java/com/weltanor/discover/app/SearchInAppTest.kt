@@ -3,10 +3,12 @@ package com.weltanor.discover.app
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.weltanor.discover.activities.SearchActivity
+import com.weltanor.discover.activities.StoreProfileActivity
 import com.weltanor.discover.viewmodels.SearchViewModel
 import com.weltanor.start.StartRunner
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -21,7 +23,8 @@ class SearchInAppTest : DiscoverInApp() {
     private fun search(): Pair<SearchActivity, SearchViewModel> =
         open<SearchActivity>(SearchActivity.createIntent(app)).let { it to ViewModelProvider(it)[SearchViewModel::class.java] }
 
-    // Job 17: a typed query suggests the matching products; searching it opens its results and keeps it in the history
+    // Job 17: a typed query suggests the matching products; searching it opens its results and keeps it in the history;
+    // a suggested store, tapped, opens its page
     @Test
     fun typedQuerySuggestsProductsAndTheSearchIsKeptInTheHistory() {
         val (screen, search) = search()
@@ -33,8 +36,15 @@ class SearchInAppTest : DiscoverInApp() {
         )
         search.searchActions.onClick()
         assertEquals("minyak", run(100)?.getStringExtra("query"))
-        val (_, again) = search()
+        val (history, again) = search()
         run(300) { !again.currentState().searchHistory.isNullOrEmpty() }
         assertEquals("minyak", again.currentState().searchHistory!!.first().name)
+
+        // with no query typed, the screen suggests the stores near the buyer's store, each with its distance
+        tap(history.window.decorView, "Agen Sembako Sentosa (GR-202)")
+        assertTrue(shown(history.window.decorView).any { it.text.toString() == "3.6 km" })
+        val page = open<StoreProfileActivity>(run(100)!!)
+        run(300) { shown(page.window.decorView).any { it.text.toString() == "Agen Sembako Sentosa" } }
+        assertTrue(shown(page.window.decorView).any { it.text.toString() == "Agen Sembako Sentosa" })
     }
 }
