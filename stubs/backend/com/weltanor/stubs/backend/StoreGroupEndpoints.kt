@@ -67,7 +67,8 @@ object StoreGroupEndpoints : Endpoints {
                 "logo" to group.str("logo"), "type" to group.str("type"), "background" to null, "font_color_theme" to null))
         }
 
-        // a group's home tab: its name as the title, then its brand's products in stock at its stores, cheapest offer each
+        // a group's home tab: its name as the title (its products are on the products tab; the app's product carousel
+        // item has no binding in this build)
         routes.get("store-groups/homepage", secured = false) { call ->
             val state = call.state
             val group = state.storeGroup(call.query("store_group_id")?.toIntOrNull())
@@ -77,9 +78,6 @@ object StoreGroupEndpoints : Endpoints {
                 "components" to listOf(
                     obj("cms_id" to "$id-title", "cms_type" to "title", "type" to "TITLE_COMPONENT",
                         "data" to obj("title" to obj("cms_id" to "$id-title", "cms_type" to "title", "text" to group.str("name")))),
-                    obj("cms_id" to "$id-products", "cms_type" to "product_carousel", "type" to "PRODUCT_CAROUSEL_COMPONENT",
-                        "data" to obj("product_carousel" to obj("cms_id" to "$id-products", "store_group_id" to group.int("store_group_id"),
-                            "products" to cheapestOffers(state, group).map { (product, inv) -> DiscoverEndpoints.productJson(state, product, inv) }))),
                 ),
             ))
         }
