@@ -2,16 +2,12 @@ package com.weltanor.order_impl
 
 import com.weltanor.core.domain.Result
 import com.weltanor.data.order.model.ConfirmedQuantity
-import com.weltanor.data.order.model.PaymentCheckingStatus
-import com.weltanor.data.order.payment.model.SubmitPaymentProofRequest
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.model.OrderStatus
-import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.order_impl.OrderClients.Companion.BUYER_STORE
 import com.weltanor.order_impl.interactors.CancelBuyerOrder
-import com.weltanor.order_impl.interactors.ChargesCreditCard
 import com.weltanor.order_impl.interactors.ConfirmReceivedBuyerOrder
 import com.weltanor.order_impl.interactors.GetOrderDetails
 import com.weltanor.order_impl.interactors.GetOrderStatusHistory
@@ -26,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 34–39: orders and payments through the app's repositories and interactors against the backend stand-in. */
+/** Jobs 34–37: orders through the app's repositories and interactors against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -73,18 +69,5 @@ class OrdersWithBackendTest {
         val done = confirm(ConfirmReceivedBuyerOrder.Params(5003, listOf(ConfirmedQuantity(4, 3.0), ConfirmedQuantity(5, 10.0)))).last()
         assertTrue(done is Result.Success)
         assertEquals(OrderStatus.COMPLETED, status(5003))
-    }
-
-    // Jobs 38 and 39: a card charge leaves the order unpaid; a transfer proof moves it to PROOF_SUBMITTED
-    @Test
-    fun paymentStaysUnpaidUntilTheTransferProofIsSubmitted() = runBlocking {
-        val charge = ChargesCreditCard(clients.payments)(ChargesCreditCard.Params(5001, null, null, "123")).last() as Result.Success
-        assertEquals(PaymentCheckingStatus.FAILED.name, charge.data!!.status)
-        assertEquals(PaymentCheckingStatus.PENDING.name, (clients.payments.fetchPaymentStatus(5001) as ApiSuccessResponse).body.status)
-
-        val transactionId = (clients.orders.fetchOrderPaymentSummary(5001) as ApiSuccessResponse).body.payment.paymentTransactionId!!
-        assertTrue(clients.payments.submitPaymentProof(SubmitPaymentProofRequest(transactionId, emptyList())) is ApiErrorResponse)
-        assertTrue(clients.payments.submitPaymentProof(SubmitPaymentProofRequest(transactionId, listOf("https://files/proof.jpg"))) is ApiSuccessResponse)
-        assertEquals(PaymentCheckingStatus.PROOF_SUBMITTED.name, (clients.payments.fetchPaymentStatus(5001) as ApiSuccessResponse).body.status)
     }
 }

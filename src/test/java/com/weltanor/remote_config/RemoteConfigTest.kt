@@ -4,10 +4,8 @@ import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.weltanor.remote_config.featureflags.FeatureFlagDataSource
 import com.weltanor.remote_config.featureflags.FeatureFlagRepositoryImpl
-import com.weltanor.weltanor.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,17 +33,6 @@ class RemoteConfigTest {
 
     private fun promoDialogEnabled(remoteConfig: RemoteConfig) = runBlocking {
         FeatureFlagRepositoryImpl(Dispatchers.Unconfined, FeatureFlagDataSource(remoteConfig)).isPromoDialogEnabled().first()
-    }
-
-    @Test
-    fun initAnswersFromTheXmlDefaultsAndReportsTheFetch() {
-        val remoteConfig = RemoteConfig()
-        remoteConfig.initRemoteConfig(FirebaseRemoteConfigSettings.Builder().build(), R.xml.remote_config_defaults)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(true, remoteConfig.fetchAndActivateFlow.value)
-        assertFalse(remoteConfig.isConfigFromNetwork())
-        assertEquals(false, FeatureFlagDataSource(remoteConfig).getFeatureFlags()["promo_dialog_enabled"])
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.weltanor.remote_config.RemoteConfig
 import com.weltanor.session.domain.CheckIfUserIsWhiteListed
 import com.weltanor.signin.viewmodels.SignInVerifyOTPViewModel
-import com.weltanor.signin.viewmodels.SignInVerifyOTPViewModel.SignInVerifyOTPNavigation
 import com.weltanor.signin_impl.data.SessionModule
 import com.weltanor.signin_impl.data.SessionRemoteDataSource
 import com.weltanor.signin_impl.data.SessionRepositoryImpl
@@ -26,7 +25,6 @@ import com.weltanor.store_api.StoreInteraction
 import com.weltanor.stubs.backend.BackendServer
 import java.lang.reflect.Proxy
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 4, the OTP step of sign-in: the screen asks the backend stand-in for an OTP; a wrong code shows
- * the OTP error and stays, the code the stand-in sent signs the user in and goes home.
+ * the OTP error and stays (the sent code's sign-in is start/SignInTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInVerifyOTPViewModelTest {
@@ -70,7 +68,7 @@ class SignInVerifyOTPViewModelTest {
     private val stores = Proxy.newProxyInstance(StoreInteraction::class.java.classLoader, arrayOf(StoreInteraction::class.java)) { _, _, _ -> null } as StoreInteraction
 
     @Test
-    fun aWrongCodeShowsTheErrorAndTheSentCodeSignsIn() {
+    fun aWrongCodeShowsTheErrorAndStays() {
         val viewModel = SignInVerifyOTPViewModel(
             SavedStateHandle(mapOf("phoneNumber" to phone)), otpInteraction, CheckIfUserIsWhiteListed(repository),
             SignInUser(repository, stores), LoginAnalytics(localAppAnalytics(context)),
@@ -86,10 +84,5 @@ class SignInVerifyOTPViewModelTest {
         awaitMain { viewModel.currentState().otpErrorEnabled }
         assertTrue(viewModel.currentState().otpErrorEnabled)
         assertNull(viewModel.navigation.value)
-
-        viewModel.onOTPChanged(otp)
-        awaitMain { viewModel.navigation.value != null }
-        assertEquals(SignInVerifyOTPNavigation.Home, viewModel.navigation.value!!.peekContent())
-        assertTrue(repository.getAuthToken().isNotEmpty())
     }
 }

@@ -78,7 +78,8 @@ class AppStatesInAppTest : RunningApp() {
         assertEquals(listOf("Akun ditangguhkan", "Akun Anda ditangguhkan. Silakan hubungi kami."), texts)
     }
 
-    // Job 65: an app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app screen
+    // Job 65: an app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app
+    // screen, which says so
     @Test
     fun aClonedAppIsSentToTheClonedAppScreen() {
         listOf("files", "cache", "shared_prefs").forEach { File(app.dataDir, it).mkdirs(); File(app.dataDir, "clone/0/$it").mkdirs() }
@@ -88,9 +89,11 @@ class AppStatesInAppTest : RunningApp() {
         val cloned = open<ClonedAppActivity>(started!!)
         run(10)
         screenshot(cloned, "cloned")
+        val texts = shown(cloned.window.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), app.getString(R.string.empty_state_app_cloned_title) in texts)
     }
 
-    // Job 65: an app older than the backend's forced-update version is sent to the forced update
+    // Job 65: an app older than the backend's forced-update version is sent to the forced update, which asks for the update
     @Test
     fun anOutdatedAppIsSentToTheForcedUpdate() {
         launch()
@@ -100,5 +103,7 @@ class AppStatesInAppTest : RunningApp() {
         val update = open<ForcedUpdateActivity>(started!!)
         run(10)
         screenshot(update, "forced-update")
+        val texts = shown(update.window.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), app.getString(R.string.forced_update_title) in texts)
     }
 }
