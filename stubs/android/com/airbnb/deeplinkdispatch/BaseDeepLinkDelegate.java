@@ -56,13 +56,11 @@ public class BaseDeepLinkDelegate {
       DeepLinkEntry deepLinkEntry) {
     Uri data = sourceIntent.getData();
     if (data == null) {
-      return new DeepLinkResult(false, null, "No Uri in given activity's intent.",
-          new DeepLinkMethodResult(null, null), deepLinkEntry);
+      return new DeepLinkResult(false, new DeepLinkMethodResult(null, null));
     }
     String uriString = data.toString();
     if (deepLinkEntry == null) {
-      return new DeepLinkResult(false, uriString, "DeepLinkEntry cannot be null",
-          new DeepLinkMethodResult(null, null), null);
+      return new DeepLinkResult(false, new DeepLinkMethodResult(null, null));
     }
     DeepLinkUri deepLinkUri = DeepLinkUri.parse(uriString);
     Map<String, String> parameterMap = new HashMap<>(deepLinkEntry.getParameters(deepLinkUri));
@@ -93,13 +91,9 @@ public class BaseDeepLinkDelegate {
           result = method.invoke(target, activity, parameters);
         }
       } catch (NoSuchMethodException e) {
-        return new DeepLinkResult(false, uriString,
-            "Deep link to non-existent method: " + deepLinkEntry.getMethod(),
-            new DeepLinkMethodResult(null, null), deepLinkEntry);
+        return new DeepLinkResult(false, new DeepLinkMethodResult(null, null));
       } catch (IllegalAccessException | InvocationTargetException e) {
-        return new DeepLinkResult(false, uriString,
-            "Could not deep link to method: " + deepLinkEntry.getMethod(),
-            new DeepLinkMethodResult(null, null), deepLinkEntry);
+        return new DeepLinkResult(false, new DeepLinkMethodResult(null, null));
       }
       if (result instanceof TaskStackBuilder) {
         taskStackBuilder = (TaskStackBuilder) result;
@@ -113,8 +107,7 @@ public class BaseDeepLinkDelegate {
       }
     }
     if (newIntent == null) {
-      return new DeepLinkResult(false, uriString, "Destination Intent is null!",
-          new DeepLinkMethodResult(null, taskStackBuilder), deepLinkEntry);
+      return new DeepLinkResult(false, new DeepLinkMethodResult(null, taskStackBuilder));
     }
     if (newIntent.getAction() == null) {
       newIntent.setAction(sourceIntent.getAction());
@@ -128,8 +121,7 @@ public class BaseDeepLinkDelegate {
     if (activity.getCallingActivity() != null) {
       newIntent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
     }
-    return new DeepLinkResult(true, uriString, "",
-        new DeepLinkMethodResult(newIntent, taskStackBuilder), deepLinkEntry);
+    return new DeepLinkResult(true, new DeepLinkMethodResult(newIntent, taskStackBuilder));
   }
 
   /** Looks the intent's uri up and starts what it opens; the result tells whether it did. */

@@ -1,3 +1,10 @@
+// Stand-in for Google Play services' map on this host (a renderer: Robolectric has no Play services, so the served
+// play-services-maps 19.0.0 never hands out a map). A shadow of SupportMapFragment, installed by StartRunner: its
+// lifecycle skips Play services' start-up and shut-down, its view is a plain grey area and getMapAsync hands back a
+// GoogleMap on a plain in-memory delegate, which keeps the camera's target and zoom that moveCamera/animateCamera set,
+// calls the camera listeners as a move starts (at once) and ends (on the main looper, once the last move has settled)
+// and accepts markers and circles. The factories that Play services initialises (CameraUpdateFactory,
+// BitmapDescriptorFactory) wrap the camera position and the bitmap they are given.
 package com.weltanor.start
 
 import android.app.Activity
@@ -28,20 +35,12 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 
-/**
- * Stand-in for Google Play services' map on this host (a renderer: Robolectric has no Play services, so the served
- * play-services-maps 19.0.0 never hands out a map). A shadow of SupportMapFragment, installed by [StartRunner]: its
- * lifecycle skips Play services' start-up, its view is a plain grey area and getMapAsync hands back a GoogleMap on a plain in-memory delegate, which keeps the camera's
- * target and zoom that moveCamera/animateCamera set, calls the camera listeners as a move starts (at once) and ends (on
- * the main looper, once the last move has settled) and accepts markers and circles. The factories that Play services
- * initialises (CameraUpdateFactory, BitmapDescriptorFactory) wrap the camera position and the bitmap they are given.
- */
 @Implements(value = SupportMapFragment::class, isInAndroidSdk = false)
 class ShadowSupportMapFragment {
     @RealObject private lateinit var fragment: SupportMapFragment
 
     // Play services' own start-up of the map, which looks for Play services (and its manifest version) on the device,
-    // is left out: the fragment's lifecycle goes on as Fragment's
+    // is left out, and so its shut-down: the fragment's lifecycle goes on as Fragment's
     @Implementation
     fun onInflate(activity: Activity, attrs: AttributeSet, savedInstanceState: Bundle?) = calledThrough()
 
@@ -53,6 +52,18 @@ class ShadowSupportMapFragment {
 
     @Implementation
     fun onResume() = calledThrough()
+
+    @Implementation
+    fun onPause() = calledThrough()
+
+    @Implementation
+    fun onStop() = calledThrough()
+
+    @Implementation
+    fun onDestroyView() = calledThrough()
+
+    @Implementation
+    fun onDestroy() = calledThrough()
 
     private fun calledThrough() = Fragment::class.java.getDeclaredField("mCalled").run { isAccessible = true; setBoolean(fragment, true) }
 
@@ -71,11 +82,10 @@ class ShadowSupportMapFragment {
         Handler(Looper.getMainLooper()).post { callback.onMapReady(GoogleMap(plain(IGoogleMapDelegate::class.java, map::invoke) as IGoogleMapDelegate)) }
     }
 
-    /** The map's state: the camera and the listeners the app set; markers and circles are kept as their options. */
+    /** The map's state: the camera and the listeners the app set; markers and circles are accepted, not kept. */
     private class InMemoryMap {
         private var camera = CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 2f)
         private val listeners = mutableMapOf<String, Pair<Class<*>, Any>>()
-        val shapes = mutableListOf<Any>()
         private val main = Handler(Looper.getMainLooper())
         private val settled = Runnable {
             listeners["setOnCameraMoveListener"]?.let { call(it) }
@@ -97,7 +107,7 @@ class ShadowSupportMapFragment {
                 args[0]?.let { listeners[method.name] = method.parameterTypes[0] to it } ?: listeners.remove(method.name)
                 null
             }
-            method.name == "addMarker" || method.name == "addCircle" -> { shapes += args[0]!!; plain(method.returnType) { m, _ -> default(m.returnType) } }
+            method.name == "addMarker" || method.name == "addCircle" -> plain(method.returnType) { m, _ -> default(m.returnType) }
             else -> default(method.returnType)
         }
 

@@ -25,7 +25,6 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -34,10 +33,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** No server: the fetch settings change nothing here. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        synchronized (this) {
-            this.settings = settings;
-        }
         return Tasks.forResult(null);
     }
 
@@ -86,11 +83,10 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** Deletes the activated, fetched and default values and resets the settings. */
+    /** Deletes the activated, fetched and default values. */
     public Task<Void> reset() {
         synchronized (this) {
             defaults.clear();
-            settings = new FirebaseRemoteConfigSettings.Builder().build();
         }
         return Tasks.forResult(null);
     }

@@ -3,19 +3,12 @@
 package com.yayandroid.locationmanager.configuration;
 
 public final class PermissionConfiguration {
-    private final String rationaleMessage;
-
-    private PermissionConfiguration(String rationaleMessage) {
-        this.rationaleMessage = rationaleMessage;
+    private PermissionConfiguration() {
     }
 
-    public String rationaleMessage() { return rationaleMessage; }
-
     public static final class Builder {
-        private String rationaleMessage = "";
+        public Builder rationaleMessage(String message) { return this; }
 
-        public Builder rationaleMessage(String message) { this.rationaleMessage = message; return this; }
-
-        public PermissionConfiguration build() { return new PermissionConfiguration(rationaleMessage); }
+        public PermissionConfiguration build() { return new PermissionConfiguration(); }
     }
 }

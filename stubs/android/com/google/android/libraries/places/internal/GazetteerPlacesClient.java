@@ -33,7 +33,7 @@ public final class GazetteerPlacesClient implements PlacesClient {
     private static final int NOT_FOUND = 9013;
     private static final int MAX_PREDICTIONS = 5;
 
-    /** A place; its type is the type filter's that keeps it (establishment, geocode, address, cities, regions). */
+    /** A place; its type is the type filter's that keeps it (establishment). */
     private static final class Entry {
         final String id, name, address, district, city, province;
         final LatLng latLng;
@@ -66,8 +66,6 @@ public final class GazetteerPlacesClient implements PlacesClient {
             -6.2262, 106.8583, "Tebet", JAKSEL, DKI, PLACE),
         new Entry("kota-kasablanka", "Kota Kasablanka", "Jl. Casablanca Raya Kav. 88, Tebet, Jakarta Selatan, DKI Jakarta",
             -6.2242, 106.8426, "Tebet", JAKSEL, DKI, PLACE),
-        new Entry("jalan-tebet-raya", "Jalan Tebet Raya", "Tebet, Jakarta Selatan, DKI Jakarta",
-            -6.2300, 106.8540, "Tebet", JAKSEL, DKI, "geocode"),
         new Entry("pasar-santa", "Pasar Santa", "Jl. Cipaku I, Kebayoran Baru, Jakarta Selatan, DKI Jakarta",
             -6.2406, 106.8076, "Kebayoran Baru", JAKSEL, DKI, PLACE),
         new Entry("pasar-mayestik", "Pasar Mayestik", "Jl. Tebah III, Kebayoran Baru, Jakarta Selatan, DKI Jakarta",
@@ -117,7 +115,6 @@ public final class GazetteerPlacesClient implements PlacesClient {
             Place.Builder builder = Place.builder();
             for (Place.Field field : request.getPlaceFields()) {
                 switch (field) {
-                    case ID: builder.setId(place.id); break;
                     case NAME: builder.setName(place.name); break;
                     case ADDRESS: builder.setAddress(place.address); break;
                     case LAT_LNG: builder.setLatLng(place.latLng); break;

@@ -9,14 +9,12 @@ public final class Place {
 
     public enum Type { ADMINISTRATIVE_AREA_LEVEL_1, ADMINISTRATIVE_AREA_LEVEL_2, ESTABLISHMENT }
 
-    private final String id;
     private final String name;
     private final String address;
     private final LatLng latLng;
     private final AddressComponents addressComponents;
 
     private Place(Builder b) {
-        id = b.id;
         name = b.name;
         address = b.address;
         latLng = b.latLng;
@@ -25,20 +23,17 @@ public final class Place {
 
     public static Builder builder() { return new Builder(); }
 
-    public String getId() { return id; }
     public String getName() { return name; }
     public String getAddress() { return address; }
     public LatLng getLatLng() { return latLng; }
     public AddressComponents getAddressComponents() { return addressComponents; }
 
     public static final class Builder {
-        private String id;
         private String name;
         private String address;
         private LatLng latLng;
         private AddressComponents addressComponents;
 
-        public Builder setId(String id) { this.id = id; return this; }
         public Builder setName(String name) { this.name = name; return this; }
         public Builder setAddress(String address) { this.address = address; return this; }
         public Builder setLatLng(LatLng latLng) { this.latLng = latLng; return this; }

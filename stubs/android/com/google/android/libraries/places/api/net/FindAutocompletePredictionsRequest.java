@@ -11,14 +11,12 @@ public final class FindAutocompletePredictionsRequest {
     private final LatLng origin;
     private final String country;
     private final TypeFilter typeFilter;
-    private final AutocompleteSessionToken sessionToken;
 
     private FindAutocompletePredictionsRequest(Builder b) {
         query = b.query;
         origin = b.origin;
         country = b.country;
         typeFilter = b.typeFilter;
-        sessionToken = b.sessionToken;
     }
 
     public static Builder builder() {
@@ -29,20 +27,18 @@ public final class FindAutocompletePredictionsRequest {
     public LatLng getOrigin() { return origin; }
     public String getCountry() { return country; }
     public TypeFilter getTypeFilter() { return typeFilter; }
-    public AutocompleteSessionToken getSessionToken() { return sessionToken; }
 
     public static final class Builder {
         private String query;
         private LatLng origin;
         private String country;
         private TypeFilter typeFilter;
-        private AutocompleteSessionToken sessionToken;
 
         public Builder setQuery(String query) { this.query = query; return this; }
         public Builder setOrigin(LatLng origin) { this.origin = origin; return this; }
         public Builder setCountry(String country) { this.country = country; return this; }
         public Builder setTypeFilter(TypeFilter typeFilter) { this.typeFilter = typeFilter; return this; }
-        public Builder setSessionToken(AutocompleteSessionToken token) { this.sessionToken = token; return this; }
+        public Builder setSessionToken(AutocompleteSessionToken token) { return this; }
 
         public FindAutocompletePredictionsRequest build() {
             return new FindAutocompletePredictionsRequest(this);
