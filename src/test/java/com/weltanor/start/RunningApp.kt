@@ -33,6 +33,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
@@ -44,6 +45,9 @@ import org.robolectric.shadows.ShadowInstrumentation
  * shown is drawn to target/start/<test>-<name>.png.
  */
 abstract class RunningApp {
+
+    /** The screens this test opened, which its process's end destroys. */
+    private val opened = mutableListOf<ActivityController<*>>()
 
     /** Android grants the manifest's normal permissions at install; Robolectric when told, before the app starts. */
     @Before
@@ -66,7 +70,7 @@ abstract class RunningApp {
     /** Opens the app at its launcher's screen and drops the screen it starts first. */
     protected fun openTheLauncher() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         run(200)
         while (shadowOf(app).nextStartedActivity != null) Unit
     }
@@ -78,9 +82,15 @@ abstract class RunningApp {
         while (run(200) != null) Unit
     }
 
-    /** Android starts each run in a new process; Robolectric keeps one JVM, so Segment's process-wide client list is cleared. */
+    /**
+     * Android starts each run in a new process; Robolectric keeps one JVM, so the screens this test opened are
+     * destroyed (their view models' scopes and the work they launched end), what they posted runs, and Segment's
+     * process-wide client list is cleared.
+     */
     @After
     fun endTheProcess() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
         // the screens this test started and left unread would be the next test's
         val started = shadowOf(RuntimeEnvironment.getApplication())
         while (started.nextStartedActivity != null) Unit
@@ -113,7 +123,7 @@ abstract class RunningApp {
     /** Opens the screen the intent names, as Android does, and lets it run. */
     @Suppress("UNCHECKED_CAST")
     protected fun <T : AppCompatActivity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { opened += it }.setup().get()
 
     protected fun screenshot(activity: AppCompatActivity, name: String) {
         val root = activity.window.decorView

@@ -79,7 +79,10 @@ class ShadowSupportMapFragment {
         } as ICameraUpdateFactoryDelegate)
         BitmapDescriptorFactory.zza(plain(zzi::class.java) { _, args -> ObjectWrapper.wrap(args.single() as Bitmap) } as zzi)
         val map = InMemoryMap()
-        Handler(Looper.getMainLooper()).post { callback.onMapReady(GoogleMap(plain(IGoogleMapDelegate::class.java, map::invoke) as IGoogleMapDelegate)) }
+        // as Play services, no map for a fragment that has gone meanwhile
+        Handler(Looper.getMainLooper()).post {
+            if (fragment.isAdded) callback.onMapReady(GoogleMap(plain(IGoogleMapDelegate::class.java, map::invoke) as IGoogleMapDelegate))
+        }
     }
 
     /** The map's state: the camera and the listeners the app set; markers and circles are accepted, not kept. */

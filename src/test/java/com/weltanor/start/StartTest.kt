@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -76,7 +75,7 @@ class StartTest : RunningApp() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is GadaApplication)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        screenshot(Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup().get(), name)
+        screenshot(open<LaunchActivity>(launcher), name)
         return run(200) ?: throw AssertionError("LaunchActivity started no screen")
     }
 
