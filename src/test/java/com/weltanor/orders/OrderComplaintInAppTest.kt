@@ -1,14 +1,9 @@
 package com.weltanor.orders
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.weltanor.image_picker.ImagePickerOptionDialog
-import com.weltanor.model.ComplaintReason
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.detail.OrderDetailActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmSubmitComplaintDialog
@@ -19,12 +14,11 @@ import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -34,12 +28,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1600dp")
 class OrderComplaintInAppTest : RunningApp() {
 
-    // Job 40: the complaint form, with a reason, a complained quantity, a photo from the gallery and notes, once
-    // confirmed, files the complaint with the uploaded photo at the backend and the order shows it
+    // Job 40: the complaint form, with "not received" and its detail reason, the empty photo slot removed with its
+    // delete icon and notes typed, once confirmed, files the complaint at the backend and the order shows it
     @Test
-    fun aComplaintWithAGalleryPhotoIsFiledOnTheDeliveredOrder() {
+    fun aNotReceivedComplaintIsFiledOnTheDeliveredOrder() {
         signInAsBudi()
         val app = RuntimeEnvironment.getApplication()
         val activity = open<OrderDetailActivity>(OrderDetailActivity.createIntent(app, 5003))
@@ -49,34 +44,30 @@ class OrderComplaintInAppTest : RunningApp() {
         (screen() as OrderDetailFragment).requireBinding().confirmReceivedFooter.buttonSubmitComplaint.performClick()
         run(300) { (screen() as? OrderComplaintFragment)?.let { ViewModelProvider(it)[OrderComplaintViewModel::class.java].currentState().complaintProducts.isNotEmpty() } == true }
         val form = screen() as OrderComplaintFragment
-        form.controller.callbacks!!.run {
-            onOrderComplaintClick(ComplaintReason.PROBLEM_WITH_RECEIVED_PRODUCT)
-            onComplaintQuantityChange(0, "2")
-            onComplaintNotesChange("Dua karung beras basah")
-            onPhotoSelect(0)
-        }
+        tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_received))
+        tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_delivered_to_buyer))
 
-        // the picker's gallery choice: the gallery app answers with the picked photo
-        run(300) { host.childFragmentManager.findFragmentByTag("image-picker-option-dialog")?.view != null }
-        (host.childFragmentManager.findFragmentByTag("image-picker-option-dialog") as ImagePickerOptionDialog)
-            .requireView().findViewById<View>(com.weltanor.image_picker.R.id.btn_open_gallery)!!.performClick()
-        val gallery = run(300)!!
-        val photo = File(app.cacheDir, "beras.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the lone photo slot, which this reason does not need, goes with its delete icon
+        val delete = ArrayList<View>()
+        run(300) { delete.apply { clear(); form.requireView().findViewsWithText(this, form.getString(R.string.s14co_delete_photo), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown && it.width > 0 } }
+        delete.single().performClick()
         val viewModel = ViewModelProvider(form)[OrderComplaintViewModel::class.java]
-        run(300) { viewModel.currentState().complaintPhotos.none { it.isBlank() } }
+        run(300) { viewModel.currentState().complaintPhotos.isEmpty() }
+        form.requireView().findViewById<EditText>(R.id.input_complaint_notes)!!.setText("Barang belum sampai")
+        screenshot(activity, "complaint-form")
 
-        form.requireBinding().buttonSubmit.performClick()
-        run(300) { host.childFragmentManager.fragments.any { it is ConfirmSubmitComplaintDialog } }
-        host.childFragmentManager.fragments.filterIsInstance<ConfirmSubmitComplaintDialog>().single().onPositiveClick()
+        tap(form.requireView(), form.getString(R.string.f11clo_send))
+        run(300) { host.childFragmentManager.fragments.any { it is ConfirmSubmitComplaintDialog && it.dialog?.isShowing == true } }
+        val confirm = host.childFragmentManager.fragments.filterIsInstance<ConfirmSubmitComplaintDialog>().single()
+        tap(confirm.dialog!!.window!!.decorView, confirm.getString(R.string.order_submit_complaint_dialog_label_confirm_button))
         run(300) { (screen() as? OrderDetailFragment)?.viewModel?.currentState()?.orderSummary?.buyerComplaint != null }
         screenshot(activity, "order-with-complaint")
 
         val complaint = OrderEndpoints.stateOf(backend.state).complaints.single()
-        assertEquals("PROBLEM_WITH_RECEIVED_PRODUCT", complaint.str("complaint_reason"))
-        assertEquals(1, complaint.getAsJsonArray("complaint_proof_photos").size())
+        assertEquals("GOODS_NOT_RECEIVED", complaint.str("complaint_reason"))
+        assertEquals("Barang belum sampai", complaint.str("complaint_notes"))
+        assertEquals(0, complaint.getAsJsonArray("complaint_proof_photos").size())
         assertEquals("COMPLAINT", OrderEndpoints.stateOf(backend.state).order(5003)!!.str("status"))
+        activity.finish()
     }
 }
