@@ -99,7 +99,7 @@ object StoreEndpoints : Endpoints {
         routes.get("stores/access") { call ->
             val (_, role) = call.userStore(call.requireQuery("store_id"))
             val access = storeAccess(role)
-            ok(obj("store" to access, "inventory" to access, "order" to access))
+            ok(obj("store" to access, "inventory" to access, "order" to orderAccess(role)))
         }
 
         // StoreService.createEmailVerification: a store the user may update, with an e-mail not verified yet, is sent
@@ -204,6 +204,9 @@ private fun storeDetailJson(store: JsonObject, role: String): JsonObject = obj(
 /** The user's access to a store by role, as `storeJson`'s permission gives it. */
 private fun storeAccess(role: String) = if (role == "OWNER") "UPDATE" else "VIEW"
 
+/** The user's access to a store's orders: the owner places them (`CREATE`, which the checkout asks for), staff view them. */
+private fun orderAccess(role: String) = if (role == "OWNER") "CREATE" else "VIEW"
+
 /** One of the signed-in user's stores with their role there, by its id. */
 private fun Call.userStore(storeId: String): Pair<JsonObject, String> {
     val id = storeId.toIntOrNull() ?: throw ApiError(400, "INVALID_PARAMETER", "store_id must be a number")
@@ -265,7 +268,7 @@ fun storeJson(store: JsonObject, role: String): JsonObject = store.deepCopy().ap
     // the verification status key the app looks its status text up by
     verificationStatusKey(store)?.let { addProperty("rejection_status", it) }
     val access = if (role == "OWNER") "UPDATE" else "VIEW"
-    add("permission", obj("role_name" to role, "store" to access, "inventory" to access, "order" to access))
+    add("permission", obj("role_name" to role, "store" to access, "inventory" to access, "order" to orderAccess(role)))
 }
 
 /**
