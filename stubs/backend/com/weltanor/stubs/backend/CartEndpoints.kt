@@ -53,7 +53,7 @@ object CartEndpoints : Endpoints {
             val verify = call.body.getAsJsonArray("verify_inventories")?.map { it.asJsonObject }.orEmpty()
             val selected = call.body.getAsJsonArray("selected_cart_ids")?.map { it.asInt }
             val stores = lines.groupBy { inventory(call.state, it.inventoryId).int("store_id")!! }.map { (storeId, storeLines) ->
-                sellerStoreJson(call.state, storeId, storeLines).apply {
+                sellerStoreJson(call.state, storeId, storeLines, call.body.str("current_store_uuid")).apply {
                     val checked = verify.filter { v -> inventoryOrNull(call.state, v.int("inventory_id"))?.int("store_id") == storeId }
                     // only what changed since the app showed it: the app opens checkout when this list is empty
                     add("verify_inventories", gson.toJsonTree(checked.map { verification(call.state, it) as JsonObject }.filter { v ->
@@ -290,15 +290,19 @@ object CartEndpoints : Endpoints {
         },
     )
 
-    /** A seller store with the cart lines it sells, as the app's InventoryStore reads it. */
-    private fun sellerStoreJson(state: BackendState, storeId: Int, lines: List<Line>): JsonObject {
+    /** A seller store with the cart lines it sells, as the app's InventoryStore reads it, and its distance from the buyer store. */
+    private fun sellerStoreJson(state: BackendState, storeId: Int, lines: List<Line>, buyerUuid: String?): JsonObject {
         val store = state.storeById(storeId)!!
         val sellerInfo = store.getAsJsonObject("seller_info")
+        val buyerPoint = state.stores.firstOrNull { it.str("uuid") == buyerUuid }?.getAsJsonObject("address")
         return obj(
             "store_id" to storeId,
             "store_uuid" to store.str("uuid"),
             "unique_id" to store.str("unique_id"),
             "store_name" to store.str("store_name"),
+            "distance_in_kilometer" to buyerPoint?.let { a ->
+                Math.round(StoreDiscoverEndpoints.distanceKm(a.get("latitude").asDouble, a.get("longitude").asDouble, store) * 10) / 10.0
+            },
             "store_category" to store.str("store_category"),
             "minimum_order_value" to sellerInfo?.get("minimum_order_value"),
             "less_than_minimum_order_value" to (lines.sumOf { lineValue(state, it) } < (sellerInfo?.get("minimum_order_value")?.asDouble ?: 0.0)),
@@ -410,7 +414,7 @@ object CartEndpoints : Endpoints {
         val buyerStore = buyer?.let { uuid -> state.storesOf(user).firstOrNull { it.first.str("uuid") == uuid } }
         return obj(
             "active_store_information" to buyerStore?.let { storeJson(it.first, it.second) },
-            "stores" to listOf(sellerStoreJson(state, sellerId, lines)),
+            "stores" to listOf(sellerStoreJson(state, sellerId, lines, buyer)),
             "delivery_methods" to deliveryMethods,
             "payment_methods" to paymentMethods(subTotal).map { type ->
                 obj(
