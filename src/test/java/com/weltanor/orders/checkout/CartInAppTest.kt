@@ -5,7 +5,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.weltanor.checkout_api.data.enums.PaymentMethodType
 import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.ui.CartActivity
@@ -96,18 +95,21 @@ class CartInAppTest : RunningApp() {
         screenshot(screen()!!.requireActivity() as CartActivity, "checkout")
         val checkout = screen() as CheckoutFragment
 
-        checkout.controller.callbacks!!.onSelectDeliveryMethod()
+        tap(checkout.requireView(), checkout.getString(R.string.common_label_delivery_method))
         run(300) { dialog<SelectDeliveryMethodDialog>()?.view != null }
-        dialog<SelectDeliveryMethodDialog>()!!.viewModel.selectDeliveryMethod("STORE_COURIER")
-        run(300) { checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
+        val sheet = dialog<SelectDeliveryMethodDialog>()!!.requireView()
+        run(300) { shown(sheet).any { it.text.startsWith("Kurir Toko") } }
+        tap(sheet, shown(sheet).first { it.text.startsWith("Kurir Toko") }.text.toString())
+        run(300) { shown(checkout.requireView()).any { it.text.startsWith("Kurir Toko") } }
 
-        checkout.controller.callbacks!!.onSelectPaymentMethod()
+        tap(checkout.requireView(), checkout.getString(R.string.common_label_payment_method))
         run(300) { (screen() as? PaymentMethodFragment)?.let { payments(it) } != null }
-        val transfer = payments(screen() as PaymentMethodFragment)!!.first { it.paymentMethodType == PaymentMethodType.BANK_TRANSFER }
-        (screen() as PaymentMethodFragment).controller.callbacks!!.onPaymentMethodSelected(transfer.paymentMethodType, transfer.details.first())
+        tap((screen() as PaymentMethodFragment).requireView(), "Bank BCA")
         run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true }
+        screenshot(screen()!!.requireActivity() as CartActivity, "checkout-to-pay")
 
-        checkout.controller.callbacks!!.onPayClick()
+        // the owner may order: the checkout shows its pay button
+        tap(checkout.requireView(), "${checkout.getString(R.string.checkout_text_creator_label_pay_with)} Bank BCA")
         val started = run(300)
         assertEquals(PaymentInstructionsActivity::class.java.name, started?.component?.className)
         val order = carts.orders.single()
