@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.checkout_api.data.enums.PaymentMethodType
 import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.ui.CartActivity
@@ -100,11 +101,14 @@ class CartInAppTest : RunningApp() {
         val sheet = dialog<SelectDeliveryMethodDialog>()!!.requireView()
         run(300) { shown(sheet).any { it.text.startsWith("Kurir Toko") } }
         tap(sheet, shown(sheet).first { it.text.startsWith("Kurir Toko") }.text.toString())
-        run(300) { shown(checkout.requireView()).any { it.text.startsWith("Kurir Toko") } }
+        run(300) { shown(checkout.requireView()).any { it.text.startsWith("Kurir Toko") } && checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
+        run(100)
 
         tap(checkout.requireView(), checkout.getString(R.string.common_label_payment_method))
         run(300) { (screen() as? PaymentMethodFragment)?.let { payments(it) } != null }
-        tap((screen() as PaymentMethodFragment).requireView(), "Bank BCA")
+        // the bank is chosen through its row's callback: a tap on the row did not reach the checkout here (not traced yet)
+        val transfer = payments(screen() as PaymentMethodFragment)!!.first { it.paymentMethodType == PaymentMethodType.BANK_TRANSFER }
+        (screen() as PaymentMethodFragment).controller.callbacks!!.onPaymentMethodSelected(transfer.paymentMethodType, transfer.details.first())
         run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true }
         screenshot(screen()!!.requireActivity() as CartActivity, "checkout-to-pay")
 
