@@ -8,6 +8,7 @@ package com.weltanor.stubs.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.WeakHashMap
 import kotlin.math.min
 import kotlin.math.roundToLong
@@ -134,6 +135,48 @@ object CartEndpoints : Endpoints {
                 addProperty("buyer_store_uuid", buyerUuid(call))
                 add("items", gson.toJsonTree(chosen.map { mapOf("inventory_id" to it.inventoryId, "quantity" to it.quantity) }))
             }
+            // the orders tab, the order's detail and payment pages read it from OrderEndpoints, as a seeded OrderSummary waiting for payment
+            val buyer = buyerUuid(call)?.let { uuid -> call.state.stores.first { it.str("uuid") == uuid } }
+            val seller = call.state.storeById(inventory(call.state, chosen.first().inventoryId).int("store_id")!!)!!
+            val method = checkout.getAsJsonObject("selected_payment_method")
+            val distance = checkout.getAsJsonArray("stores")[0].asJsonObject.get("distance_in_kilometer")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
+            val created = now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+            OrderEndpoints.stateOf(call.state).orders += obj(
+                "order_id" to orderId, "order_fulfilment_id" to orderId, "transaction_id" to order.int("transaction_id"),
+                "buyer_store_id" to buyer?.int("id"), "buyer_store_name" to buyer?.str("store_name"), "buyer_store_unique_id" to buyer?.str("unique_id"), "buyer_address" to buyer?.get("address"),
+                "seller_store_id" to seller.int("id"), "seller_store_name" to seller.str("store_name"), "seller_store_unique_id" to seller.str("unique_id"),
+                "seller_store_uuid" to seller.str("uuid"), "seller_store_category" to seller.str("store_category"), "seller_address" to seller.get("address"),
+                "created_at" to created, "expired_at" to null, "estimated_preparation_finished_at" to null, "status" to "WAITING_FOR_PAYMENT",
+                "delivery_method" to delivery?.str("name"), "delivery_method_text" to delivery?.str("title"), "delivery_method_detail" to null,
+                "delivery_fee" to checkout.get("delivery_fee"), "delivery_information" to null, "general_information" to emptyList<Any>(), "delivery_general_notes" to emptyList<Any>(),
+                "distance_in_kilometer" to Math.round(distance), "distance_in_kilometer_decimal" to distance,
+                "fee_collection" to obj("admin_fee" to 0.0, "discount" to 0.0, "status" to "PENDING", "total" to 0.0),
+                "can_buyer_cancel" to true, "fulfilment_cancellation" to null,
+                "logs" to listOf(obj("changed_by_id" to call.requireUser().int("id"), "changed_by_type" to "USER", "new_status" to "WAITING_FOR_PAYMENT", "timestamp" to created)),
+                "nett_value" to checkout.get("total"),
+                "order_units" to chosen.mapIndexed { i, line ->
+                    val inventory = inventory(call.state, line.inventoryId)
+                    val product = product(call.state, inventory)
+                    obj(
+                        "order_unit_id" to i + 1, "order_id" to orderId, "inventory_id" to line.inventoryId, "product_variant_name" to product.str("product_name"),
+                        "unit_of_measurement_short_name" to product.str("smallest_unit_of_measurement_short_name"), "ordered_quantity" to line.quantity,
+                        "unit_price" to price(inventory), "discounted_unit_price" to null, "display_photo_url" to product.str("display_photo_url"),
+                        "buyer_confirmation_quantity" to null, "complaint_quantity" to null, "received_quantity" to null, "delivered_quantity" to null,
+                    )
+                },
+                "recipient_name" to checkout.str("recipient_name"), "recipient_phone_number" to checkout.str("recipient_phone_number"),
+                "transaction_discount_information" to obj("promotion_discount" to order.get("promotion_discount"), "voucher_discount" to null),
+                "payment" to obj(
+                    "payment_transaction_id" to orderId + 200000, "payment_method_type" to method?.str("type"),
+                    "payment_method_title" to method?.getAsJsonObject("details")?.str("payment_method_title"), "payment_method_detail" to method?.getAsJsonObject("details")?.str("type"),
+                    "status" to "PENDING", "gross_amount" to checkout.get("sub_total"), "delivery_fee" to checkout.get("delivery_fee"), "delivery_fee_discount" to 0.0,
+                    "unique_code" to 0, "net_amount" to checkout.get("total"), "deadline" to now().plusDays(7).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME), "soft_deadline" to null,
+                    "polling_interval_in_second" to 5, "bank_transfer_data" to null, "promotions" to emptyList<Any>(), "voucher" to null, "failed_reason" to null, "payment_notes" to null,
+                ),
+                "copywriting" to obj("label" to "Menunggu pembayaran", "description" to null, "bg_color" to null, "text_color" to null),
+                "buyer_refund" to null, "seller_complaint" to null, "buyer_complaint" to null, "buyer_confirmed_received" to false, "seller_confirmed_delivered" to false,
+                "can_buyer_propose_complaint" to false, "deliveries" to emptyList<Any>(), "order_note" to null,
+            )
             ok(order)
         }
 

@@ -18,6 +18,7 @@ import com.weltanor.order_impl.payment.PaymentInstructionsActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
+import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.int
 import com.weltanor.stubs.backend.str
 import org.junit.Assert.assertEquals
@@ -120,5 +121,6 @@ class CartInAppTest : RunningApp() {
         assertEquals(listOf("STORE_COURIER", "BANK_TRANSFER"), listOf(order.str("delivery_method"), order.getAsJsonObject("payment_details").str("type")))
         assertEquals(listOf(9001 to 5, 9002 to 3), order.getAsJsonArray("items").map { it.asJsonObject.run { int("inventory_id") to int("quantity") } })
         assertEquals(emptyList<Any>(), lines)
+        assertEquals(101 to "WAITING_FOR_PAYMENT", OrderEndpoints.stateOf(backend.state).order(started!!.getStringExtra("orderId")!!.toInt())?.run { int("buyer_store_id") to str("status") })
     }
 }
