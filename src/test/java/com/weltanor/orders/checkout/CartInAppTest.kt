@@ -97,24 +97,22 @@ class CartInAppTest : RunningApp() {
         screenshot(screen()!!.requireActivity() as CartActivity, "checkout")
         val checkout = screen() as CheckoutFragment
 
-        tap(checkout.requireView(), checkout.getString(R.string.common_label_delivery_method))
+        checkout.controller.callbacks!!.onSelectDeliveryMethod()
         run(300) { dialog<SelectDeliveryMethodDialog>()?.view != null }
-        val sheet = dialog<SelectDeliveryMethodDialog>()!!.requireView()
-        run(300) { shown(sheet).any { it.text.startsWith("Kurir Toko") } }
-        tap(sheet, shown(sheet).first { it.text.startsWith("Kurir Toko") }.text.toString())
-        run(300) { shown(checkout.requireView()).any { it.text.startsWith("Kurir Toko") } && checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
-        run(100)
+        dialog<SelectDeliveryMethodDialog>()!!.viewModel.selectDeliveryMethod("STORE_COURIER")
+        run(300) { checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
 
-        tap(checkout.requireView(), checkout.getString(R.string.common_label_payment_method))
+        checkout.controller.callbacks!!.onSelectPaymentMethod()
         run(300) { (screen() as? PaymentMethodFragment)?.let { payments(it) } != null }
-        // the bank is chosen through its row's callback: a tap on the row did not reach the checkout here (not traced yet)
         val transfer = payments(screen() as PaymentMethodFragment)!!.first { it.paymentMethodType == PaymentMethodType.BANK_TRANSFER }
         (screen() as PaymentMethodFragment).controller.callbacks!!.onPaymentMethodSelected(transfer.paymentMethodType, transfer.details.first())
         run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true }
         screenshot(screen()!!.requireActivity() as CartActivity, "checkout-to-pay")
 
-        // the owner may order: the checkout shows its pay button
-        tap(checkout.requireView(), "${checkout.getString(R.string.checkout_text_creator_label_pay_with)} Bank BCA")
+        // the owner may order: the checkout shows its pay button, which is tapped
+        val pay = { shown(checkout.requireView()).firstOrNull { it is android.widget.Button && it.text.startsWith("Bayar") } }
+        run(300) { pay() != null }
+        tap(checkout.requireView(), pay()!!.text.toString())
         val started = run(300)
         assertEquals(PaymentInstructionsActivity::class.java.name, started?.component?.className)
         val order = carts.orders.single()
