@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -147,12 +149,27 @@ abstract class RunningApp {
             .commit()
     }
 
-    /** Taps what shows [text] under [root] (its nearest parent that takes clicks) once it shows, as a finger would. */
+    /** Taps where [text] shows under [root], once it shows, as a finger would. */
     protected fun tap(root: View, text: String) {
-        run(300) { shown(root).any { it.text.toString() == text } }
-        var view: View = shown(root).firstOrNull { it.text.toString() == text } ?: error("\"$text\" not among ${shown(root).map { it.text }}")
-        while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" takes no clicks")
-        view.performClick()
+        run(300) { shown(root).any { it.text.toString() == text && it.width > 0 } }
+        touch(shown(root).firstOrNull { it.text.toString() == text } ?: error("\"$text\" not among ${shown(root).map { it.text }}"))
+    }
+
+    /**
+     * Touches the middle of [view] where its window draws it, as a finger does: a down and an up sent to the window,
+     * so the view drawn on top there takes them, and what the touch starts runs.
+     */
+    protected fun touch(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "$view is not drawn" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        check(at[1] + view.height / 2 in 0 until view.rootView.height) { "$view is off the screen" }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts shown under [root], in the order they are laid out. */
