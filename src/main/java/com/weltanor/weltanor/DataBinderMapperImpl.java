@@ -1741,6 +1741,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERBUTTONTEALLIGHT = 701;
 
+  private static final int LAYOUT_VIEWHOLDERPRODUCTCAROUSELITEM = 702;
+
+  private static final int LAYOUT_STOREBADGEDETAILDIALOG = 703;
+
+  private static final int LAYOUT_VIEWHOLDERCMSPRODUCTWITHOUTSTOREITEM = 704;
+
+  private static final int LAYOUT_VIEWHOLDERYOUTUBEVIDEOCOMPONENT = 705;
+
+  private static final int LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFOVARIANT = 706;
+
+  private static final int LAYOUT_VIEWHOLDERSTOREPRODUCTITEM = 707;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(699);
 
   static {
@@ -1977,6 +1989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.search_view_toolbar, LAYOUT_SEARCHVIEWTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar, LAYOUT_SIMPLETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.simple_toolbar_partners, LAYOUT_SIMPLETOOLBARPARTNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_badge_detail_dialog, LAYOUT_STOREBADGEDETAILDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog, LAYOUT_STOREDELIVERYMETHODINFODIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.store_summary_dialog, LAYOUT_STORESUMMARYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.toolbar_location_picker, LAYOUT_TOOLBARLOCATIONPICKER);
@@ -2050,6 +2063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_click_listener, LAYOUT_VIEWHOLDERCLICKLISTENER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more, LAYOUT_VIEWHOLDERCMSPRODUCTHORIZONTALITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_with_store_item, LAYOUT_VIEWHOLDERCMSPRODUCTWITHSTOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_product_without_store_item, LAYOUT_VIEWHOLDERCMSPRODUCTWITHOUTSTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer, LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item, LAYOUT_VIEWHOLDERCMSSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text, LAYOUT_VIEWHOLDERCODPAYMENTINFOTEXT);
@@ -2283,6 +2297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_button, LAYOUT_VIEWHOLDERPRIMARYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_outline_button, LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_primary_outline_button_small, LAYOUT_VIEWHOLDERPRIMARYOUTLINEBUTTONSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_carousel_item, LAYOUT_VIEWHOLDERPRODUCTCAROUSELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_description, LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILFILTERHEADERVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_header, LAYOUT_VIEWHOLDERPRODUCTDETAILHEADER);
@@ -2301,6 +2316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_small, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEALLPRICESSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more, LAYOUT_VIEWHOLDERPRODUCTDETAILSEEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info, LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info_variant, LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFOVARIANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_flash_sale, LAYOUT_VIEWHOLDERPRODUCTFLASHSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_image_title, LAYOUT_VIEWHOLDERPRODUCTIMAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_product_information, LAYOUT_VIEWHOLDERPRODUCTINFORMATION);
@@ -2381,6 +2397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_holiday_date_input, LAYOUT_VIEWHOLDERSTOREHOLIDAYDATEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_item, LAYOUT_VIEWHOLDERSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_list_title, LAYOUT_VIEWHOLDERSTORELISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_product_item, LAYOUT_VIEWHOLDERSTOREPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_products_section_header, LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_stock_info, LAYOUT_VIEWHOLDERSTORESTOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_store_sub_header_item, LAYOUT_VIEWHOLDERSTORESUBHEADERITEM);
@@ -2442,6 +2459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_voucher_count_button, LAYOUT_VIEWHOLDERVOUCHERCOUNTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_white_outline_button, LAYOUT_VIEWHOLDERWHITEOUTLINEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info, LAYOUT_VIEWHOLDERWINNINGCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_youtube_video_component, LAYOUT_VIEWHOLDERYOUTUBEVIDEOCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_order_detail_sticky_button, LAYOUT_VIEWORDERDETAILSTICKYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_payment_link_status, LAYOUT_VIEWPAYMENTLINKSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.widget_guest_infobox, LAYOUT_WIDGETGUESTINFOBOX);
@@ -3854,6 +3872,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for simple_toolbar_partners is invalid. Received: " + tag);
         }
+        case  LAYOUT_STOREBADGEDETAILDIALOG: {
+          if ("layout/store_badge_detail_dialog_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.StoreBadgeDetailDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for store_badge_detail_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_STOREDELIVERYMETHODINFODIALOG: {
           if ("layout/store_delivery_method_info_dialog_0".equals(tag)) {
             return new StoreDeliveryMethodInfoDialogBindingImpl(component, view);
@@ -4291,6 +4315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderCmsProductWithStoreItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_cms_product_with_store_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERCMSPRODUCTWITHOUTSTOREITEM: {
+          if ("layout/view_holder_cms_product_without_store_item_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderCmsProductWithoutStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_cms_product_without_store_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERCMSSTORELISTFOOTER: {
           if ("layout/view_holder_cms_store_list_footer_0".equals(tag)) {
@@ -5690,6 +5720,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_primary_outline_button_small is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERPRODUCTCAROUSELITEM: {
+          if ("layout/view_holder_product_carousel_item_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderProductCarouselItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_carousel_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERPRODUCTDESCRIPTION: {
           if ("layout/view_holder_product_description_0".equals(tag)) {
             return new ViewHolderProductDescriptionBindingImpl(component, view);
@@ -5797,6 +5833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderProductDetailStoreInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_product_detail_store_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERPRODUCTDETAILSTOREINFOVARIANT: {
+          if ("layout/view_holder_product_detail_store_info_variant_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderProductDetailStoreInfoVariantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_product_detail_store_info_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRODUCTFLASHSALE: {
           if ("layout/view_holder_product_flash_sale_0".equals(tag)) {
@@ -6278,6 +6320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_store_list_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERSTOREPRODUCTITEM: {
+          if ("layout/view_holder_store_product_item_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderStoreProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_store_product_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERSTOREPRODUCTSSECTIONHEADER: {
           if ("layout/view_holder_store_products_section_header_0".equals(tag)) {
             return new ViewHolderStoreProductsSectionHeaderBindingImpl(component, view);
@@ -6643,6 +6691,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewHolderWinningCouponInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_holder_winning_coupon_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERYOUTUBEVIDEOCOMPONENT: {
+          if ("layout/view_holder_youtube_video_component_0".equals(tag)) {
+            return new com.weltanor.weltanor.databinding.ViewHolderYoutubeVideoComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_youtube_video_component is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWORDERDETAILSTICKYBUTTON: {
           if ("layout/view_order_detail_sticky_button_0".equals(tag)) {
@@ -7585,6 +7639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_toolbar_0", com.weltanor.weltanor.R.layout.search_view_toolbar);
       sKeys.put("layout/simple_toolbar_0", com.weltanor.weltanor.R.layout.simple_toolbar);
       sKeys.put("layout/simple_toolbar_partners_0", com.weltanor.weltanor.R.layout.simple_toolbar_partners);
+      sKeys.put("layout/store_badge_detail_dialog_0", com.weltanor.weltanor.R.layout.store_badge_detail_dialog);
       sKeys.put("layout/store_delivery_method_info_dialog_0", com.weltanor.weltanor.R.layout.store_delivery_method_info_dialog);
       sKeys.put("layout/store_summary_dialog_0", com.weltanor.weltanor.R.layout.store_summary_dialog);
       sKeys.put("layout/toolbar_location_picker_0", com.weltanor.weltanor.R.layout.toolbar_location_picker);
@@ -7658,6 +7713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_click_listener_0", com.weltanor.weltanor.R.layout.view_holder_click_listener);
       sKeys.put("layout/view_holder_cms_product_horizontal_item_more_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_horizontal_item_more);
       sKeys.put("layout/view_holder_cms_product_with_store_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_with_store_item);
+      sKeys.put("layout/view_holder_cms_product_without_store_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_product_without_store_item);
       sKeys.put("layout/view_holder_cms_store_list_footer_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_footer);
       sKeys.put("layout/view_holder_cms_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_cms_store_list_item);
       sKeys.put("layout/view_holder_cod_payment_info_text_0", com.weltanor.weltanor.R.layout.view_holder_cod_payment_info_text);
@@ -7891,6 +7947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_primary_button_0", com.weltanor.weltanor.R.layout.view_holder_primary_button);
       sKeys.put("layout/view_holder_primary_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_primary_outline_button);
       sKeys.put("layout/view_holder_primary_outline_button_small_0", com.weltanor.weltanor.R.layout.view_holder_primary_outline_button_small);
+      sKeys.put("layout/view_holder_product_carousel_item_0", com.weltanor.weltanor.R.layout.view_holder_product_carousel_item);
       sKeys.put("layout/view_holder_product_description_0", com.weltanor.weltanor.R.layout.view_holder_product_description);
       sKeys.put("layout/view_holder_product_detail_filter_header_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_filter_header_variant);
       sKeys.put("layout/view_holder_product_detail_header_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_header);
@@ -7909,6 +7966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_product_detail_see_all_prices_small_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_all_prices_small);
       sKeys.put("layout/view_holder_product_detail_see_more_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_see_more);
       sKeys.put("layout/view_holder_product_detail_store_info_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info);
+      sKeys.put("layout/view_holder_product_detail_store_info_variant_0", com.weltanor.weltanor.R.layout.view_holder_product_detail_store_info_variant);
       sKeys.put("layout/view_holder_product_flash_sale_0", com.weltanor.weltanor.R.layout.view_holder_product_flash_sale);
       sKeys.put("layout/view_holder_product_image_title_0", com.weltanor.weltanor.R.layout.view_holder_product_image_title);
       sKeys.put("layout/view_holder_product_information_0", com.weltanor.weltanor.R.layout.view_holder_product_information);
@@ -7989,6 +8047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_store_holiday_date_input_0", com.weltanor.weltanor.R.layout.view_holder_store_holiday_date_input);
       sKeys.put("layout/view_holder_store_list_item_0", com.weltanor.weltanor.R.layout.view_holder_store_list_item);
       sKeys.put("layout/view_holder_store_list_title_0", com.weltanor.weltanor.R.layout.view_holder_store_list_title);
+      sKeys.put("layout/view_holder_store_product_item_0", com.weltanor.weltanor.R.layout.view_holder_store_product_item);
       sKeys.put("layout/view_holder_store_products_section_header_0", com.weltanor.weltanor.R.layout.view_holder_store_products_section_header);
       sKeys.put("layout/view_holder_store_stock_info_0", com.weltanor.weltanor.R.layout.view_holder_store_stock_info);
       sKeys.put("layout/view_holder_store_sub_header_item_0", com.weltanor.weltanor.R.layout.view_holder_store_sub_header_item);
@@ -8050,6 +8109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_voucher_count_button_0", com.weltanor.weltanor.R.layout.view_holder_voucher_count_button);
       sKeys.put("layout/view_holder_white_outline_button_0", com.weltanor.weltanor.R.layout.view_holder_white_outline_button);
       sKeys.put("layout/view_holder_winning_coupon_info_0", com.weltanor.weltanor.R.layout.view_holder_winning_coupon_info);
+      sKeys.put("layout/view_holder_youtube_video_component_0", com.weltanor.weltanor.R.layout.view_holder_youtube_video_component);
       sKeys.put("layout/view_order_detail_sticky_button_0", com.weltanor.weltanor.R.layout.view_order_detail_sticky_button);
       sKeys.put("layout/view_payment_link_status_0", com.weltanor.weltanor.R.layout.view_payment_link_status);
       sKeys.put("layout/widget_guest_infobox_0", com.weltanor.weltanor.R.layout.widget_guest_infobox);
