@@ -102,17 +102,35 @@ object CatalogEndpoints : Endpoints {
 
         // the generic CMS content of a catalog page (`catalog_id`, pages of 5 by `page`): with
         // `component` `product_list`, the catalog's products in stock at the selling stores, one
-        // entry per store's offer, cheapest first, as a vertical product list component; else the
-        // stores carrying the catalog as a store list component
+        // entry per store's offer, cheapest first, as a vertical product list component (with
+        // `show_store_info` false, without the stores: one entry per product, at its cheapest offer);
+        // with `component` `product_carousel`, the catalog's products in stock, each with its
+        // cheapest price and number of stores, as a product carousel component; else the stores
+        // carrying the catalog as a store list component
         routes.post("catalogs/generic") { call ->
             val state = call.state
             val catalog = state.storeCatalog(call.requireBody("catalog_id").toInt())
             val categoryIds = catalog.getAsJsonArray("category_ids").map { it.asInt }.toSet()
             val page = call.body.get("page")?.asString?.toIntOrNull() ?: 1
+            val showStores = call.body.get("show_store_info")?.asString != "false"
+            if (call.body.get("component")?.asString == "product_carousel") {
+                val units = state.stores.filter { it.bool("allows_selling") == true }
+                    .flatMap { store -> state.stockOf(store) { it.int("category_id") in categoryIds } }
+                    .map { (product, _) -> product }.distinctBy { it.int("product_unit_id") }
+                return@post ok(obj(
+                    "cms_id" to "product-carousel-catalog-${catalog.int("id")}",
+                    "type" to "OFFICIAL_STORE_HOMEPAGE_PRODUCT_CAROUSEL_COMPONENT",
+                    "data" to obj("product_carousel" to obj(
+                        "cms_id" to "product-carousel-catalog-${catalog.int("id")}",
+                        "products" to units.map { DiscoverEndpoints.productJson(state, it, null) },
+                    )),
+                ))
+            }
             if (call.body.get("component")?.asString == "product_list") {
                 val offers = state.stores.filter { it.bool("allows_selling") == true }
                     .flatMap { store -> state.stockOf(store) { it.int("category_id") in categoryIds }.map { (product, inventory) -> Triple(store, product, inventory) } }
                     .sortedBy { (_, _, inventory) -> inventory.get("price").asDouble }
+                    .let { all -> if (showStores) all else all.distinctBy { (_, product, _) -> product.int("product_unit_id") } }
                 return@post ok(obj(
                     "cms_id" to "product-catalog-${catalog.int("id")}",
                     "type" to "VERTICAL_PRODUCT_LIST_COMPONENT",
@@ -121,7 +139,7 @@ object CatalogEndpoints : Endpoints {
                         "page" to page,
                         "total_data" to offers.size,
                         "total_page" to (offers.size + PAGE_SIZE - 1) / PAGE_SIZE,
-                        "is_show_store_info" to true,
+                        "is_show_store_info" to showStores,
                         "products" to offers.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).map { (store, product, inventory) ->
                             obj(
                                 "product_unit_id" to product.int("product_unit_id"),

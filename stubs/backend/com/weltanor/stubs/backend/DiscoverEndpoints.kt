@@ -341,6 +341,7 @@ object DiscoverEndpoints : Endpoints {
             "unique_id" to store.str("unique_id"),
             "store_name" to store.str("store_name"),
             "store_category" to store.str("store_category"),
+            "support_cod" to store.bool("support_cod"),
             "latitude" to address?.get("latitude"),
             "longitude" to address?.get("longitude"),
             "inventory_id" to inventory?.int("inventory_id"),

@@ -79,7 +79,7 @@ object HomeEndpoints : Endpoints {
             ok(obj(
                 "cms_id" to "buyer-homepage", "cms_tag" to "official-store", "cms_type" to "page",
                 "section_title" to if (groups.isEmpty()) null else "Official Store",
-                "components" to groups.map { groupImage(it) },
+                "components" to groups.map { groupImage(it, call.logoUrl(it)) },
             ))
         }
 
@@ -90,7 +90,7 @@ object HomeEndpoints : Endpoints {
                 "cms_id" to "official-store-homepage", "cms_tag" to "official-store", "cms_type" to "page", "section_title" to "Official Store",
                 "components" to listOf(obj("cms_id" to "official-store-title", "cms_type" to "title", "type" to "TITLE_COMPONENT",
                     "data" to obj("title" to obj("cms_id" to "official-store-title", "cms_type" to "title", "text" to "Official Store")))) +
-                    groups.map { groupImage(it) },
+                    groups.map { groupImage(it, call.logoUrl(it)) },
             ))
         }
 
@@ -217,12 +217,12 @@ private fun officialStoreGroups(state: BackendState): List<JsonObject> =
         g.str("type") == "OFFICIAL_STORE" && g.getAsJsonArray("store_ids").any { state.storeById(it.asInt)?.bool("is_active") != false }
     }
 
-/** A store group's image component, linking to its profile. */
-private fun groupImage(g: JsonObject): JsonObject {
+/** A store group's image component (its logo, served at [logoUrl]), linking to its profile. */
+private fun groupImage(g: JsonObject, logoUrl: String?): JsonObject {
     val id = "official-store-${g.int("store_group_id")}"
     return obj("cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "type" to "STATIC_IMAGE_COMPONENT", "data" to obj(
         "image" to obj(
-            "cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "aspect_ratio" to "3:1", "image_url" to g.str("logo"),
+            "cms_id" to id, "cms_tag" to g.str("name"), "cms_type" to "image", "aspect_ratio" to "3:1", "image_url" to logoUrl,
             "action_url" to "gada-marketplace://store-group/profile?storeGroupId=${g.int("store_group_id")}",
         ),
     ))

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): a store's page, the
-// partner stores near a buyer and flash sales (UnsecuredStoreService, StoreService,
-// the flash sale services). Stores, inventories and products come from the seed; flash sales from
+// partner stores near a buyer, their products on the home and flash sales (UnsecuredStoreService, StoreService,
+// ProductService's toko-gada homepage, the flash sale services). Stores, inventories and products come from the seed; flash sales from
 // the seed key `flash_sales`, each running from `starts_in_hours` to `ends_in_hours` after the
 // server started, with its items (`inventory_id`, `sale_price`, `quota`).
 package com.weltanor.stubs.backend
@@ -66,6 +66,48 @@ object StoreDiscoverEndpoints : Endpoints {
                         "store_category" to store.str("store_category"),
                         "store_position" to i + 1,
                         "distance_in_kms" to km,
+                    )
+                },
+            ))
+        }
+
+        // the home's products of the selling stores near the buyer's store (store_uuid) or guest point: the nearest
+        // store's products in stock first, at most 10, each with its store's code and distance
+        routes.get("products/toko-gada/homepage", secured = false) { call ->
+            val state = call.state
+            val buyer = call.query("store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+            val (lat, lng) = call.buyerPoint(buyer)
+                ?: throw ApiError(400, "MISSING_FIELD", "store_uuid or guest_latitude and guest_longitude are required")
+            val offers = state.stores
+                .filter { it.bool("allows_selling") == true && it.int("id") != buyer?.int("id") }
+                .map { it to distanceKm(lat, lng, it) }
+                .filter { (_, km) -> km <= NEARBY_RADIUS_KM }
+                .sortedBy { (_, km) -> km }
+                .flatMap { (store, km) -> state.stockOf(store).map { Triple(store, km, it) } }
+                .take(10)
+            ok(obj(
+                "section_header" to "Produk toko terdekat",
+                "section_header_label_button" to "Lihat semua",
+                "section_header_label_deeplink" to "gada-marketplace://toko-gada-nearby-stores",
+                "products" to offers.mapIndexed { i, (store, km, inventory) ->
+                    val product = state.productOf(inventory)
+                    obj(
+                        "product_variant_id" to product.int("product_variant_id"),
+                        "product_unit_id" to "${product.int("product_unit_id")}",
+                        "product_unit_uuid" to DiscoverEndpoints.productUuid(product.int("product_unit_id")!!),
+                        "name" to product.str("product_name"),
+                        "brand_name" to product.str("brand_name"),
+                        "unit_of_measurement_long_name" to product.str("unit_of_measurement_long_name"),
+                        "display_photo_url" to product.str("display_photo_url"),
+                        "minimum_price" to inventory.get("price").asDouble,
+                        "stock" to inventory.int("stock"),
+                        "minimum_order_quantity" to 1,
+                        "position" to i + 1,
+                        "inventory_id" to inventory.int("inventory_id"),
+                        "store_unique_id" to store.str("unique_id"),
+                        "store_uuid" to store.str("uuid"),
+                        "store_category" to store.str("store_category"),
+                        "distance_in_kilometer" to km,
                     )
                 },
             ))

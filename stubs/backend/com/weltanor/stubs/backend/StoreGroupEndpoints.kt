@@ -1,10 +1,14 @@
 // Part of the stand-in for the app's API server (see stubs/backend/README.md): brand store groups
 // (InventoryService's store group search, the partners lists and their initials, the groups near a buyer, a group's product categories;
 // UnsecuredStoreService's group header, home tab, popular products and nearby stores). Groups come from the seed key `store_groups`: a brand's
-// seller stores under one name (`store_ids`), `type` OFFICIAL_STORE for official stores.
+// seller stores under one name (`store_ids`), `type` OFFICIAL_STORE for official stores, `logo` an image file in stubs/backend/images/,
+// served at store-groups/logo.
 package com.weltanor.stubs.backend
 
 import com.google.gson.JsonObject
+import java.io.File
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 object StoreGroupEndpoints : Endpoints {
 
@@ -18,7 +22,7 @@ object StoreGroupEndpoints : Endpoints {
             ok(obj("store_groups" to state.storeGroups()
                 .filter { it.str("name")!!.contains(query, true) }
                 .filter { !officialOnly || it.str("type") == OFFICIAL_STORE }
-                .map { storeGroupJson(state, it) }))
+                .map { storeGroupJson(state, it, call.logoUrl(it)) }))
         }
 
         // the first letters of the groups' names, each once, in alphabetical order
@@ -31,7 +35,7 @@ object StoreGroupEndpoints : Endpoints {
             val state = call.state
             val initial = call.query("initial").orEmpty()
             val groups = state.storeGroups().filter { it.str("name")!!.startsWith(initial, true) }
-                .sortedBy { it.str("name") }.map { storeGroupJson(state, it) }
+                .sortedBy { it.str("name") }.map { storeGroupJson(state, it, call.logoUrl(it)) }
             val page = call.query("page")?.toIntOrNull() ?: return@get ok(obj("store_groups" to groups))
             val size = DiscoverEndpoints.PAGE_SIZE
             ok(obj(
@@ -53,7 +57,7 @@ object StoreGroupEndpoints : Endpoints {
                 }
             }.map { group ->
                 // the partners tab shows a group's distance: that of its nearest store
-                storeGroupJson(state, group).apply {
+                storeGroupJson(state, group, call.logoUrl(group)).apply {
                     addProperty("entity_type", "STORE_GROUP")
                     addProperty("distance_in_kilometer", state.groupStores(group).minOf { StoreDiscoverEndpoints.distanceKm(lat, lng, it) })
                 }
@@ -64,20 +68,33 @@ object StoreGroupEndpoints : Endpoints {
         routes.get("store-groups/info", secured = false) { call ->
             val group = call.state.storeGroup(call.query("store_group_id")?.toIntOrNull())
             ok(obj("id" to group.int("store_group_id"), "uuid" to group.str("uuid"), "name" to group.str("name"),
-                "logo" to group.str("logo"), "type" to group.str("type"), "background" to null, "font_color_theme" to null))
+                "logo" to call.logoUrl(group), "type" to group.str("type"), "background" to null, "font_color_theme" to null))
         }
 
-        // a group's home tab: its name as the title (its products are on the products tab; the app's product carousel
-        // item has no binding in this build)
+        // a group's logo: its PNG file
+        routes.get("store-groups/logo", secured = false) { call ->
+            val group = call.state.storeGroup(call.query("store_group_id")?.toIntOrNull())
+            val file = group.str("logo")?.let { File(File(call.state.seedFile.parentFile, "images"), it) }?.takeIf { it.isFile }
+                ?: throw ApiError(404, "LOGO_NOT_FOUND", "Store group ${group.int("store_group_id")} has no logo")
+            MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(file.readBytes()))
+        }
+
+        // a group's home tab: its name as the title, then its brand's products in stock at its stores, cheapest offer each
+        // (none without any)
         routes.get("store-groups/homepage", secured = false) { call ->
             val state = call.state
             val group = state.storeGroup(call.query("store_group_id")?.toIntOrNull())
             val id = "store-group-${group.int("store_group_id")}"
             ok(obj(
                 "cms_id" to id, "cms_tag" to group.str("name"), "cms_type" to "page", "section_title" to group.str("name"),
-                "components" to listOf(
+                "components" to listOfNotNull(
                     obj("cms_id" to "$id-title", "cms_type" to "title", "type" to "TITLE_COMPONENT",
                         "data" to obj("title" to obj("cms_id" to "$id-title", "cms_type" to "title", "text" to group.str("name")))),
+                    cheapestOffers(state, group).takeIf { it.isNotEmpty() }?.let { offers ->
+                        obj("cms_id" to "$id-products", "cms_type" to "product_carousel", "type" to "PRODUCT_CAROUSEL_COMPONENT",
+                            "data" to obj("product_carousel" to obj("cms_id" to "$id-products", "store_group_id" to group.int("store_group_id"),
+                                "products" to offers.map { (product, inv) -> DiscoverEndpoints.productJson(state, product, inv) })))
+                    },
                 ),
             ))
         }
@@ -137,13 +154,13 @@ object StoreGroupEndpoints : Endpoints {
         .groupBy { (product, _) -> product.int("product_unit_id") }
         .map { (_, offers) -> offers.minByOrNull { (_, inv) -> inv.get("price").asDouble }!! }
 
-    private fun storeGroupJson(state: BackendState, group: JsonObject): JsonObject {
+    private fun storeGroupJson(state: BackendState, group: JsonObject, logoUrl: String?): JsonObject {
         val offers = cheapestOffers(state, group)
         return obj(
             "store_group_id" to group.int("store_group_id"),
             "uuid" to group.str("uuid"),
             "name" to group.str("name"),
-            "logo" to group.str("logo"),
+            "logo" to logoUrl,
             "type" to group.str("type"),
             "products_label" to "${offers.size} produk",
             "products" to offers.map { (product, inv) ->
@@ -153,6 +170,12 @@ object StoreGroupEndpoints : Endpoints {
     }
 
     const val OFFICIAL_STORE = "OFFICIAL_STORE"
+}
+
+/** Where this server serves the group's logo (store-groups/logo), or null for a group without one. */
+internal fun Call.logoUrl(group: JsonObject): String? = group.str("logo")?.let {
+    request.requestUrl!!.newBuilder().encodedPath("/api/store-groups/logo").query(null)
+        .addQueryParameter("store_group_id", "${group.int("store_group_id")}").build().toString()
 }
 
 private fun BackendState.storeGroups(): List<JsonObject> = seed.getAsJsonArray("store_groups")?.map { it.asJsonObject }.orEmpty()
