@@ -69,7 +69,7 @@ class CatalogWithBackendTest {
         val page = campaign("sembako-hemat")
         awaitMain { !page.currentState().isLoading }
         assertEquals("Sembako Hemat", page.currentState().pageTitle)
-        assertEquals(listOf("campaign-1-title"), page.currentState().components!!.items.map { it.id })
+        assertEquals(listOf("campaign-1-title", "campaign-1-carousel", "campaign-1-video", "campaign-1-products"), page.currentState().components!!.items.map { it.id })
 
         val unknown = campaign("tidak-ada")
         awaitMain { !unknown.currentState().isLoading }

@@ -13,10 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.weltanor.account.AccountFragment
 import com.weltanor.common_ui.epoxy.grid_carousel.GridCarouselVerticalModel_
+import com.weltanor.discover.activities.StoreProductDetailActivity
 import com.weltanor.home.HomeFragment
 import com.weltanor.home.MainActivity
 import com.weltanor.order_impl.ListItemOrderBindingModel_
 import com.weltanor.order_impl.OrdersFragment
+import com.weltanor.stubs.backend.DiscoverEndpoints
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.int
 import com.weltanor.stubs.backend.str
@@ -84,6 +86,18 @@ class MainTabsTest : RunningApp() {
         list.scrollToPosition(0)
         run(50)
         assertTrue(list.findViewById<View>(R.id.indicator)!!.isShown)
+        // further down, the products of the stores near his shop, the nearest store's first; one tapped opens its page
+        // at that store
+        scrollTo(list, "Produk toko terdekat")
+        run(300) { shown(list).any { it.text.toString() == "(GR-202)" } }
+        val nearby = generateSequence<View>(shown(list).first { it.text.toString() == "(GR-202)" }) { it.parent as? View }
+            .first { it is RecyclerView && it !== list }
+        screenshot(main, "nearby-products")
+        assertEquals("Beras Pandan Wangi 5 kg", shown(nearby).first().text.toString())
+        tap(nearby, "Beras Pandan Wangi 5 kg")
+        val product = run(100)!!
+        assertEquals(StoreProductDetailActivity::class.java.name, product.component?.className)
+        assertEquals(DiscoverEndpoints.productUuid(5001) to "9e1f0c2a-0000-4000-8000-000000000202", product.getStringExtra("productId") to product.getStringExtra("storeId"))
     }
 
     // Budi opens the orders tab (job 34: the store's orders from the backend, newest first, as rows of the list) and then

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.braze.Braze
 import com.segment.analytics.Analytics
@@ -170,6 +171,22 @@ abstract class RunningApp {
             event.recycle()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Scrolls [list] a step at a time, as a user's swipes move it, until a view showing [text] sits in its upper half
+     * (or the list can go no further).
+     */
+    protected fun scrollTo(list: RecyclerView, text: String) {
+        run(300) {
+            val view = shown(list).firstOrNull { it.text.toString() == text && it.height > 0 }
+            val offset = view?.let { v -> IntArray(2).also { v.getLocationInWindow(it) }[1] - IntArray(2).also { list.getLocationInWindow(it) }[1] }
+            when {
+                offset != null && offset in 0..list.height / 2 -> true
+                offset != null -> { list.scrollBy(0, offset - list.height / 4); !list.canScrollVertically(1) }
+                else -> { list.scrollBy(0, list.height / 2); false }
+            }
+        }
     }
 
     /** The texts shown under [root], in the order they are laid out. */

@@ -68,7 +68,7 @@ class StoreCatalogWithBackendTest {
         assertEquals("Katalog Sembako", state.storeCatalogHeaderCatalogDetails?.headingText)
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), state.storeItemList.map { it.storeName })
         assertEquals(
-            listOf("Beras Pandan Wangi 5 kg", "Gula Pasir 1 kg"),
+            listOf("Beras Pandan Wangi 5 kg", "Gula Pasir 1 kg", "Minyak Goreng 2 L (Dus isi 6)"),
             state.storeItemList.first().featuredItems!!.map { it.productName }
         )
 

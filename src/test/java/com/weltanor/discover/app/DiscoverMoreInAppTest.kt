@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDetailViewModel
 import com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel
 import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewModel
@@ -173,6 +174,15 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         run(300) { detail.currentState().components != null }
         screenshot(campaign, "campaign")
         assertEquals("Sembako Hemat", detail.currentState().pageTitle)
+        // below its title, the catalog's products in a carousel, a video, and a list of its products without their stores
+        val components = campaign.findViewById<RecyclerView>(R.id.rv_epoxy)!!
+        val video = { components.findViewById<View>(R.id.image_view2)?.takeIf { it.isShown && it.height > 0 } }
+        run(300) { shown(components).any { it.text.toString() == "Beras Pandan Wangi 5 kg" } && video() != null }
+        screenshot(campaign, "campaign-carousel")
+        assertTrue(video() != null)
+        scrollTo(components, "Gula Pasir 1 kg")
+        screenshot(campaign, "campaign-products")
+        assertTrue(shown(components).map { it.text.toString() }.let { "Gula Pasir 1 kg" in it && "Agen Sembako Sentosa" !in it })
 
         val productList = open<AppCompatActivity>(follow("shop-marketplace://catalog/product?catalog_id=1&component=product_list"))
         val products = productList.vm<CatalogProductListViewModel>()

@@ -1,6 +1,10 @@
 package com.weltanor.discover.app
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.weltanor.discover.activities.OfficialStoreGroupPartnersActivity
+import com.weltanor.discover.activities.OfficialStoreLandingPageActivity
 import com.weltanor.discover.activities.StoreGroupProfileActivity
 import com.weltanor.discover.activities.StoreProfileActivity
 import com.weltanor.discover.activities.TokoGadaNearbyStoresActivity
@@ -8,6 +12,7 @@ import com.weltanor.discover.fragments.officalstoregroup.partners.OfficialStoreW
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.ListItemDiscoverWeltanorPartnerStoreGroupBindingModel_
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 25 in the running app: the official store partners screen and the nearby Toko Gada stores, for Budi's store. */
+/** Job 25 in the running app: the official store partners screen, the official stores' landing page and the nearby Toko Gada stores, for Budi's store. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,6 +56,22 @@ class OfficialStorePartnersInAppTest : DiscoverInApp() {
         run(300) { texts().any { it.startsWith("Grosir Maju Jaya") } }
         screenshot(profile, "group")
         assertTrue(texts().containsAll(listOf("Kapal Api Mitra", "Toko Terdekat", "Grosir Maju Jaya (9.6km)")))
+
+        // the official stores' landing page shows each official group's logo; the one tapped opens its group, whose home
+        // tab carries its brand's products
+        val landing = open<OfficialStoreLandingPageActivity>(OfficialStoreLandingPageActivity.createIntent(app))
+        fun images(view: View): List<ImageView> = listOfNotNull(view as? ImageView) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
+        val logo = { images(landing.findViewById<View>(R.id.contents)!!).firstOrNull { it.drawable != null && it.height > 0 } }
+        run(300) { logo() != null }
+        screenshot(landing, "official-stores")
+        touch(logo()!!)
+        val indomie = run(100)!!
+        assertEquals(StoreGroupProfileActivity::class.java.name, indomie.component?.className)
+        val brand = open<StoreGroupProfileActivity>(indomie)
+        run(300) { shown(brand.window.decorView).any { it.text.toString() == "Mi Goreng (Dus isi 40)" } }
+        screenshot(brand, "group-products")
+        assertTrue(shown(brand.window.decorView).map { it.text.toString() }.containsAll(listOf("Indomie Official Store", "Mi Goreng (Dus isi 40)")))
     }
 
     // the nearby stores screen lists the selling stores near the buyer's store, and a store opens its profile

@@ -1,8 +1,10 @@
 package com.weltanor.discover.app
 
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.discover.activities.FlashSaleProductListingActivity
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
+import com.weltanor.discover.activities.ProductStoreSelectionVariantActivity
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.DiscoverEndpoints
@@ -24,11 +26,26 @@ class ProductInAppTest : DiscoverInApp() {
         open<ProductStoreSelectionActivity>(ProductStoreSelectionActivity.createIntent(app, DiscoverEndpoints.productUuid(unitId), name))
             .also { page -> run(300) { page.viewModel.currentState().storeList.data.size >= 2 } }
 
-    // Job 21: a product's page shows the stores that sell it, cheapest first
+    // Job 21: a product's page shows the stores that sell it, cheapest first; a store's badge, tapped, tells what it
+    // means. The store choice of a unit of a variant with other units lists a row for each store that sells it.
     @Test
     fun aProductsPageListsItsStoresCheapestFirst() {
         val page = product(5001, "Beras Pandan Wangi 5 kg")
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), page.viewModel.currentState().storeList.data.map { it.storeName })
+        scrollTo(page.findViewById<RecyclerView>(R.id.rv_product_details)!!, "Bayar di Tempat")
+        tap(page.window.decorView, "Bayar di Tempat")
+        val badge = { (page.supportFragmentManager.findFragmentByTag("store-badge-detail-dialog") as? DialogFragment)?.dialog?.window?.decorView }
+        run(300) { badge()?.let { dialog -> shown(dialog).any { it.text.toString() == "Bisa Bayar di Tempat" } } == true }
+        assertTrue(shown(badge()!!).map { it.text.toString() }.containsAll(listOf("Agen Sembako Sentosa", "Bisa Bayar di Tempat")))
+
+        val variant = open<ProductStoreSelectionVariantActivity>(
+            ProductStoreSelectionVariantActivity.createIntent(app, DiscoverEndpoints.productUuid(5003), "Minyak Goreng 2 L (Dus isi 6)"))
+        val rows = variant.findViewById<RecyclerView>(R.id.rv_product_details)!!
+        listOf("Grosir Maju Jaya", "Agen Sembako Sentosa").forEach { store ->
+            scrollTo(rows, store)
+            assertTrue(store, shown(rows).any { it.text.toString() == store })
+        }
+        screenshot(variant, "variant-stores")
     }
 
     // Job 23: the add button of the cheapest store's offer puts the product in the buyer's cart at the backend

@@ -118,10 +118,10 @@ class StoreProductsWithBackendTest {
         }
         val state = viewModel.currentState()
         // most stocked first; the coffee is out of stock
-        assertEquals(listOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg"), state.popularProducts.map { it.productName })
+        assertEquals(listOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L (Dus isi 6)"), state.popularProducts.map { it.productName })
         // all products come once the sort options are in, under the first of them
         assertEquals("RELEVANCY", state.selectedSortOption?.key)
-        assertEquals(setOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg"), state.products.orEmpty().map { it.productName }.toSet())
+        assertEquals(setOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L (Dus isi 6)"), state.products.orEmpty().map { it.productName }.toSet())
         // of the running flash sale, only this store's sugar is in stock here
         assertEquals(listOf("Gula Pasir 1 kg"), state.flashSaleEntryPoint?.products.orEmpty().map { it.productName })
     }
