@@ -92,13 +92,13 @@ class TenderInAppTest : RunningApp() {
     fun aTendersDetailShowsTheSellersOffer() {
         val tenderId = createTender(RICE to "20", SUGAR to "10")
         val list = openTenders()
-        run(300) { list.controller.state.tenderList.isNotEmpty() }
-        list.controller.callbacks!!.onClickTender(tenderId)
+        tap(list.requireView(), "TNDR#$tenderId")
         run(300) { (screen() as? TenderDetailFragment)?.controller?.state?.tender != null }
         val detail = screen() as TenderDetailFragment
         assertEquals(listOf("Grosir Maju Jaya", "Agen Sembako Sentosa"), detail.controller.state.tender!!.offers!!.map { it.displayName })
 
-        detail.controller.callbacks!!.onOfferClick(detail.controller.state.tender!!.offers!!.first().id)
+        // the first offer, Grosir Maju Jaya's
+        tap(detail.requireView(), detail.getString(R.string.tender_detail_offer_button_label))
         run(300) { (screen() as? TenderOfferDetailFragment)?.controller?.state?.offer != null }
         val offer = (screen() as TenderOfferDetailFragment).controller.state.offer!!
         assertEquals(listOf(Triple(RICE, 20, 72000.0)), offer.items!!.map { Triple(it.productUnitUuid, it.offeredQuantity, it.offeredUnitPrice) })
