@@ -1741,6 +1741,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERBUTTONTEALLIGHT = 701;
 
+  private static final int LAYOUT_VIEWHOLDERREPORTADDRESS = 702;
+
+  private static final int LAYOUT_VIEWHOLDERREPORTADDRESSSTATUS = 703;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(699);
 
   static {
@@ -2317,6 +2321,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_quantity_widget, LAYOUT_VIEWHOLDERQUANTITYWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_button, LAYOUT_VIEWHOLDERRADIOBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_radio_report_address, LAYOUT_VIEWHOLDERRADIOREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_address, LAYOUT_VIEWHOLDERREPORTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_report_address_status, LAYOUT_VIEWHOLDERREPORTADDRESSSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_red_circle, LAYOUT_VIEWHOLDERREDCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_redemption, LAYOUT_VIEWHOLDERREDEMPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltanor.weltanor.R.layout.view_holder_refund_duration_field, LAYOUT_VIEWHOLDERREFUNDDURATIONFIELD);
@@ -5894,6 +5900,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_holder_radio_report_address is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERREPORTADDRESS: {
+          if ("layout/view_holder_report_address_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderReportAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_report_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOLDERREPORTADDRESSSTATUS: {
+          if ("layout/view_holder_report_address_status_0".equals(tag)) {
+            return new com.weltanor.order_impl.databinding.ViewHolderReportAddressStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_holder_report_address_status is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOLDERREDCIRCLE: {
           if ("layout/view_holder_red_circle_0".equals(tag)) {
             return new com.weltanor.tender_impl.databinding.ViewHolderRedCircleBindingImpl(component, view);
@@ -7925,6 +7943,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_holder_quantity_widget_0", com.weltanor.weltanor.R.layout.view_holder_quantity_widget);
       sKeys.put("layout/view_holder_radio_button_0", com.weltanor.weltanor.R.layout.view_holder_radio_button);
       sKeys.put("layout/view_holder_radio_report_address_0", com.weltanor.weltanor.R.layout.view_holder_radio_report_address);
+      sKeys.put("layout/view_holder_report_address_0", com.weltanor.weltanor.R.layout.view_holder_report_address);
+      sKeys.put("layout/view_holder_report_address_status_0", com.weltanor.weltanor.R.layout.view_holder_report_address_status);
       sKeys.put("layout/view_holder_red_circle_0", com.weltanor.weltanor.R.layout.view_holder_red_circle);
       sKeys.put("layout/view_holder_redemption_0", com.weltanor.weltanor.R.layout.view_holder_redemption);
       sKeys.put("layout/view_holder_refund_duration_field_0", com.weltanor.weltanor.R.layout.view_holder_refund_duration_field);

@@ -72,6 +72,10 @@ public class DialogVerifyReportAddressBindingImpl extends DialogVerifyReportAddr
     @Override
     public void setVm(@Nullable com.weltanor.order_impl.dialog.VerifyReportAddressViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +92,11 @@ public class DialogVerifyReportAddressBindingImpl extends DialogVerifyReportAddr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final com.weltanor.order_impl.dialog.VerifyReportAddressViewModel vm = mVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the OK button hands its tap to the view model, which opens the order's delivery status
+            this.btnOk.setOnClickListener(vm == null ? null : v -> vm.okButtonClick());
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -95,6 +104,7 @@ public class DialogVerifyReportAddressBindingImpl extends DialogVerifyReportAddr
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): vm
     flag mapping end*/
     //end
 }
