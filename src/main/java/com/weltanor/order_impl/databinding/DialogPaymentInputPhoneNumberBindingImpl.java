@@ -20,13 +20,15 @@ public class DialogPaymentInputPhoneNumberBindingImpl extends DialogPaymentInput
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogPaymentInputPhoneNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogPaymentInputPhoneNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class DialogPaymentInputPhoneNumberBindingImpl extends DialogPaymentInput
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.google.android.material.button.MaterialButton) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -72,6 +76,10 @@ public class DialogPaymentInputPhoneNumberBindingImpl extends DialogPaymentInput
     @Override
     public void setVm(@Nullable com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +96,11 @@ public class DialogPaymentInputPhoneNumberBindingImpl extends DialogPaymentInput
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel vm = mVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the button submits the number that the field holds
+            this.mboundView2.setOnClickListener(vm == null ? null : v -> vm.submitPhoneNumber());
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -95,6 +108,7 @@ public class DialogPaymentInputPhoneNumberBindingImpl extends DialogPaymentInput
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): vm
     flag mapping end*/
     //end
 }
