@@ -51,7 +51,7 @@ class BankAccountPickersInAppTest : RunningApp() {
     private fun pickTheFirstAccount(host: NavHostFragment) {
         val list = { (screen(host) as? BankAccountsFragment)?.requireBinding()?.rvBankAccounts }
         run(300) { list()?.findViewHolderForAdapterPosition(0) != null }
-        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        touch(list()!!.findViewHolderForAdapterPosition(0)!!.itemView)
     }
 
     // Job 42: the refund of order 5004 goes, with the OTP the backend sent for it, to the account picked
@@ -63,7 +63,7 @@ class BankAccountPickersInAppTest : RunningApp() {
         pickTheFirstAccount(host)
         run(300) { screen(host) is RefundVerifyOTPFragment }
         val otpScreen = screen(host)!!.requireView()
-        otpScreen.findViewById<android.view.View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        otpScreen.findViewById<android.view.View>(R.id.button_request_otp)?.takeIf { it.isShown }?.let { touch(it) }
         run(300) { backend.state.lastMessageTo("+6281234567890") != null }
         screenshot(activity, "refund-otp")
         otpScreen.findViewById<EditText>(R.id.input_otp)!!.setText(backend.state.lastMessageTo("+6281234567890")!!.substringBefore(" "))
@@ -80,6 +80,7 @@ class BankAccountPickersInAppTest : RunningApp() {
         val host = host(activity)
         val proof = screen(host) as PaymentProofFragment
         run(300) { proof.controller.adapter.itemCount > 0 }
+        // the form shows no control for its bank account (its kept binding binds the listener to no view)
         proof.controller.callbacks!!.onBankAccountClick(0)
         run(300) { screen(host) is PaymentSelectBankAccountsFragment }
         pickTheFirstAccount(host)

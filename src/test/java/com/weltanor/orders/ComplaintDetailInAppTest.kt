@@ -39,7 +39,7 @@ class ComplaintDetailInAppTest : RunningApp() {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val detail = { host.childFragmentManager.primaryNavigationFragment as? OrderDetailFragment }
         run(300) { detail()?.viewModel?.currentState()?.orderSummary?.buyerComplaint != null }
-        detail()!!.controller.callbacks!!.onViewOrderComplaintDetail(detail()!!.viewModel.currentState().orderSummary!!.buyerComplaint!!.id!!)
+        tap(detail()!!.requireView(), activity.getString(R.string.order_detail_complaint_unapproved))
 
         val complaint = open<ComplaintDetailActivity>(run(300)!!)
         val viewModel = ViewModelProvider(complaint)[ComplaintDetailViewModel::class.java]

@@ -41,7 +41,9 @@ class OrderComplaintInAppTest : RunningApp() {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val screen = { host.childFragmentManager.primaryNavigationFragment }
         run(300) { (screen() as? OrderDetailFragment)?.viewModel?.currentState()?.orderSummary != null }
-        (screen() as OrderDetailFragment).requireBinding().confirmReceivedFooter.buttonSubmitComplaint.performClick()
+        val complain = (screen() as OrderDetailFragment).requireBinding().confirmReceivedFooter.buttonSubmitComplaint
+        run(300) { complain.isShown && complain.width > 0 }
+        touch(complain)
         run(300) { (screen() as? OrderComplaintFragment)?.let { ViewModelProvider(it)[OrderComplaintViewModel::class.java].currentState().complaintProducts.isNotEmpty() } == true }
         val form = screen() as OrderComplaintFragment
         tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_received))
@@ -50,7 +52,7 @@ class OrderComplaintInAppTest : RunningApp() {
         // the lone photo slot, which this reason does not need, goes with its delete icon
         val delete = ArrayList<View>()
         run(300) { delete.apply { clear(); form.requireView().findViewsWithText(this, form.getString(R.string.s14co_delete_photo), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown && it.width > 0 } }
-        delete.single().performClick()
+        touch(delete.single())
         val viewModel = ViewModelProvider(form)[OrderComplaintViewModel::class.java]
         run(300) { viewModel.currentState().complaintPhotos.isEmpty() }
         form.requireView().findViewById<EditText>(R.id.input_complaint_notes)!!.setText("Barang belum sampai")

@@ -1,9 +1,9 @@
 package com.weltanor.orders
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.lifecycle.ViewModelProvider
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.model.OrderStatus
 import com.weltanor.order_impl.R
@@ -15,7 +15,6 @@ import com.weltanor.order_impl.detail.OrderDetailActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmOrderReceivedDialog
 import com.weltanor.order_impl.detail.fragments.OrderDetailFragment
 import com.weltanor.order_impl.detail.fragments.OrderStatusHistoryFragment
-import com.weltanor.order_impl.detail.viewmodels.OrderCancellationReasonsViewModel
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
@@ -28,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -38,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1600dp")
 class OrderDetailInAppTest : RunningApp() {
     private val orders get() = OrderEndpoints.stateOf(backend.state)
 
@@ -54,8 +55,12 @@ class OrderDetailInAppTest : RunningApp() {
 
     private fun screen(host: NavHostFragment): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
-    private inline fun <reified T : DialogFragment> dialog(host: NavHostFragment): T? =
-        host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+    /** The window of the dialog [T] that [host] shows, once it shows. */
+    private inline fun <reified T : DialogFragment> dialogWindow(host: NavHostFragment): View {
+        val dialog = { host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.dialog }
+        run(300) { dialog()?.isShowing == true }
+        return dialog()!!.window!!.decorView
+    }
 
     // Job 35: the detail shows the backend's order, and its status row opens the order's status history
     @Test
@@ -66,7 +71,7 @@ class OrderDetailInAppTest : RunningApp() {
         assertTrue(detail.controller.adapter.itemCount > 1)
         screenshot(activity, "order-detail")
 
-        detail.controller.callbacks!!.onOrderStatusClick()
+        tap(detail.requireView(), activity.getString(R.string.f11clo_see_status))
         run(300) { (screen(host) as? OrderStatusHistoryFragment)?.controller?.state?.statusHistory?.isNotEmpty() == true }
         assertEquals(
             orders.order(5004)!!.getAsJsonArray("logs").map { it.asJsonObject.str("new_status") },
@@ -78,9 +83,8 @@ class OrderDetailInAppTest : RunningApp() {
     @Test
     fun confirmingReceiptCompletesTheOrderAtTheBackend() {
         val (activity, host) = open(5003)
-        (screen(host) as OrderDetailFragment).requireBinding().confirmReceivedFooter.buttonConfirmReceived.performClick()
-        run(300) { dialog<ConfirmOrderReceivedDialog>(host) != null }
-        dialog<ConfirmOrderReceivedDialog>(host)!!.onPositiveClick()
+        touch((screen(host) as OrderDetailFragment).requireBinding().confirmReceivedFooter.buttonConfirmReceived)
+        tap(dialogWindow<ConfirmOrderReceivedDialog>(host), activity.getString(R.string.common_confirm_positive_button))
         run(300) { activity.isFinishing }
         assertEquals("COMPLETED", orders.order(5003)!!.str("status"))
     }
@@ -88,8 +92,8 @@ class OrderDetailInAppTest : RunningApp() {
     // Job 43: re-buying a cancelled order puts its products, at the ordered quantities, in the buyer's cart and opens it
     @Test
     fun reBuyingACancelledOrderPutsItsProductsInTheCart() {
-        val (_, host) = open(5004)
-        (screen(host) as OrderDetailFragment).controller.callbacks!!.onReorderItem()
+        val (activity, host) = open(5004)
+        tap(screen(host)!!.requireView(), activity.getString(R.string.order_detail_reorder_button_label))
         val cart = run(300)
         assertEquals(CartActivity::class.java.name, cart?.component?.className)
         val ordered = orders.order(5004)!!.getAsJsonArray("order_units").map { it.asJsonObject }
@@ -102,14 +106,10 @@ class OrderDetailInAppTest : RunningApp() {
     @Test
     fun cancellingAnOrderWithAReasonCancelsItAtTheBackend() {
         val (activity, host) = open(5002)
-        (screen(host) as OrderDetailFragment).controller.callbacks!!.onCancelOrder()
-        run(300) { dialog<OrderCancellationReasonsDialog>(host)?.view != null }
+        tap(screen(host)!!.requireView(), activity.getString(R.string.f11clo_cancel_order))
         // the sheet lists the backend's reasons; the second is chosen
-        val reasons = ViewModelProvider(dialog<OrderCancellationReasonsDialog>(host)!!)[OrderCancellationReasonsViewModel::class.java]
-        run(300) { reasons.currentState().reasons.size == orders.cancellationReasons.size }
-        reasons.onSelectCancellationReason(reasons.currentState().reasons[1])
-        run(300) { dialog<ConfirmCancelOrderDialog>(host) != null }
-        dialog<ConfirmCancelOrderDialog>(host)!!.onPositiveClick()
+        tap(dialogWindow<OrderCancellationReasonsDialog>(host), orders.cancellationReasons[1].str("name")!!)
+        tap(dialogWindow<ConfirmCancelOrderDialog>(host), activity.getString(R.string.common_confirm_positive_button))
         run(300) { activity.isFinishing }
         val order = orders.order(5002)!!
         assertEquals("INCOMPLETE", order.str("status"))
@@ -120,15 +120,19 @@ class OrderDetailInAppTest : RunningApp() {
     // address reported and the confirmation leads back to the order's delivery status
     @Test
     fun reportingThePickupAddressMarksItReportedAtTheBackend() {
-        val (_, host) = open(5003)
-        (screen(host) as OrderDetailFragment).controller.callbacks!!.reportAddress()
+        val (activity, host) = open(5003)
+        // the delivery section, opened, offers the report
+        val delivery = { screen(host)!!.requireView().findViewById<View>(R.id.txt_label_delivery) }
+        run(300) { delivery()?.isShown == true && delivery()!!.width > 0 }
+        touch(delivery()!!)
+        tap(screen(host)!!.requireView(), activity.getString(R.string.report_address_title))
         val report = open<ReportAddressActivity>(run(300)!!)
-        report.controller.callbacks!!.onSubmitReport()
+        tap(report.window.decorView, report.getString(R.string.send_report))
         val verify = { report.supportFragmentManager.fragments.filterIsInstance<VerifyReportAddressDialog>().firstOrNull() }
-        run(300) { verify() != null }
+        run(300) { verify()?.dialog?.isShowing == true }
         screenshot(report, "report-address-sent")
         assertEquals("REPORTED", orders.order(5003)!!.str("address_report_status"))
-        verify()!!.viewModel.okButtonClick()
+        tap(verify()!!.requireDialog().window!!.decorView, report.getString(R.string.common_ok_button))
         val detail = run(300)!!
         assertEquals(OrderDetailActivity::class.java.name, detail.component?.className)
         assertEquals("5003", detail.getStringExtra("orderId"))

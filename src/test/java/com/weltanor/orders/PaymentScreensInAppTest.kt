@@ -1,6 +1,11 @@
 package com.weltanor.orders
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -12,7 +17,6 @@ import com.weltanor.model.PaymentStatus
 import com.weltanor.order_api.data.enums.PaymentPageStatus
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.detail.dialogs.PaymentInputPhoneNumberDialog
-import com.weltanor.order_impl.detail.viewmodels.PaymentInputPhoneNumberViewModel
 import com.weltanor.order_impl.payment.PaymentActivity
 import com.weltanor.order_impl.payment.PaymentInstructionsActivity
 import com.weltanor.order_impl.payment.dialogs.ChangePaymentMethodDialog
@@ -34,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -45,6 +50,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1600dp")
 class PaymentScreensInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -71,10 +77,10 @@ class PaymentScreensInAppTest : RunningApp() {
         // the list is vertical: rows after the first bind, among them the transfer's account number
         awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "8801234567" } }
 
-        screen.viewModel.openChangePaymentMethodDialog()
-        awaitMain(20) { screen.parentFragmentManager.fragments.any { it is ChangePaymentMethodDialog } }
+        tap(screen.requireView(), app.getString(R.string.payment_section_help_change_payment_method))
+        awaitMain(20) { screen.parentFragmentManager.fragments.any { it is ChangePaymentMethodDialog && it.dialog?.isShowing == true } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<ChangePaymentMethodDialog>().single()
-        dialog.onPositiveClick()
+        tap(dialog.requireDialog().window!!.decorView, app.getString(R.string.checkout_dialog_change_payment_method_positive_button_text))
 
         val started = shadowOf(app)
         awaitMain(20) { started.peekNextStartedActivity() != null }
@@ -83,33 +89,11 @@ class PaymentScreensInAppTest : RunningApp() {
         assertEquals("INCOMPLETE", order.str("status"))
     }
 
-    // Job 38: the card form is checked number, then expiry date, then CVV before anything is charged
+    // Job 38: the card form, filled in and submitted, is checked before anything is charged (an expiry date needs its
+    // month and year); then it goes to the card gateway (Xendit), which refuses the card here: the screen shows the
+    // gateway's error and the order stays unpaid
     @Test
-    fun theCardFormNeedsAnExpiryDateWithMonthAndYear() {
-        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
-        val viewModel = screenOf<PaymentInstructionsFragment>(activity).viewModel
-        awaitMain(20) { viewModel.currentState().payment != null }
-        viewModel.onCardNumberChanged("4000 0000 0000 0002")
-        viewModel.onCardCVVChanged("123")
-        viewModel.onCardExpiredDateChanged("1228")
-        var checked: Triple<Boolean, com.xendit.Models.Card, Int>? = null
-        viewModel.validateCreditCard { valid, card, amount -> checked = Triple(valid, card, amount) }
-        awaitMain(20) { checked != null }
-        assertFalse(checked!!.first)
-        assertEquals(R.string.payment_method_card_expired_date_not_valid, viewModel.errorRes.value!!.peekContent())
-
-        checked = null
-        viewModel.onCardExpiredDateChanged("12/28")
-        viewModel.validateCreditCard { valid, card, amount -> checked = Triple(valid, card, amount) }
-        awaitMain(20) { checked != null }
-        assertTrue(checked!!.first)
-        assertEquals(292001, checked!!.third)
-    }
-
-    // Job 38: a card payment's form, filled in and submitted, goes to the card gateway (Xendit), which refuses
-    // the card here: the screen shows the gateway's error
-    @Test
-    fun aCardRefusedAtTheGatewayLeavesTheOrderUnpaid() {
+    fun aCardIsCheckedThenRefusedAtTheGatewayAndTheOrderStaysUnpaid() {
         OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").apply {
             addProperty("payment_method_type", "CREDIT_CARD")
             addProperty("payment_method_detail", "CREDIT_CARD")
@@ -117,17 +101,25 @@ class PaymentScreensInAppTest : RunningApp() {
         val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain(20) { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
-        screenshot(activity, "card")
-        screen.controller.callbacks!!.run {
-            onCardNumberChanged("4000 0000 0000 0002")
-            onCardExpiredDate("12/28")
-            onCardCVVChanged("123")
-            onCardSubmit()
+        val field = { id: Int -> screen.requireView().findViewById<EditText>(id)!! }
+        awaitMain(20) { screen.requireView().findViewById<View>(R.id.input_card)?.isShown == true }
+        mapOf(R.id.input_card to "4000 0000 0000 0002", R.id.input_expired_date to "1228", R.id.input_cvv to "123").forEach { (id, text) ->
+            touch(field(id))
+            field(id).setText(text)
         }
+        screenshot(activity, "card")
+        touch(screen.requireView().findViewById(R.id.button_barcode_payment)!!)
+        awaitMain(20) { screen.viewModel.errorRes.value != null }
+        assertEquals(R.string.payment_method_card_expired_date_not_valid, screen.viewModel.errorRes.value!!.peekContent())
+
+        touch(field(R.id.input_expired_date))
+        field(R.id.input_expired_date).setText("12/28")
+        touch(screen.requireView().findViewById(R.id.button_barcode_payment)!!)
         awaitMain(20) { screen.viewModel.error.value != null }
         val message = screen.viewModel.error.value!!.peekContent()
         awaitMain(20) { shown(activity.window.decorView).any { it.text.toString() == message } }
         assertFalse(screen.viewModel.currentState().isPaymentChargesLoading)
+        assertEquals("PENDING", OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").str("status"))
     }
 
     // Job 38: an OVO payment asks for the wallet's phone number; the number, checked at the backend, is charged
@@ -146,10 +138,10 @@ class PaymentScreensInAppTest : RunningApp() {
         // both lists bind their later rows: the dialog's instruction steps, the page's method title
         awaitMain(20) { shown(dialog.requireView()).any { it.text.toString() == "Buka notifikasi pembayaran di aplikasi OVO" } }
         awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "Transfer Bank BCA" } }
-        ViewModelProvider(dialog)[PaymentInputPhoneNumberViewModel::class.java].run {
-            onPhoneNumberChanged("081298765432")
-            submitPhoneNumber()
-        }
+        val phone = dialog.requireView().findViewById<EditText>(R.id.input_phone)!!
+        touch(phone)
+        phone.setText("081298765432")
+        tap(dialog.requireDialog().window!!.decorView, app.getString(R.string.common_label_pay))
         awaitMain(20) { payment.getAsJsonObject("e_wallet_data")?.str("phone_number") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
         assertEquals("081298765432", payment.getAsJsonObject("e_wallet_data").str("phone_number"))
     }
@@ -163,12 +155,23 @@ class PaymentScreensInAppTest : RunningApp() {
         val viewModel = ViewModelProvider(screen)[PaymentProofViewModel::class.java]
         awaitMain(20) { viewModel.currentState().payment != null }
 
-        val photo = File(app.cacheDir, "proof.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32)) }
-        viewModel.onUpdatePhoto(PaymentProofViewModel.PAYMENT_PROOF_PREFIX + 0, photo)
-        viewModel.onSubmitClick()
+        // the proof's photo, chosen from the gallery through the photo field's picker
         val host = screen.requireParentFragment() as NavHostFragment
-        awaitMain(20) { host.childFragmentManager.fragments.any { it is SubmitPaymentProofDialog } }
-        host.childFragmentManager.fragments.filterIsInstance<SubmitPaymentProofDialog>().single().onPositiveClick()
+        tap(activity.window.decorView, "Ambil Foto")
+        val galleryButton = { host.childFragmentManager.findFragmentByTag("image-picker-option-dialog")?.view?.findViewById<View>(R.id.btn_open_gallery) }
+        awaitMain(20) { galleryButton()?.isShown == true && galleryButton()!!.width > 0 }
+        touch(galleryButton()!!)
+        val gallery = run(300)!!
+        val photo = File(app.cacheDir, "image_picker/gallery/proof.jpg").apply {
+            parentFile!!.mkdirs()
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", photo)))
+        awaitMain(20) { viewModel.currentState().paymentProofFormList[0].photo.endsWith("/image_picker/proof.jpg") }
+        tap(activity.window.decorView, app.getString(R.string.f11clo_send))
+        awaitMain(20) { host.childFragmentManager.fragments.any { it is SubmitPaymentProofDialog && it.dialog?.isShowing == true } }
+        tap(host.childFragmentManager.fragments.filterIsInstance<SubmitPaymentProofDialog>().single().requireDialog().window!!.decorView,
+            app.getString(R.string.common_confirm_positive_button))
 
         awaitMain(20) { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -45,7 +45,7 @@ class MainTabsTest : RunningApp() {
 
     /** Taps the bottom navigation's [tab] (null: the one it opens on); answers the tab's screen once [ready]. */
     private inline fun <reified T : Fragment> tab(tab: Int?, crossinline ready: (T) -> Boolean): T {
-        tab?.let { main.findViewById<View>(it)!!.performClick() }
+        tab?.let { id -> run(300) { main.findViewById<View>(id)!!.width > 0 }; touch(main.findViewById(id)!!) }
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val screen = { host.childFragmentManager.primaryNavigationFragment as? T }
         // screens started on the way are left unopened

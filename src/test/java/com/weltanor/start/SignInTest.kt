@@ -25,10 +25,10 @@ class SignInTest : RunningApp() {
         val signIn = open<SignInActivity>(SignInActivity.createIntent(RuntimeEnvironment.getApplication()))
         run()
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081234567890")
-        signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
+        touch(signIn.findViewById(R.id.button_sign_in)!!)
         run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
         screenshot(signIn, "1-verify-otp")
-        signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.performClick()
+        signIn.findViewById<View>(R.id.button_request_otp)?.takeIf { it.isShown }?.let { touch(it) }
         run(until = { backend.state.lastMessageTo("+6281234567890") != null })
         val otp = backend.state.lastMessageTo("+6281234567890")!!.substringBefore(" ")
         // the screen verifies the code as soon as its four digits are typed: the requested code shows no error, a wrong one does

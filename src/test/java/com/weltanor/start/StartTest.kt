@@ -1,7 +1,6 @@
 package com.weltanor.start
 
 import android.content.Intent
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.weltanor.GadaApplication
 import com.weltanor.LaunchActivity
@@ -52,7 +51,7 @@ class StartTest : RunningApp() {
             R.id.button_sign_up to RegistrationActivity::class.java,
             R.id.button_guest to GuestOnboardingActivity::class.java
         ).forEach { (button, screen) ->
-            onboarding.findViewById<View>(button)!!.performClick()
+            touch(onboarding.findViewById(button)!!)
             assertEquals(screen.name, run()?.component?.className)
         }
     }

@@ -30,7 +30,7 @@ class ContentCardsInAppTest : RunningApp() {
         val app = RuntimeEnvironment.getApplication()
         val main = open<MainActivity>(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_home))
         run(300) { main.findViewById<View>(R.id.btn_notification) != null }
-        main.findViewById<View>(R.id.btn_notification)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
+        touch(main.findViewById<View>(R.id.btn_notification)!!.findViewById(R.id.ic_icon)!!)
         val cards = run(100)!!
         assertEquals(ContentCardActivity::class.java.name, cards.component?.className)
         val page = open<ContentCardActivity>(cards)

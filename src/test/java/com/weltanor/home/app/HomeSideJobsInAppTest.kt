@@ -51,17 +51,18 @@ class HomeSideJobsInAppTest : RunningApp() {
         val top = { id: Int -> IntArray(2).also { v(id)!!.getLocationOnScreen(it) }[1] }
         assertTrue(top(R.id.rv_all_categories) >= top(R.id.toolbar) + v(R.id.toolbar)!!.height)
         assertTrue(top(R.id.txt_grid_category_name) >= top(R.id.img_grid_category) + v(R.id.img_grid_category)!!.height)
-        val callbacks = screen.controller.callbacks!!
-        callbacks.onToggleUpdateFavorites("Ubah")
+        tap(screen.window.decorView, screen.getString(R.string.category_list_favorites_edit))
         run(100) { state().isFavoritesListBeingEdited }
+        // the list's rows offer only the seed's three top categories, already favourites, and the grid saves when it
+        // holds eight: five sub-categories go in as the list's favourite action hands them over
         val chosen = state().favoriteCategories.map { it.id } + state().categoryItems.flatMap { it.children.orEmpty() }.take(5).map { it.id }
         state().categoryItems.flatMap { it.children.orEmpty() }.take(5).forEach {
-            callbacks.onAddToFavorites(it)
+            screen.controller.callbacks!!.onAddToFavorites(it)
             run(100) { state().favoriteCategories.any { f -> f.id == it.id } }
         }
         run(50)
         screenshot(screen, "categories-editing")
-        callbacks.onToggleUpdateFavorites("Simpan")
+        tap(screen.window.decorView, screen.getString(R.string.category_list_favorites_save))
         run(300) { !state().isFavoritesListBeingEdited }
         val again = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
         val shown = { ViewModelProvider(again)[CategoriesViewModel::class.java].currentState().favoriteCategories.map { it.id } }
@@ -77,8 +78,8 @@ class HomeSideJobsInAppTest : RunningApp() {
         )
         val state = { ViewModelProvider(page)[PreferredProductsViewModel::class.java].currentState() }
         run(300) { state().availablePreferredProducts.isNotEmpty() }
-        page.controller.callbacks!!.onSelectPreferredProduct(state().availablePreferredProducts.single { it.title == "Gula" }.id!!)
-        page.controller.callbacks!!.onSelectPreferredProduct(state().getCustomId()!!)
+        tap(page.window.decorView, "Gula")
+        tap(page.window.decorView, state().availablePreferredProducts.single { it.id == state().getCustomId() }.title!!)
         // the own-product input that "Lainnya" opens takes a typed product as a chip at Enter
         val input = { page.findViewById<EditText>(R.id.editText) }
         run(100) { input()?.isShown == true }
@@ -87,7 +88,7 @@ class HomeSideJobsInAppTest : RunningApp() {
         run(100) { state().getAllSelectedPreferredProducts().size == 2 }
         screenshot(page, "preferred-products")
         assertTrue(shown(page.window.decorView).any { it.text.toString() == "Kopi Sachet" })
-        page.controller.callbacks!!.onSubmitPreferredProducts()
+        tap(page.window.decorView, page.getString(com.example.braze.R.string.label_confirm))
         run(300) { page.isFinishing }
         assertEquals("[\"Gula\",\"Kopi Sachet\"]", backend.state.storeById(101)!!.get("preferred_products").toString())
     }
@@ -100,11 +101,11 @@ class HomeSideJobsInAppTest : RunningApp() {
     @Test
     fun theHomeTabsBellAndChatButtonOpenMessagesAndChat() {
         val main = homeTab()
-        main.findViewById<View>(R.id.btn_notification)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
+        touch(main.findViewById<View>(R.id.btn_notification)!!.findViewById(R.id.ic_icon)!!)
         val cards = run(100)!!
         assertEquals(ContentCardActivity::class.java.name, cards.component?.className)
 
-        main.findViewById<View>(R.id.btn_chat)!!.findViewById<View>(R.id.ic_icon)!!.performClick()
+        touch(main.findViewById<View>(R.id.btn_chat)!!.findViewById(R.id.ic_icon)!!)
         val chat = run(100)!!
         assertEquals(WebViewActivity::class.java.name, chat.component?.className)
         val web = open<WebViewActivity>(chat)

@@ -1,9 +1,10 @@
 package com.weltanor.home.app
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.weltanor.home.HomeFragment
@@ -38,13 +39,26 @@ class StoreSwitchInAppTest : RunningApp() {
         run(300) { fragments.findFragmentByTag("store-list-dialog") == null }
     }
 
+    /** Touches [link] in [text] where its window draws it, as a finger does (touch() hits a view's middle). */
+    private fun touchLink(text: TextView, link: String) {
+        val offset = text.text.indexOf(link) + link.length / 2
+        val line = text.layout.getLineForOffset(offset)
+        val at = IntArray(2).also { text.getLocationInWindow(it) }
+        val x = at[0] + text.totalPaddingLeft + text.layout.getPrimaryHorizontal(offset)
+        val y = at[1] + text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, x, y, 0).also { text.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+    }
+
     @Test
     fun theStorePickedInTheStorePickerIsTheOneTheHomeServes() {
         // sign-in with the OTP the stand-in sends (job 4)
         val signIn = open<SignInActivity>(SignInActivity.createIntent(app))
         run()
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081399990123")
-        signIn.findViewById<View>(R.id.button_sign_in)!!.performClick()
+        touch(signIn.findViewById(R.id.button_sign_in)!!)
         run(until = { signIn.findViewById<View>(R.id.input_otp) != null })
         // her number has no choice of channel: the screen sends her code unasked once it has checked the number
         run(until = { backend.state.lastMessageTo(DEWI) != null })
@@ -63,8 +77,7 @@ class StoreSwitchInAppTest : RunningApp() {
 
         // no seller near it: the home's hint opens the nearby-store dialog (its "Lihat Detail" link), whose OK closes it
         run(300) { shown(home.requireView()).any { it.text.endsWith("Lihat Detail") } }
-        val hint = shown(home.requireView()).first { it.text.endsWith("Lihat Detail") }
-        (hint.text as Spanned).getSpans(0, hint.length(), ClickableSpan::class.java).single().onClick(hint)
+        touchLink(shown(home.requireView()).first { it.text.endsWith("Lihat Detail") }, "Lihat Detail")
         val dialog = { home.parentFragmentManager.findFragmentByTag("no-nearby-store-dialog") }
         run(300) { dialog()?.view != null }
         assertEquals(

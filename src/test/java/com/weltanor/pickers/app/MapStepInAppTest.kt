@@ -46,13 +46,13 @@ class MapStepInAppTest : RunningApp() {
     private fun mapStepShowing(address: String): Triple<GuestOnboardingActivity, Intent, LocationPickerActivity> {
         val guest = open<GuestOnboardingActivity>(GuestOnboardingActivity.createIntent(app))
         run()
-        guest.findViewById<View>(R.id.button_pick_location)!!.performClick()
+        touch(guest.findViewById(R.id.button_pick_location)!!)
         val pickerIntent = run()!!
         val picker = open<LocationPickerActivity>(pickerIntent)
         // the search's first row, the device's location (its label shows no text: the layout names no string)
         val row = { picker.findViewById<View>(R.id.txt_label_current_location)?.parent as View? }
         run(300) { row()?.hasOnClickListeners() == true }
-        row()!!.performClick()
+        touch(row()!!)
         run(300) { shown(picker.window.decorView).any { it.text.toString() == address } }
         return Triple(guest, pickerIntent, picker)
     }
@@ -96,6 +96,7 @@ class MapStepInAppTest : RunningApp() {
         screenshot(radius, "radius")
         assertTrue(shown(radius.window.decorView).any { it.text.toString() == app.getString(R.string.seller_location_radius_explanation) })
         tap(radius.window.decorView, "Mengerti")
+        run(100) { radius.isFinishing }
         assertTrue(radius.isFinishing)
     }
 }

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.FileProvider
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -38,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1600dp")
 class PhotoPickerInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -56,13 +57,14 @@ class PhotoPickerInAppTest : RunningApp() {
         val screen = host.childFragmentManager.primaryNavigationFragment!!
         val photo = { ViewModelProvider(screen)[PaymentProofViewModel::class.java].currentState().paymentProofFormList[0].photo }
         fun pick(button: Int): Intent {
-            run(300) { host.childFragmentManager.findFragmentByTag("image-picker-option-dialog")?.view != null }
-            (host.childFragmentManager.findFragmentByTag("image-picker-option-dialog") as ImagePickerOptionDialog)
-                .requireView().findViewById<View>(button)!!.performClick()
+            val option = { (host.childFragmentManager.findFragmentByTag("image-picker-option-dialog") as ImagePickerOptionDialog?)?.view?.findViewById<View>(button) }
+            run(300) { option()?.isShown == true && option()!!.width > 0 }
+            touch(option()!!)
             return run(300)!!
         }
         fun view(): List<String> {
-            screen.requireView().findViewById<View>(R.id.image_selected)!!.performClick()
+            run(300) { screen.requireView().findViewById<View>(R.id.image_selected)?.isShown == true }
+            touch(screen.requireView().findViewById(R.id.image_selected)!!)
             val viewer = open<PhotoViewActivity>(run(300)!!)
             val page = { images(viewer.findViewById<View>(R.id.rv_photo_view)!!).firstOrNull() }
             run(300) { page()?.drawable != null }
@@ -98,8 +100,10 @@ class PhotoPickerInAppTest : RunningApp() {
         signInAsBudi()
         val activity = open<VerifyIdentityActivity>(VerifyIdentityActivity.createIntent(app, "home"))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // as the photo instructions' take-photo button answers
-        activity.supportFragmentManager.setFragmentResult("REQ_TAKE_PHOTO", bundleOf("REQ_TAKE_PHOTO" to "KTP"))
+        // the KTP field opens the photo instructions, whose take-photo button starts the camera
+        tap(activity.window.decorView, "Ambil Foto")
+        run(300) { activity.supportFragmentManager.findFragmentByTag("REQ_TAKE_PHOTO")?.view != null }
+        tap(activity.supportFragmentManager.findFragmentByTag("REQ_TAKE_PHOTO")!!.requireView(), activity.getString(R.string.f11cld_take_photo))
         val camera = run(300)!!
         app.contentResolver.openOutputStream(camera.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.jpeg()
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)

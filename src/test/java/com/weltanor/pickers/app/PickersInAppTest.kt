@@ -1,6 +1,7 @@
 package com.weltanor.pickers.app
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
@@ -84,12 +85,16 @@ class PickersInAppTest : RunningApp() {
     @Test
     fun theProvinceChosenFromTheBackendsAreasFillsTheAddressForm() {
         val form = open<AddBuyerAddressActivity>(AddBuyerAddressActivity.createIntent(app, "account"))
-        // the picker the form opens at once is left without a location
-        shadowOf(form).receiveResult(run(300)!!, Activity.RESULT_CANCELED, null)
+        // the picker the form opens at once answers a point whose region the map did not name: the form asks for it
+        val point = LocationAddress(name = "Toko", address = "Jl. Braga No. 5", latitude = -6.9175, longitude = 107.6096)
+        shadowOf(form).receiveResult(run(300)!!, Activity.RESULT_OK, Intent().putExtra("key_location_address", point))
         val address = navHost(form).childFragmentManager.primaryNavigationFragment as AddBuyerAddressFragment
         val viewModel = address.requireViewModel()
 
-        viewModel.navigateToProvinceOptions()
+        val provinceField = form.findViewById<View>(R.id.button_province)!!
+        run(300) { provinceField.isShown }
+        provinceField.requestRectangleOnScreen(Rect(0, 0, provinceField.width, provinceField.height), true)
+        touch(provinceField)
         val chooserIntent = run(300)!!
         assertEquals(AreaChooserActivity::class.java.name, chooserIntent.component!!.className)
         val chooser = open<AreaChooserActivity>(chooserIntent)
