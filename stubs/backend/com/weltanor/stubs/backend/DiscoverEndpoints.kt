@@ -347,11 +347,22 @@ object DiscoverEndpoints : Endpoints {
             "inventory_id" to inventory?.int("inventory_id"),
             "available_stock" to inventory?.int("stock"),
             "minimum_order_quantity" to 1,
+            // the offer's price: the store choice reads price_tiers (a flash sale's row strikes through their highest as the
+            // price before the sale), the variant store choice and its price tier dialog the same tiers as price_tiers_v2
+            // (one REGULAR group, by quantity)
+            "price_tiers" to inventory?.let { priceTiers(it) },
+            "price_tiers_v2" to inventory?.let { listOf(obj("type" to "REGULAR", "price_tiers" to priceTiers(it))) },
             "inventories" to listOfNotNull(inventory?.let { inv ->
                 productJson(state, state.products.first { it.int("product_unit_id") == inv.int("product_unit_id") }, inv)
             }),
         )
     }
+
+    /** An offer's price tiers: the seed holds one price an offer, so one tier from its minimum order quantity up. */
+    private fun priceTiers(inventory: JsonObject) = listOf(obj(
+        "id" to inventory.int("inventory_id"), "inventory_id" to inventory.int("inventory_id"),
+        "minimum_quantity" to 1, "quantity_range" to ">1", "unit_price" to inventory.price(),
+    ))
 
     private fun storeInfoJson(state: BackendState, store: JsonObject, from: Pair<Double, Double>?): JsonObject = obj(
         "store_id" to store.int("id"),

@@ -167,9 +167,6 @@ object StoreDiscoverEndpoints : Endpoints {
                     val inventory = state.inventories.first { it.int("inventory_id") == row.int("inventory_id") }
                     DiscoverEndpoints.inventoryStoreJson(state, state.storeById(row.int("store_id")!!)!!, inventory, from).apply {
                         add("flash_sale", row.get("product_flash_sale_info"))
-                        // the price before the sale, which the row strikes through (the highest of its tiers)
-                        add("price_tiers", gson.toJsonTree(listOf(obj("id" to inventory.int("inventory_id"), "inventory_id" to inventory.int("inventory_id"),
-                            "minimum_quantity" to 1, "unit_price" to inventory.get("price").asDouble))))
                         add("inventories", com.google.gson.JsonArray().apply { add(row) })
                     }
                 }

@@ -1,5 +1,6 @@
 package com.weltanor.discover.app
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.discover.activities.FlashSaleProductListingActivity
@@ -27,7 +28,7 @@ class ProductInAppTest : DiscoverInApp() {
             .also { page -> run(300) { page.viewModel.currentState().storeList.data.size >= 2 } }
 
     // Job 21: a product's page shows the stores that sell it, cheapest first; a store's badge, tapped, tells what it
-    // means. The store choice of a unit of a variant with other units lists a row for each store that sells it.
+    // means. The store choice of a unit of a variant with other units lists a row for each store that sells it, at its price.
     @Test
     fun aProductsPageListsItsStoresCheapestFirst() {
         val page = product(5001, "Beras Pandan Wangi 5 kg")
@@ -45,6 +46,10 @@ class ProductInAppTest : DiscoverInApp() {
             scrollTo(rows, store)
             assertTrue(store, shown(rows).any { it.text.toString() == store })
         }
+        // the row shows its store's own price (its offer's tier), not Rp 0
+        val row = { generateSequence<View>(shown(rows).first { it.text.toString() == "Agen Sembako Sentosa" }) { it.parent as? View }.first { it.parent is RecyclerView } }
+        run(300) { shown(row()).any { it.text.toString() == "Rp 207.000/Dus" } }
+        assertTrue(shown(row()).any { it.text.toString() == "Rp 207.000/Dus" })
         screenshot(variant, "variant-stores")
     }
 
