@@ -353,6 +353,13 @@ class DiscoverProductViewModel @Inject constructor(
         launchSetState {
             copy(isListLoading = isLoading)
         }
+        // The product list counts as shown once its first load ends; it is not reset when loading
+        // begins.
+        if (!isLoading) {
+            launchSetState {
+                copy(isProductListShown = true)
+            }
+        }
     }
 
     override fun totalRecords(total: Int?) {
