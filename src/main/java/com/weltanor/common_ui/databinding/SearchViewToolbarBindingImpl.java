@@ -194,6 +194,11 @@ public class SearchViewToolbarBindingImpl extends SearchViewToolbarBinding imple
             this.buttonClose.setOnClickListener(mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback1, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.mboundView3.setOnClickListener(mCallback3);
+            // the keyboard's search key commits the query, as a click on the overlay does
+            com.weltanor.common_ui.bindings.TextViewBindingAdapterKt.bindOnActionKeyClick(this.inputSearch, () -> {
+                if (mSearchActions != null) mSearchActions.onClick();
+                return kotlin.Unit.INSTANCE;
+            });
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
