@@ -18,39 +18,27 @@ public class ViewHolderOptionSelectorBindingImpl extends ViewHolderOptionSelecto
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.button_address_type, 4);
-        sViewsWithIds.put(R.id.txt_title, 5);
+        sViewsWithIds.put(R.id.button_address_type, 1);
+        sViewsWithIds.put(R.id.txt_title, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewHolderOptionSelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderOptionSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.weltanor.common_ui.widgets.InputLayoutButton) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (com.weltanor.common_ui.widgets.InputLayoutButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -165,27 +153,22 @@ public class ViewHolderOptionSelectorBindingImpl extends ViewHolderOptionSelecto
         if ((dirtyFlags & 0x21L) != 0) {
             // api target 1
 
-            if ((title) != null) this.mboundView1.setText(title);
+            if ((title) != null) this.txtTitle.setText(title);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
+            com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindText(this.buttonAddressType, text);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
 
-            this.mboundView2.setOnClickListener(clickListener);
+            com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindOnClickListener(this.buttonAddressType, clickListener);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x2cL) != 0) {
             // api target 1
 
-            if ((enableErrorRes) != null) this.mboundView3.setText(enableErrorRes);
-        }
-        if ((dirtyFlags & 0x24L) != 0) {
-            // api target 1
-
-            com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(enableError));
+            com.weltanor.common_ui.widgets.InputLayoutButtonBindingAdapter.bindError(this.buttonAddressType, enableError, androidx.databinding.ViewDataBinding.safeUnbox(enableErrorRes));
         }
     }
     // Listener Stub Implementations
