@@ -137,6 +137,9 @@ object CatalogEndpoints : Endpoints {
                                 "store_name" to store.str("store_name"),
                                 "store_category" to store.str("store_category"),
                                 "store_unique_id" to store.str("unique_id"),
+                                // a tap opens the product at its store, through the store product page's link
+                                "action_url" to "https://marketplace.shop.example/store/product?productId=" +
+                                    DiscoverEndpoints.productUuid(product.int("product_unit_id")!!) + "&storeId=" + store.str("uuid"),
                             )
                         },
                     )),
