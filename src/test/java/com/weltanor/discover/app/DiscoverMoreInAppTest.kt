@@ -2,14 +2,20 @@ package com.weltanor.discover.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDetailViewModel
 import com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel
 import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewModel
@@ -17,6 +23,7 @@ import com.weltanor.cms_component_api.viewstate.ProductVerticalListViewState
 import com.weltanor.discover.activities.CategoryBrowsingActivity
 import com.weltanor.discover.activities.CategoryProductListingActivity
 import com.weltanor.discover.activities.DiscoverabilityActivity
+import com.weltanor.discover.activities.ProductDetailNavigationActivity
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
 import com.weltanor.discover.activities.ReportBehaviourActivity
 import com.weltanor.discover.activities.SearchActivity
@@ -39,10 +46,10 @@ import com.weltanor.discover.viewmodels.store.StoreProfileViewModel
 import com.weltanor.gadalogistics.GlogStoresActivity
 import com.weltanor.gadalogistics.viewmodel.GlogStoresViewModel
 import com.weltanor.share_content.ShareContentDialog
-import com.weltanor.share_content.ShareMedia
 import com.weltanor.start.StartRunner
 import com.weltanor.storecatalog.StoreCatalogActivity
 import com.weltanor.storecatalog.viewmodels.StoreCatalogViewModel
+import com.weltanor.stubs.backend.DiscoverEndpoints
 import com.weltanor.stubs.backend.reports
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.R
@@ -74,11 +81,39 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         return run(100)!!
     }
 
-    /** Picks a toolbar menu item, as a tap on it does. */
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Touches a toolbar menu item where the toolbar shows it: its icon, or its title in the overflow menu's popup. */
     private fun menu(activity: Activity, id: Int) {
-        fun toolbars(view: View): List<Toolbar> = listOfNotNull(view as? Toolbar) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { toolbars(group.getChildAt(it)) } } ?: emptyList())
-        toolbars(activity.window.decorView).first { it.menu.findItem(id) != null }.menu.performIdentifierAction(id, 0)
+        val toolbar = views(activity.window.decorView).filterIsInstance<Toolbar>().first { it.menu.findItem(id) != null }
+        val item = { views(toolbar).firstOrNull { (it as? ActionMenuItemView)?.itemData?.itemId == id } }
+        val overflow = { views(toolbar).firstOrNull { it.javaClass.simpleName == "OverflowMenuButton" } }
+        run(300) { listOfNotNull(item(), overflow()).any { it.isShown && it.width > 0 } }
+        item()?.let { return touch(it) }
+        touch(overflow()!!)
+        run(100) { shadowOf(app).latestPopupWindow?.isShowing == true }
+        tap(shadowOf(app).latestPopupWindow.contentView.rootView, toolbar.menu.findItem(id).title.toString())
+    }
+
+    /** Touches [field], types [text] into it and presses the keyboard's search key, as a user searches. */
+    private fun typeAndSearch(field: EditText, text: String) {
+        run(300) { field.isShown && field.width > 0 }
+        touch(field)
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    /** Scrolls [list] as a user does until [text] shows whole in it. */
+    private fun scrollTo(list: RecyclerView, text: String) = run(300) {
+        shown(list).any { it.text.toString() == text && Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } }
+            .also { if (!it) list.scrollBy(0, 24) }
+    }
+
+    /** The window of the dialog [tag] once it shows. */
+    private fun AppCompatActivity.dialog(tag: String): View {
+        run(300) { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
+        return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
     }
 
     private fun storeProfile() = open<StoreProfileActivity>(StoreProfileActivity.createIntent(app, SELLER_202))
@@ -104,19 +139,32 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(1, stores.currentState().totalRecords)
     }
 
-    // Job 19: sort & filter lists the filters of the products found; choosing one and tapping apply goes back with it
+    // Job 19: the results show the sort & filter button and the quick filters before any filter is applied; the button
+    // lists the filters of the products found, and a category chosen and applied narrows the results to it
     @Test
     fun sortAndFilterOffersTheFoundProductsFilters() {
-        val screen = open<SortAndFilterActivity>(SortAndFilterActivity.createIntent(app, "dus"))
+        val results = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "dus"))
+        val products = results.fragment<DiscoverProductFragment>().vm<DiscoverProductViewModel>()
+        val found = { shown(results.window.decorView).map { it.text.toString() } }
+        run(300) { found().containsAll(listOf("Urutkan & Filter", "Minuman", "Mi Goreng (Dus isi 40)")) }
+        assertEquals(3, products.currentState().totalRecords)
+        screenshot(results, "results")
+        tap(results.window.decorView, "Urutkan & Filter")
+        val started = run(100)!!
+        val screen = open<SortAndFilterActivity>(started)
         val filters = screen.vm<SortAndFilterViewModel>()
         run(300) { filters.currentState().filters.isNotEmpty() && filters.currentState().sortOptionsState?.sortOptions != null }
         val brands = filters.currentState().filters.map { it.filterList }.first { it.key == "brand_id" }
         assertEquals(listOf("Aqua", "Indomie", "Sania"), brands.filters.map { it.label })
-        filters.updateSelectedFilters(brands.filters.first(), brands)
+        tap(screen.window.decorView, "Minuman")
         screenshot(screen, "sort-and-filter")
         tap(screen.window.decorView, "Terapkan")
         run(100) { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        // Android hands the result to the results screen, which loads the products again with the category applied
+        shadowOf(results).receiveResult(started, Activity.RESULT_OK, null)
+        run(300) { products.currentState().totalRecords == 1 && "Air Mineral 600 ml (Dus isi 24)" in found() }
+        assertEquals(1, products.currentState().totalRecords)
     }
 
     // Job 20: a category lists its sub-categories; one opens the listing of its products
@@ -127,7 +175,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         run(300) { browsing.currentState().productSubCategories.isNotEmpty() }
         val beras = browsing.currentState().productSubCategories.first()
         assertEquals(listOf("Beras", "Minyak Goreng", "Gula"), browsing.currentState().productSubCategories.map { it.name })
-        browsing.onSubCategorySelected(beras, "Beras")
+        tap(category.window.decorView, beras.name!!)
         val listing = open<CategoryProductListingActivity>(run(100)!!)
         run(300) { listing.viewModel.currentState().productList.data.isNotEmpty() }
         screenshot(listing, "sub-category")
@@ -146,11 +194,20 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertTrue(products.currentState().flashSaleEntryPoint!!.products!!.all { it.flashSaleProductInfo?.flashSaleStockInfo != null })
         assertEquals(listOf("Sembako", "Makanan Instan"), categories.currentState().categories.map { it.name })
 
-        val search = open<SearchStoreProductsActivity>(SearchStoreProductsActivity.createIntent(app, SELLER_202, entryPoint = "STORE_PROFILE"))
+        // the sort chips, scrolled wholly into view as a user scrolls, sort the store's products: by price, cheapest first
+        val grid = page.fragment<StoreProductsFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        scrollTo(grid, "Harga")
+        tap(page.window.decorView, "Harga")
+        run(300) { products.currentState().selectedSortOption?.key == "PRICE" && !products.currentState().products.isNullOrEmpty() }
+        val prices = products.currentState().products!!.map { it.minimumPrice!! }
+        assertEquals(prices.sorted(), prices)
+
+        // the search field opens the store's search, where a query typed and searched finds its products
+        touch(page.findViewById<View>(R.id.input_search)!!)
+        val search = open<SearchStoreProductsActivity>(run(100)!!)
         val found = search.vm<SearchStoreProductsViewModel>()
-        found.getSearchActions().onQueryTextChanged("beras")
-        found.getSearchActions().onClick()
-        run(300) { found.currentState().products.orEmpty().any { it.productName.startsWith("Beras") } }
+        typeAndSearch(search.findViewById<EditText>(R.id.input_search)!!, "beras")
+        run(300) { shown(search.window.decorView).any { it.text.toString() == "Beras Pandan Wangi 5 kg" } }
         assertEquals(listOf("Beras Pandan Wangi 5 kg"), found.currentState().products!!.map { it.productName })
     }
 
@@ -180,6 +237,12 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         screenshot(productList, "catalog-products")
         val list = products.currentState().components!!.items.single() as ProductVerticalListViewState
         assertTrue(list.items.data.isNotEmpty())
+        // a product tapped opens it at its store
+        tap(productList.window.decorView, "Gula Pasir 1 kg")
+        val product = run(100)!!
+        assertEquals(ProductDetailNavigationActivity::class.java.name, product.component?.className)
+        assertEquals(DiscoverEndpoints.productUuid(5004), product.getStringExtra("productId"))
+        assertEquals(SELLER_202, product.getStringExtra("storeId"))
 
         val stores = open<AppCompatActivity>(follow("shop-marketplace://catalog/store?catalog_id=1"))
             .vm<CatalogStoreListViewModel>()
@@ -198,16 +261,20 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertTrue(glog.currentState().glogStoresList.data.all { it.storeName != null })
     }
 
-    // Job 30: the store page's overflow opens the report; a reason and a description send it
+    // Job 30: the store page's overflow opens the report; a reason chosen in its list and a description send it
     @Test
     fun aStoreIsReportedFromItsPage() {
         val page = storeProfile()
         menu(page, R.id.button_options)
-        val report = open<ReportBehaviourActivity>(run(100)!!).viewModel
-        run(300) { report.currentState().reportReasonResponse != null }
-        report.setSelectedReason("Penipuan")
-        report.descriptionTextChanged("Barang tidak pernah dikirim setelah dibayar lunas.")
-        report.submitReport()
+        val screen = open<ReportBehaviourActivity>(run(100)!!)
+        val reason = { screen.findViewById<View>(R.id.button_address_type)!! }
+        run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
+        touch(shown(reason()).single())
+        tap(screen.dialog("report-reason-option-dialog"), "Penipuan")
+        run(300) { shown(reason()).single().text.toString() == "Penipuan" }
+        screen.findViewById<EditText>(R.id.input_address_details)!!.let { touch(it); it.setText("Barang tidak pernah dikirim setelah dibayar lunas.") }
+        screenshot(screen, "report")
+        touch(screen.findViewById<View>(R.id.btn_primary)!!)
         run(300) { backend.state.reports.isNotEmpty() }
         assertEquals(SELLER_202, backend.state.reports.single().str("store_uuid"))
     }
@@ -217,8 +284,9 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     fun aStoreIsSharedFromItsPage() {
         val page = storeProfile()
         menu(page, R.id.button_share)
-        val dialog = page.fragment<ShareContentDialog>()
-        dialog.controller.callbacks!!.onSelected(ShareMedia.OTHER, "share", R.string.common_store_share, 0, 0)
+        val sheet = page.fragment<ShareContentDialog>().requireDialog().window!!.decorView
+        scrollTo(sheet.findViewById(R.id.epoxy_rv_dialog)!!, "Lainnya")
+        tap(sheet, "Lainnya")
         val sent = run(300)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Agen Sembako Sentosa"))

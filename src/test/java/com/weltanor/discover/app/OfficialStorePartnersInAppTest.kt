@@ -37,11 +37,11 @@ class OfficialStorePartnersInAppTest : DiscoverInApp() {
         assertEquals(names, partners().map { it.name })
         screenshot(activity, "partners")
 
-        tab.controllerInitials.callbacks!!.onInitialSelected("K", 2)
+        tap(activity.window.decorView, "K")
         run(300) { partners().size == 1 }
         val group = partners().single()
         assertEquals("Kapal Api Mitra", group.name)
-        tab.controllerPartnerStore.callbacks!!.onSelectPartnerStore(group)
+        tap(activity.window.decorView, "Kapal Api Mitra")
         val started = run(100)!!
         assertEquals(StoreGroupProfileActivity::class.java.name, started.component?.className)
         assertEquals(group.storeGroupId.toString(), started.getStringExtra("storeGroupId"))
@@ -62,7 +62,7 @@ class OfficialStorePartnersInAppTest : DiscoverInApp() {
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), stores.map { it.storeName })
         screenshot(activity, "nearby-stores")
 
-        activity.controller.callbacks!!.onStoreClick(stores.first())
+        tap(activity.window.decorView, stores.first().storeName!!)
         val started = run(100)!!
         assertEquals(StoreProfileActivity::class.java.name, started.component?.className)
         assertEquals(stores.first().uuid, started.getStringExtra("storeId"))

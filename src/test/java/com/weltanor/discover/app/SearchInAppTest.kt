@@ -1,5 +1,6 @@
 package com.weltanor.discover.app
 
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.weltanor.discover.activities.SearchActivity
@@ -28,13 +29,17 @@ class SearchInAppTest : DiscoverInApp() {
     @Test
     fun typedQuerySuggestsProductsAndTheSearchIsKeptInTheHistory() {
         val (screen, search) = search()
-        screen.findViewById<EditText>(R.id.input_search)!!.setText("minyak")
+        val field = screen.findViewById<EditText>(R.id.input_search)!!
+        run(100) { field.width > 0 }
+        touch(field)
+        field.setText("minyak")
         run(300) { search.currentState().productRecommendation != null }
         assertEquals(
             listOf("Minyak Goreng 2 L", "Minyak Goreng 2 L (Dus isi 6)"),
             search.currentState().productRecommendation!!.recommendations!!.map { it.name }
         )
-        search.searchActions.onClick()
+        // the keyboard's search key
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals("minyak", run(100)?.getStringExtra("query"))
         val (history, again) = search()
         run(300) { !again.currentState().searchHistory.isNullOrEmpty() }
