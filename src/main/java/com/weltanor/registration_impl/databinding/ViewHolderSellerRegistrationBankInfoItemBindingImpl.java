@@ -25,9 +25,13 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public ViewHolderSellerRegistrationBankInfoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ViewHolderSellerRegistrationBankInfoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +41,10 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -127,6 +135,20 @@ public class ViewHolderSellerRegistrationBankInfoItemBindingImpl extends ViewHol
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.weltanor.core.data.entities.BankAccount bankAccount = mBankAccount;
+    java.lang.String bankAccountBankName = null;
+    java.lang.String bankAccountAccountNumber = null;
+    java.lang.String bankAccountOwnerName = null;
+    if ((dirtyFlags & 0x11L) != 0) {
+      if (bankAccount != null) {
+        bankAccountBankName = bankAccount.getBankName();
+        bankAccountAccountNumber = bankAccount.getAccountNumber();
+        bankAccountOwnerName = bankAccount.getOwnerName();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioBankAccount, bankAccountBankName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bankAccountAccountNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bankAccountOwnerName);
     }
     if ((dirtyFlags & 0x18L) != 0) {
       this.radioBankAccount.setChecked(androidx.databinding.ViewDataBinding.safeUnbox(mSelected));
