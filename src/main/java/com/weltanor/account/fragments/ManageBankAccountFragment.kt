@@ -3,6 +3,7 @@ package com.weltanor.account.fragments
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.viewModels
 import com.example.braze.R
 import com.weltanor.account.epoxy_models.ManageBankAccountEpoxyController
@@ -86,8 +87,9 @@ class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBa
             when (confirmed) {
                 true -> {
                     viewModel.reload()
+                    // shown on the activity's content: this page may be one left off-screen by the store detail's pager
                     successSnackBar(
-                        requireBinding().container,
+                        ActivityCompat.requireViewById(requireActivity(), android.R.id.content),
                         getString(R.string.common_delete_bank_account_success_message)
                     ).long()
                 }
