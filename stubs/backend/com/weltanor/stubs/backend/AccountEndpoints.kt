@@ -304,6 +304,19 @@ object AccountEndpoints : Endpoints {
         )
     }
 
+    /** Stamps a new session's login at sign-in: now, with the device headers of the sign-in request. */
+    fun stampLogin(call: Call, token: String) {
+        val logins = call.state.logins
+        logins[token] = obj(
+            "login_id" to (logins.values.maxOfOrNull { it.int("login_id") ?: 0 } ?: 0) + 1,
+            "identifier_id" to null,
+            "identifier" to call.header("Device-Identifier"),
+            "manufacturer" to call.header("Device-Manufacturer"),
+            "model" to call.header("Device-Model"),
+            "last_login" to BackendState.now().toLocalDateTime().withNano(0).toString(),
+        )
+    }
+
     private fun loginDevices(call: Call): JsonObject {
         val logins = userLogins(call)
         // the caller's record takes the device headers of this request

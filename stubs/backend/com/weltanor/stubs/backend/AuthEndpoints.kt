@@ -44,6 +44,7 @@ object AuthEndpoints : Endpoints {
             }
             val token = call.state.newToken()
             call.state.sessions[token] = user.str("uuid")!!
+            AccountEndpoints.stampLogin(call, token)
             ok(obj("user" to userJson(user), "auth_token" to obj("token" to token)))
         }
 
@@ -87,8 +88,11 @@ object AuthEndpoints : Endpoints {
     }
 }
 
-/** A user as the app's `User` model reads it (the seed record's private keys left out). */
+/**
+ * A user as the app's `User` model reads it (the seed record's private keys left out), the phone number in its local
+ * form ("0812…"): the app drops the leading 0 and puts the country code before it.
+ */
 fun userJson(user: JsonObject): JsonObject = obj(
     *listOf("id", "uuid", "name", "phone_number", "email", "username", "is_seller", "is_verified", "city_ids")
         .map { it to user.get(it) }.toTypedArray()
-)
+).apply { user.str("phone_number")?.let { addProperty("phone_number", "0" + BackendState.normalisePhone(it).removePrefix("62")) } }
