@@ -2,7 +2,6 @@ package com.weltanor.start
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.guest.GuestOnboardingActivity
 import com.weltanor.home.MainActivity
@@ -27,7 +26,7 @@ class RegistrationInAppTest : RunningApp() {
     fun aGuestsPickedLocationOpensTheMainScreen() {
         val guest = open<GuestOnboardingActivity>(GuestOnboardingActivity.createIntent(RuntimeEnvironment.getApplication()))
         run()
-        guest.findViewById<View>(R.id.button_pick_location)!!.performClick()
+        touch(guest.findViewById(R.id.button_pick_location)!!)
         val picker = run()!!
         assertTrue(picker.component!!.className.endsWith("LocationPickerActivity"))
         val location = LocationAddress(name = "Toko", address = "Jl. Panglima Polim No. 12", latitude = -6.2441, longitude = 106.8006)

@@ -47,6 +47,10 @@ class StartTest : RunningApp() {
     fun onboardingLeadsToSignInRegistrationOrGuest() {
         val onboarding = open<OnboardingActivity>(OnboardingActivity.createIntent(RuntimeEnvironment.getApplication()))
         run()
+        // the intro's text ends above the page dots
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        val intro = onboarding.findViewById<View>(R.id.txt_body)!!
+        assertTrue(top(intro) + intro.height <= top(onboarding.findViewById(R.id.dots_indicator)!!))
         mapOf(
             R.id.button_sign_in to SignInActivity::class.java,
             R.id.button_sign_up to RegistrationActivity::class.java,

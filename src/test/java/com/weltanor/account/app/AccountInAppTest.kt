@@ -5,10 +5,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.account.AboutUsActivity
 import com.weltanor.account.AccountFragment
 import com.weltanor.account.ProfileActivity
-import com.weltanor.account.dialogs.LogoutConfirmationDialog
 import com.weltanor.account.fragments.ProfileDetailFragment
 import com.weltanor.account.fragments.UpdateProfileFragment
 import com.weltanor.account.viewmodels.ProfileDetailViewModel
@@ -16,6 +16,7 @@ import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.home.MainActivity
 import com.weltanor.signin.SignInActivity
 import com.weltanor.start.RunningApp
+import com.weltanor.start.reveal
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.str
 import com.weltanor.web.WebViewActivity
@@ -46,6 +47,14 @@ class AccountInAppTest : RunningApp() {
         return main to host.childFragmentManager.primaryNavigationFragment as AccountFragment
     }
 
+    /** Scrolls the account tab's list, as a user does, until its row showing [text] is laid out, and taps it. */
+    private fun tapRow(main: MainActivity, account: AccountFragment, text: String) {
+        val list = account.requireView().findViewById<RecyclerView>(R.id.store_list)!!
+        run(300) { shown(list).any { it.text.toString() == text } || false.also { list.scrollBy(0, list.height / 2) } }
+        reveal(shown(list).first { it.text.toString() == text })
+        tap(main.window.decorView, text)
+    }
+
     private fun screen(activity: ProfileActivity): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
@@ -56,10 +65,10 @@ class AccountInAppTest : RunningApp() {
         val session = app.getSharedPreferences("SESSION_SHARED_PREFS", Context.MODE_PRIVATE)
         val token = session.getString("authToken", null)!!
         val (main, account) = accountTab()
-        account.controller.callbacks!!.onLogOutClick()
-        run(100) { account.parentFragmentManager.findFragmentByTag("logout-dialog-tag") != null }
+        tapRow(main, account, app.getString(R.string.account_button_logout))
+        run(100) { account.parentFragmentManager.findFragmentByTag("logout-dialog-tag")?.view != null }
         screenshot(main, "logout-dialog")
-        (account.parentFragmentManager.findFragmentByTag("logout-dialog-tag") as LogoutConfirmationDialog).onPositiveClick()
+        tap(account.parentFragmentManager.findFragmentByTag("logout-dialog-tag")!!.requireView(), app.getString(R.string.account_logout_dialog_positive_button))
         assertEquals(SignInActivity::class.java.name, run(300)?.component?.className)
         // the logout work runs in the background; screens it starts meanwhile don't end the wait
         repeat(300) { if (token in backend.state.sessions || session.getString("authToken", null) != null) run(1) }
@@ -70,8 +79,8 @@ class AccountInAppTest : RunningApp() {
     // Job 56: contact us shows the backend's support channels; about us shows its links, the terms opening the web page
     @Test
     fun contactUsAndAboutUsOpenFromTheAccountTab() {
-        val (_, account) = accountTab()
-        account.controller.callbacks!!.onContactUsClick()
+        val (main, account) = accountTab()
+        tapRow(main, account, app.getString(R.string.common_blocked_state_contact_us_label))
         val contactUs = open<ContactUsActivity>(run(100)!!)
         val contact = backend.state.seed.getAsJsonObject("contact")
         run(300) { contactUs.binding.txtPhoneNumber.text.toString() == contact.str("phone") }
@@ -81,11 +90,11 @@ class AccountInAppTest : RunningApp() {
             with(contactUs.binding) { listOf(txtPhoneNumber, txtEmail, txtWhatsappNumber).map { it.text.toString() } }
         )
 
-        account.controller.callbacks!!.onAboutUsClick()
+        tapRow(main, account, app.getString(R.string.account_button_about))
         val aboutUs = open<AboutUsActivity>(run(100)!!)
         run(10)
         screenshot(aboutUs, "about-us")
-        aboutUs.binding.txtTermAndCondition.performClick()
+        touch(aboutUs.binding.txtTermAndCondition)
         val web = run(100)!!
         assertEquals(WebViewActivity::class.java.name, web.component?.className)
         assertEquals("Syarat dan Ketentuan", aboutUs.binding.txtTermAndCondition.text.toString())
@@ -95,8 +104,8 @@ class AccountInAppTest : RunningApp() {
     // Job 49: the profile shows the signed-in user; its edit form saves a new name at the backend and the profile shows it
     @Test
     fun theProfileShowsTheUserAndItsFormSavesANewName() {
-        val (_, account) = accountTab()
-        account.controller.callbacks!!.onAccountInfoClick()
+        val (main, account) = accountTab()
+        tapRow(main, account, "Budi Santoso")
         val profile = open<ProfileActivity>(run(100)!!)
         val name = { profile.findViewById<TextView>(R.id.txt_profile_name)?.text?.toString() }
         run(100) { name() == "Budi Santoso" }
@@ -107,7 +116,7 @@ class AccountInAppTest : RunningApp() {
         val input = { profile.findViewById<TextView>(R.id.input_profile_name)!! }
         run(100) { input().text.toString() == "Budi Santoso" }
         input().text = "Budi Hartono"
-        profile.findViewById<TextView>(R.id.button_save)!!.performClick()
+        touch(profile.findViewById(R.id.button_save)!!)
         run(300) { screen(profile) is ProfileDetailFragment && name() == "Budi Hartono" }
         screenshot(profile, "profile")
         assertEquals("Budi Hartono", name())

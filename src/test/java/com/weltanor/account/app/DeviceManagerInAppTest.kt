@@ -7,7 +7,10 @@ import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.str
 import com.weltanor.weltanor.R
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +30,27 @@ class DeviceManagerInAppTest : RunningApp() {
 
     private inline fun <reified T : androidx.fragment.app.Fragment> shown(fm: FragmentManager): T? = fm.fragments.filterIsInstance<T>().firstOrNull()
 
-    // Job 51: Budi's other device (the stand-in's tablet, signed in a day before) shows when it last logged in;
-    // logging it out ends its session at the stand-in
+    // Job 51: Budi's other devices show when they last logged in (the stand-in's tablet a day ago, the session he began
+    // with a moment ago); logging the tablet out ends its session at the stand-in
     @Test
     fun loggingOutAnotherDeviceEndsItsSession() {
+        // Budi signs in on this device again: the session he began with is now another device's, signed in a moment ago
+        val signedInElsewhere = LocalDateTime.now()
+        signIn("budi", "budi1234")
+        // he opens the list a moment later (a login of this very second reads no time)
+        run(100) { ChronoUnit.SECONDS.between(signedInElsewhere, LocalDateTime.now()) >= 1 }
         val activity = open<DeviceManagerActivity>(DeviceManagerActivity.createIntent(app))
         val tablet = "1 hari yang lalu \u2022 SM-T295"
-        run(300) { shown(activity.window.decorView).any { it.text.toString() == tablet } }
+        val aMomentAgo = Regex("\\d+ detik yang lalu \u2022 ${app.getString(R.string.device_list_unknown_device)}")
+        run(300) { shown(activity.window.decorView).map { it.text.toString() }.run { contains(tablet) && any { aMomentAgo.matches(it) } } }
         screenshot(activity, "devices")
+        assertTrue(shown(activity.window.decorView).map { it.text.toString() }.toString(), shown(activity.window.decorView).any { aMomentAgo.matches(it.text) })
         tap(activity.window.decorView, tablet)
         run(300) { shown<DeleteDeviceDialog>(activity.supportFragmentManager)?.view != null }
         tap(shown<DeleteDeviceDialog>(activity.supportFragmentManager)!!.requireView(), app.getString(R.string.common_confirm_positive_button))
-        run(300) { activity.controller.state.logInDevices?.otherDevices?.isEmpty() == true }
-        assertEquals(0, activity.controller.state.logInDevices!!.otherDevices!!.size)
+        run(300) { activity.controller.state.logInDevices?.otherDevices?.size == 1 }
+        assertEquals(listOf(null), activity.controller.state.logInDevices!!.otherDevices!!.map { it.model })
         val budi = backend.state.userByPhone("+6281234567890")!!.str("uuid")
-        assertEquals(1, backend.state.sessions.values.count { it == budi })
+        assertEquals(2, backend.state.sessions.values.count { it == budi })
     }
 }

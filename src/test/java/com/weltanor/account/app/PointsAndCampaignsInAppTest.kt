@@ -1,7 +1,15 @@
 package com.weltanor.account.app
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -13,11 +21,11 @@ import com.weltanor.campaign.fragments.CampaignListFragment
 import com.weltanor.campaign.fragments.WinningCouponsListFragment
 import com.weltanor.home.MainActivity
 import com.weltanor.loyaltypoints.PointsActivity
-import com.weltanor.loyaltypoints.dialogs.RedeemRewardConfirmationDialog
 import com.weltanor.loyaltypoints.fragments.PointsHistoryFragment
 import com.weltanor.loyaltypoints.fragments.PointsHomeFragment
 import com.weltanor.loyaltypoints.fragments.RewardDetailFragment
 import com.weltanor.start.RunningApp
+import com.weltanor.start.reveal
 import com.weltanor.start.StartRunner
 import com.weltanor.weltanor.R
 import java.time.Duration
@@ -42,11 +50,30 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         screenshot(activity, name)
     }
 
-    private fun accountTab(): AccountFragment {
+    private fun accountTab(): MainActivity {
         val main = open<MainActivity>(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_account))
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         run(300) { host.childFragmentManager.primaryNavigationFragment is AccountFragment }
-        return host.childFragmentManager.primaryNavigationFragment as AccountFragment
+        return main
+    }
+
+    /** The Compose elements under [view] whose text is [text]. */
+    private fun composed(view: View, text: String): List<SemanticsNode> {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        return ((view as? RootForTest)?.let { nodes(it.semanticsOwner.rootSemanticsNode) } ?: emptyList())
+            .filter { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composed(group.getChildAt(it), text) } } ?: emptyList())
+    }
+
+    /** Touches the middle of the Compose element showing [text] under [root] where its window draws it, as a finger does. */
+    private fun touchComposed(root: View, text: String) {
+        run(300) { composed(root, text).isNotEmpty() }
+        val at = composed(root, text).first().boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, at.x, at.y, 0).also { root.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun host(activity: AppCompatActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
@@ -61,7 +88,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
     fun thePointsPageShowsTheBalanceAndRewardsAndOpensTheHistory() {
         signInAsBudi()
         openTheLauncher()
-        accountTab().controller.callbacks!!.onPointsClick(0)
+        touchComposed(accountTab().window.decorView, app.getString(R.string.my_points))
         val points = open<PointsActivity>(run(100)!!)
         run(300) { text(points, R.id.txt_points_count) == "500" && (screen(points) as PointsHomeFragment).controller.state.rewardsList.isNotEmpty() }
         shot(points, "points-home")
@@ -83,33 +110,35 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         openTheLauncher()
         val points = open<PointsActivity>(PointsActivity.createIntent(app))
         run(300) { text(points, R.id.txt_points_count) == "500" }
-        (screen(points) as PointsHomeFragment).controller.callbacks!!.onClickReward(1, "Voucher belanja Rp10.000")
+        tap(points.window.decorView, "Voucher belanja Rp10.000")
         run(300) { (screen(points) as? RewardDetailFragment)?.view?.findViewById<TextView>(R.id.button_redeem_reward)?.isEnabled == true }
         shot(points, "reward-detail")
-        points.findViewById<TextView>(R.id.button_redeem_reward)!!.performClick()
+        touch(points.findViewById<TextView>(R.id.button_redeem_reward)!!.also(::reveal))
         val dialogs = host(points).childFragmentManager
-        run(100) { dialogs.findFragmentByTag("redeem-reward-confirmation-dialog") != null }
-        (dialogs.findFragmentByTag("redeem-reward-confirmation-dialog") as RedeemRewardConfirmationDialog).onPositiveClick()
+        run(100) { dialogs.findFragmentByTag("redeem-reward-confirmation-dialog")?.view != null }
+        tap(dialogs.findFragmentByTag("redeem-reward-confirmation-dialog")!!.requireView(), app.getString(R.string.common_confirm_positive_button))
         run(300) { screen(points) is PointsHomeFragment && text(points, R.id.txt_points_count) == "400" }
         shot(points, "points-home-after-redeeming")
         assertEquals("400", text(points, R.id.txt_points_count))
     }
 
-    // Job 59: from the account tab, the campaigns list opens the drawn campaign, whose winning coupons list
+    // Job 59: the campaigns list opens the drawn campaign, whose winning coupons list
     // counts and shows Budi's winning coupon with its reward
     @Test
     fun theCampaignsListLeadsToTheWinningCoupons() {
         signInAsBudi()
         openTheLauncher()
-        accountTab().controller.callbacks!!.onCouponCampaignClick()
-        val campaigns = open<CampaignActivity>(run(100)!!)
+        // the account tab's list has no row for the campaigns (its controller never calls the tab's campaign callback):
+        // the list opens as its screen's intent asks
+        val campaigns = open<CampaignActivity>(CampaignActivity.createIntent(app))
         run(300) { (screen(campaigns) as? CampaignListFragment)?.controller?.state?.campaigns?.isNotEmpty() == true }
         shot(campaigns, "campaign-list")
         val drawn = (screen(campaigns) as CampaignListFragment).controller.state.campaigns.single { it.isActive == false }
-        (screen(campaigns) as CampaignListFragment).controller.callbacks!!.onCampaignClick(drawn.id, drawn.name)
+        tap(campaigns.window.decorView, drawn.name!!)
         run(300) { (screen(campaigns) as? CampaignDetailFragment)?.controller?.state?.isLoading() == false }
         shot(campaigns, "campaign-detail")
         assertEquals(1, (screen(campaigns) as CampaignDetailFragment).controller.state.winningCouponsCount)
+        // the detail shows its "show more" row above five winning coupons only: Budi's one is listed through its callback
         (screen(campaigns) as CampaignDetailFragment).controller.callbacks!!.onShowAllWinningCouponsClick()
         run(300) { (screen(campaigns) as? WinningCouponsListFragment)?.controller?.state?.isCouponsListLoading == false }
         val header = { shown(campaigns.window.decorView).map { it.text.toString() }.filter { it.endsWith("kupon menang") } }

@@ -10,6 +10,9 @@ import com.weltanor.registration_impl.ui.fragments.ReviewDataFragment
 import com.weltanor.registration_impl.ui.viewmodels.OwnerInfoViewModel
 import com.weltanor.registration_impl.ui.viewmodels.ReviewDataViewModel
 import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import com.weltanor.start.drawn
+import com.weltanor.start.reveal
 import org.threeten.bp.LocalDate
 import android.view.View
 import android.widget.EditText
@@ -71,7 +74,7 @@ class OnboardingInAppTest : RunningApp() {
 
     private inline fun <reified F : Fragment> reach(): F {
         run(300) { host.childFragmentManager.primaryNavigationFragment is F }
-        return host.childFragmentManager.primaryNavigationFragment as F
+        return host.childFragmentManager.primaryNavigationFragment as? F ?: error("not at ${F::class.simpleName}: ${texts(host.requireView())}")
     }
 
     /** Opens the registration as onboarding does, gives a new number and the registration type, and answers the OTP step. */
@@ -79,23 +82,38 @@ class OnboardingInAppTest : RunningApp() {
         val activity = open<RegistrationActivity>(RegistrationActivity.createIntent(app, type))
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val create = reach<CreateAccountFragment>()
-        shown(create.requireView()).filterIsInstance<EditText>().first().setText(number)
-        create.requireBinding().buttonContinue.performClick()
-        run(300) { host.childFragmentManager.primaryNavigationFragment is RegistrationVerifyOTPFragment || host.childFragmentManager.fragments.any { it is SelectRegistrationTypeDialog } }
+        // the account step names its fields
+        run(300) { texts(create.requireView()).containsAll(accountLabels) }
+        screenshot(activity, "create-account")
+        assertTrue(texts(create.requireView()).toString(), texts(create.requireView()).containsAll(accountLabels))
+        create.requireBinding().layoutTextInputPhoneNumber.editText!!.setText(number)
+        touch(drawn(create.requireBinding().buttonContinue))
+        run(300) { host.childFragmentManager.primaryNavigationFragment is RegistrationVerifyOTPFragment || host.childFragmentManager.fragments.any { it is SelectRegistrationTypeDialog && it.view != null } }
         host.childFragmentManager.fragments.filterIsInstance<SelectRegistrationTypeDialog>().firstOrNull()?.let {
             screenshot(activity, "registration-type")
-            it.requireView().findViewById<View>(if (type == RegistrationType.BUYER) R.id.btn_register_as_buyer else R.id.btn_register_as_seller)!!.performClick()
+            touch(drawn(it.requireView().findViewById(if (type == RegistrationType.BUYER) R.id.btn_register_as_buyer else R.id.btn_register_as_seller)!!))
         }
         return activity
     }
 
+    /** Waits until the owner form's "saved" message, shown over the bottom of the screen as it opens, has gone. */
+    private fun savedMessageGone(owner: OwnerInfoFragment) =
+        run(300) { shown(owner.requireActivity().window.decorView).none { it.text.toString() == app.getString(R.string.registration_create_account_success_saved) } }
+
     /** Types the OTP the stand-in sent to [phone] into the OTP step. */
     private fun answerOtp(phone: String) {
         val verify = reach<RegistrationVerifyOTPFragment>()
-        verify.requireBinding().buttonRequestOtp.takeIf { it.isShown }?.performClick()
+        verify.requireBinding().buttonRequestOtp.takeIf { it.isShown }?.let { touch(drawn(it)) }
         run(300) { backend.state.lastMessageTo(phone) != null }
         verify.requireBinding().inputOtp.setText(backend.state.lastMessageTo(phone)!!.substringBefore(' '))
     }
+
+    private val accountLabels = listOf("Nomor HP", "+62", "Saya punya kode referral")
+    private val ownerLabels = listOf("Nama pemilik toko", "Tanggal lahir", "Jenis kelamin", "Alamat pengiriman", "Detail Usaha",
+        "Status pajak", "Nomor NPWP", "Jenis usaha")
+    private val reviewLabels = listOf("Data Pemilik", "Nomor HP", "Nama pemilik toko", "Tanggal lahir", "Jenis kelamin",
+        "Detail Usaha", "Status pajak", "Nomor NPWP", "Jenis usaha", "Kirim")
+    private val ocrButtons = listOf("Foto Ulang", "Simpan")
 
     // Job 5: a new number, the registration type, then the OTP the stand-in sent to it opens the owner's form
     @Test
@@ -122,11 +140,15 @@ class OnboardingInAppTest : RunningApp() {
         val ocr = ViewModelProvider(dialog)[IdentityCardConfirmationViewModel::class.java]
         run(300) { !ocr.currentState().isLoading }
         screenshot(activity, "identity-card")
-        dialog.controller.callbacks!!.saveImage()
+        // the card's reading is confirmed with the save button beside the retake one, at the end of its list
+        val result = dialog.requireView().findViewById<RecyclerView>(R.id.rv_identity_card_confirmation)!!
+        run(300) { result.scrollToPosition(result.adapter!!.itemCount - 1); texts(dialog.requireView()).containsAll(ocrButtons) }
+        assertTrue(texts(dialog.requireView()).toString(), texts(dialog.requireView()).containsAll(ocrButtons))
+        tap(dialog.requireView(), ocrButtons.last())
         run(300) { activity.supportFragmentManager.findFragmentByTag(IdentityCardConfirmationDialog.tag) == null }
-        activity.controller.callbacks!!.onOwnerNameChanged(name)
+        shown(activity.window.decorView).filterIsInstance<EditText>().first().setText(name)
         run(50)
-        activity.controller.callbacks!!.onUploadClick()
+        tap(activity.window.decorView, "Upload")
         run(300) { activity.isFinishing }
         val store = backend.state.storeById(101)!!
         assertEquals("SUBMITTED", store.str("store_verification_status"))
@@ -142,25 +164,36 @@ class OnboardingInAppTest : RunningApp() {
         val owner = reach<OwnerInfoFragment>()
         val form = ViewModelProvider(owner)[OwnerInfoViewModel::class.java]
         run(300) { form.success.value != null } // the form's saved parts loaded
-        form.onUpdateOwnerName("Sari Dewi")
-        form.onSetGenderFemale(true)
-        form.onSetBirthDate(LocalDate.of(1990, 3, 5))
-        form.onSetTaxableBusiness(true)
-        form.onSetIndividualBusiness(true)
-        form.onTaxPayerIdChange("012345678901000")
+        val fields = owner.requireView()
+        fun control(id: Int) = drawn(fields.findViewById<View>(id)!!).also(::reveal)
+        (control(R.id.input_referral_code_sales) as EditText).setText("Sari Dewi")
+        touch(control(R.id.radio_female))
+        // the birth date picker proposes the last day of a first 18 years, which is confirmed
+        touch(control(R.id.layout_input_date_of_birth))
+        val picker = { owner.childFragmentManager.findFragmentByTag("date-picker-dialog")?.view }
+        run(300) { picker() != null }
+        touch(drawn(picker()!!.findViewById(com.google.android.material.R.id.confirm_button)!!))
+        touch(control(R.id.radio_taxable))
+        touch(control(R.id.radio_individual_business))
+        (control(R.id.input_taxpayer_id) as EditText).setText("012345678901000")
         // the NPWP photo as the image picker hands it over, the location as the location picker answers
         ViewModelProvider(activity)[ImagePickerViewModel::class.java].postImage(Image(File(app.cacheDir, "npwp.jpg").apply { writeText("the tax card") }, "NPWP"))
-        form.navigateToLocationPicker()
+        touch(control(R.id.button_enter_location))
         shadowOf(activity).receiveResult(run(300)!!, Activity.RESULT_OK, Intent().putExtra("key_location_address",
             LocationAddress(name = "Toko Sari", address = "Jl. Melati 5, Jakarta", latitude = -6.2, longitude = 106.8)))
         run(300) { !form.currentState().emptyAddress() && form.currentState().documents.npwpPhoto != null }
         screenshot(activity, "owner-info")
-        owner.requireBinding().buttonContinue.performClick()
+        assertTrue(texts(fields).toString(), texts(fields).containsAll(ownerLabels))
+        assertEquals(LocalDate.now().minusYears(18).minusDays(1), form.currentState().ownerInfo.birthDate)
+        savedMessageGone(owner)
+        touch(drawn(owner.requireBinding().buttonContinue))
 
         val review = reach<ReviewDataFragment>()
         run(300) { ViewModelProvider(review)[ReviewDataViewModel::class.java].currentState().data != null }
-        review.requireBinding().checkboxTermsOfServices.performClick()
-        review.requireBinding().buttonContinue.performClick()
+        screenshot(activity, "review")
+        assertTrue(texts(review.requireView()).toString(), texts(review.requireView()).containsAll(reviewLabels))
+        touch(drawn(review.requireBinding().checkboxTermsOfServices).also(::reveal))
+        touch(drawn(review.requireBinding().buttonContinue).also(::reveal))
         run(600) { host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog } }
         screenshot(activity, "submitted")
 
@@ -181,10 +214,11 @@ class OnboardingInAppTest : RunningApp() {
             })
         }
         signIn("budi", "budi1234")
-        // his store as sign-in keeps it from the stand-in's store list, with its verification status key
+        // his store as sign-in keeps it from the stand-in's store list, with its address and verification status key
         RoomDatabaseModule.provideDatabase(app).run {
             runBlocking { StoreLocalDataSource(storeDao(), addressDao()).insertStoresWithAddress(listOf(Store(id = 101, storeId = BUDIS_SHOP,
-                phoneNumber = BUDI, storeName = BUDIS_SHOP_NAME, isSelected = true, address = Address(storeName = BUDIS_SHOP_NAME),
+                phoneNumber = BUDI, storeName = BUDIS_SHOP_NAME, isSelected = true, address = Address(storeName = BUDIS_SHOP_NAME,
+                    latitude = -6.2441, longitude = 106.8006, streetWidth = "ONE_CAR_LANE", isInMarket = false, notes = "Depan masjid", addressType = "STOREFRONT"),
                 rejectionStatus = storeJson(shop, "OWNER").str("rejection_status")))) }
             close()
         }
@@ -194,7 +228,11 @@ class OnboardingInAppTest : RunningApp() {
         // the account page's notice of the rejection (screens the main screen starts on the way are left unopened), and its button
         generateSequence { run(300) { account()?.controller?.state?.verificationStatusContent?.isWarning() == true } }.take(20).toList()
         assertEquals("Lihat alasan", account()!!.controller.state.verificationStatusContent.buttonText)
-        account()!!.controller.callbacks!!.onVerificationClick()
+        // the list settles (its rows move to make room for the notice) before Budi taps its button
+        val list = account()!!.requireView().findViewById<RecyclerView>(com.weltanor.weltanor.R.id.store_list)!!
+        run(300) { !list.isAnimating }
+        screenshot(main, "account-notice")
+        tap(main.window.decorView, "Lihat alasan")
         val screen = open<RejectedReasonActivity>(run(300)!!)
         run(300) { texts(screen.window.decorView).contains("Foto toko tidak jelas") }
         screenshot(screen, "rejected-reasons")
@@ -204,18 +242,32 @@ class OnboardingInAppTest : RunningApp() {
         val again = run(300)!!
         assertEquals(RegistrationActivity::class.java.name, again.component?.className)
         assertEquals(listOf(RegistrationType.BUYER, true, 101), RegistrationSingleton.run { listOf(REGISTRATION_TYPE, IS_UPDATE, STORE_ID) })
-        // the account step holds Budi's verified number; going on opens the owner form with his and his store's owner data
+        // the account step holds Budi's verified number after its country code; going on opens the owner form with his
+        // and his store's owner data
         val registration = open<RegistrationActivity>(again)
         host = registration.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val create = reach<CreateAccountFragment>()
-        run(300) { BUDI in texts(create.requireView()) }
+        val number = BUDI.removePrefix("+62")
+        run(300) { number in texts(create.requireView()) }
         screenshot(registration, "re-registration-account")
+        assertTrue(texts(create.requireView()).toString(), texts(create.requireView()).containsAll(listOf("+62", number)))
         tap(create.requireView(), "Lanjut")
         val owner = reach<OwnerInfoFragment>()
         run(300) { texts(owner.requireView()).containsAll(listOf("Budi Santoso", "12-01-1980")) }
         screenshot(registration, "re-registration-owner")
         assertTrue(texts(owner.requireView()).toString(), texts(owner.requireView()).containsAll(listOf("Budi Santoso", "12-01-1980")))
         assertTrue(owner.requireView().findViewById<android.widget.RadioButton>(R.id.radio_male)!!.isChecked)
+        // the store's tax status, which it lacked, is chosen; the form goes again through its review, and the store's number
+        // reaches the stand-in with one country code
+        savedMessageGone(owner)
+        touch(drawn(owner.requireView().findViewById(R.id.radio_non_taxable)!!).also(::reveal))
+        touch(drawn(owner.requireBinding().buttonContinue))
+        val review = reach<ReviewDataFragment>()
+        run(300) { ViewModelProvider(review)[ReviewDataViewModel::class.java].currentState().data != null }
+        touch(drawn(review.requireBinding().checkboxTermsOfServices).also(::reveal))
+        touch(drawn(review.requireBinding().buttonContinue).also(::reveal))
+        run(600) { shop.str("registration_status") == "PENDING" }
+        assertEquals(listOf(BUDI, BUDI), listOf(shop.str("phoneNumber"), shop.getAsJsonObject("owner_info").str("phoneNumber")))
         listOf(registration, screen, main).forEach { it.finish() }
     }
 
@@ -236,7 +288,7 @@ class OnboardingInAppTest : RunningApp() {
         run()
         val sell = main.findViewById<View>(com.weltanor.weltanor.R.id.bottom_nav_seller_home)!!
         assertTrue(sell.isShown)
-        sell.performClick()
+        touch(drawn(sell))
         val web = run(300)!!
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("webUrl")!!, web.getStringExtra("webUrl")!!.contains("/seller?"))

@@ -18,13 +18,16 @@ import com.weltanor.registration_impl.ui.fragments.SellerRegistrationOperational
 import com.weltanor.registration_impl.ui.fragments.SellerRegistrationReviewFragment
 import com.weltanor.registration_impl.ui.fragments.SellerRegistrationStoreInfoFragment
 import com.weltanor.registration_impl.ui.fragments.SellerRegistrationUploadDocumentsFragment
-import com.weltanor.registration_impl.ui.viewmodels.SelectSellerStoreViewModel
 import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationBankInfoViewModel
 import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationOperationalInfoViewModel
 import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationReviewViewModel
 import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationStoreInfoViewModel
 import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationUploadDocumentsViewModel
+import com.weltanor.image_picker.Image
+import com.weltanor.image_picker.ImagePickerViewModel
 import com.weltanor.start.RunningApp
+import com.weltanor.start.drawn
+import com.weltanor.start.reveal
 import com.weltanor.start.StartRunner
 import com.weltanor.store_impl.source.StoreLocalDataSource
 import com.weltanor.stubs.backend.str
@@ -55,14 +58,16 @@ class SellerRegistrationInAppTest : RunningApp() {
 
     private inline fun <reified T : ViewModel> vm(owner: ViewModelStoreOwner) = ViewModelProvider(owner)[T::class.java]
 
-    /** Confirms the time picker the screen shows (the hour it proposes). */
-    private fun pickTime(screen: Fragment, select: () -> Unit) {
-        select()
+    /** Opens the time picker with [field] and confirms it (the hour it proposes). */
+    private fun pickTime(screen: Fragment, field: View) {
+        touch(drawn(field).also(::reveal))
         run(300) { screen.childFragmentManager.findFragmentByTag("time-picker-dialog")?.view != null }
         val picker = screen.childFragmentManager.findFragmentByTag("time-picker-dialog") as MaterialTimePicker
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
+        touch(drawn(picker.requireView().findViewById(com.google.android.material.R.id.material_timepicker_ok_button)!!))
         run(300) { screen.childFragmentManager.findFragmentByTag("time-picker-dialog") == null }
     }
+
+    private fun texts(view: View) = shown(view).map { it.text.toString() }
 
     @Test
     fun budiRegistersHisStoreAsSellerThroughEveryStep() {
@@ -83,48 +88,56 @@ class SellerRegistrationInAppTest : RunningApp() {
 
         // store info: the store from the store picker, its details from the stand-in; Budi's store is not taxable
         val storeInfo = reach<SellerRegistrationStoreInfoFragment>()
-        storeInfo.requireBinding().layoutStoreInfo.buttonEnterLocation.performClick()
-        run(300) { host.childFragmentManager.findFragmentByTag("store-list-dialog") != null }
-        val stores = vm<SelectSellerStoreViewModel>(host.childFragmentManager.findFragmentByTag("store-list-dialog")!!)
-        run(300) { stores.currentState().stores.any { it.id == 101 } }
-        stores.onSelectStore(stores.currentState().stores.first { it.id == 101 })
+        touch(drawn(storeInfo.requireBinding().layoutStoreInfo.buttonEnterLocation))
+        run(300) { host.childFragmentManager.findFragmentByTag("store-list-dialog")?.view != null }
+        tap(host.childFragmentManager.findFragmentByTag("store-list-dialog")!!.requireView(), "Toko Budi Makmur")
         run(300) { vm<SellerRegistrationStoreInfoViewModel>(storeInfo).currentState().store.storeName == "Toko Budi Makmur" }
-        storeInfo.requireBinding().layoutStoreInfo.radioNonTaxable.performClick()
-        storeInfo.requireBinding().buttonContinue.performClick()
+        screenshot(activity, "store-info")
+        assertTrue(texts(storeInfo.requireView()).toString(), texts(storeInfo.requireView()).containsAll(listOf("Alamat toko", "Email", "Detail Usaha", "Status pajak")))
+        touch(drawn(storeInfo.requireBinding().layoutStoreInfo.radioNonTaxable).also(::reveal))
+        touch(drawn(storeInfo.requireBinding().buttonContinue))
 
         // operational info: opening and closing hours from the time picker, a minimum order for pickup
         val operational = reach<SellerRegistrationOperationalInfoFragment>()
         val hours = vm<SellerRegistrationOperationalInfoViewModel>(operational)
-        operational.requireBinding().buttonContinue.performClick()
+        touch(drawn(operational.requireBinding().buttonContinue))
         run(100) { hours.currentState().run { openingHoursErrorEnabled && selfPickupMinimumOrderErrorEnabled } }
         assertTrue(hours.currentState().closingHoursErrorEnabled)
-        pickTime(operational, hours::selectOpeningHours)
-        pickTime(operational, hours::selectClosingHours)
+        pickTime(operational, operational.requireBinding().layoutOperationalDetail.layoutInputOpeningHour)
+        pickTime(operational, operational.requireBinding().layoutOperationalDetail.layoutInputClosingHour)
         operational.requireBinding().layoutOperationalDetail.inputMinimumOrderBuyerPickup.setText("50000")
         screenshot(activity, "operational-info")
-        operational.requireBinding().buttonContinue.performClick()
+        touch(drawn(operational.requireBinding().buttonContinue))
 
-        // bank account: the store's account at the stand-in
+        // bank account: the store's account at the stand-in, its row naming its bank, number and owner
         val bank = reach<SellerRegistrationBankInfoFragment>()
         val accounts = vm<SellerRegistrationBankInfoViewModel>(bank)
-        run(300) { accounts.currentState().bankAccounts.isNotEmpty() }
-        accounts.selectBankAccount(accounts.currentState().bankAccounts.first())
-        bank.requireBinding().buttonAddBank2.performClick()
+        run(300) { texts(bank.requireView()).containsAll(BUDIS_ACCOUNT) }
+        screenshot(activity, "bank-info")
+        assertTrue(texts(bank.requireView()).toString(), texts(bank.requireView()).containsAll(BUDIS_ACCOUNT))
+        tap(bank.requireView(), BUDIS_ACCOUNT.first())
+        run(100) { accounts.currentState().selectedBankAccount != null }
+        touch(drawn(bank.requireBinding().buttonAddBank2))
 
         // documents: the owner's and the store's photos, as the image picker hands them over
         val documents = reach<SellerRegistrationUploadDocumentsFragment>()
         val photos = vm<SellerRegistrationUploadDocumentsViewModel>(documents)
-        photos.onUpdatePhoto("SELFIE", File(app.cacheDir, "owner.jpg").apply { writeText("the owner") })
-        photos.onUpdatePhoto("TOKO", File(app.cacheDir, "shop.jpg").apply { writeText("the shop") })
+        val picker = vm<ImagePickerViewModel>(activity)
+        picker.postImage(Image(File(app.cacheDir, "owner.jpg").apply { writeText("the owner") }, "SELFIE"))
+        run(300) { photos.currentState().documents.ownerPhoto.isNotEmpty() }
+        picker.postImage(Image(File(app.cacheDir, "shop.jpg").apply { writeText("the shop") }, "TOKO"))
         run(300) { photos.currentState().documents.run { storePhoto.isNotEmpty() && ownerPhoto.isNotEmpty() } }
-        documents.requireBinding().buttonContinue.performClick()
+        touch(drawn(documents.requireBinding().buttonContinue))
 
         // review: both agreements, then the submission
         val review = reach<SellerRegistrationReviewFragment>()
         run(300) { vm<SellerRegistrationReviewViewModel>(review).currentState().run { data != null && sellerFees.isNotEmpty() } }
-        review.requireBinding().checkboxTermsOfServices.performClick()
-        review.requireBinding().checkboxBankDetails.performClick()
-        review.requireBinding().buttonContinue.performClick()
+        screenshot(activity, "review")
+        assertTrue(texts(review.requireView()).toString(), texts(review.requireView()).containsAll(listOf("Informasi Toko", "Nama toko",
+            "Alamat toko", "Email", "Operasional Toko", "Jam buka", "Jam tutup", "Rekening Bank", "Nama bank", "Nomor rekening")))
+        touch(drawn(review.requireBinding().checkboxBankDetails).also(::reveal))
+        touch(drawn(review.requireBinding().checkboxTermsOfServices).also(::reveal))
+        touch(drawn(review.requireBinding().buttonContinue))
         run(300) { host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog } }
 
         val store = backend.state.storeById(101)!!
@@ -132,5 +145,9 @@ class SellerRegistrationInAppTest : RunningApp() {
         assertEquals("PTKP", store.str("tax_type"))
         val sellerInfo = store.getAsJsonObject("seller_info")
         assertEquals(listOf("09:00", "21:00", "50000"), listOf("opening_hour", "closing_hour", "self_pickup_minimum_order_value").map { sellerInfo.str(it) })
+    }
+
+    companion object {
+        val BUDIS_ACCOUNT = listOf("Bank Central Asia", "1234567890", "Budi Santoso")
     }
 }
