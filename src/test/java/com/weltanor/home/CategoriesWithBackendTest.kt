@@ -75,28 +75,31 @@ class CategoriesWithBackendTest {
         val categories = viewModel()
         awaitMain { !categories.currentState().isCategoryItemsLoading && categories.currentState().isFavoritesEditable }
         val all = categories.currentState().categoryItems
-        assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), all.map { it.name })
-        // no favourites chosen yet: the top categories
-        assertEquals(all.map { it.id }, categories.currentState().favoriteCategories.map { it.id })
+        assertEquals(
+            listOf("Sembako", "Minuman", "Makanan Instan", "Bumbu Dapur", "Makanan Ringan", "Produk Susu", "Perawatan Diri",
+                "Kebersihan Rumah", "Kebutuhan Bayi", "Bahan Kue"),
+            all.map { it.name }
+        )
+        // no favourites chosen yet: the first eight top categories
+        assertEquals(all.take(8).map { it.id }, categories.currentState().favoriteCategories.map { it.id })
 
         categories.onToggleUpdatingFavorites("Ubah") {}
         awaitMain { categories.currentState().isFavoritesListBeingEdited }
+        categories.removeCategoryFromFavorites(all[1]) {}
+        awaitMain { categories.currentState().favoriteCategories.size == 7 }
         categories.onToggleUpdatingFavorites("Simpan") {}
         awaitMain { categories.error.value != null }
         assertEquals("EVENT_FAVORITE_NOT_SUFFICIENT", categories.error.value!!.peekContent())
 
-        val subCategories = all.flatMap { it.children.orEmpty() }
-        subCategories.take(5).forEach { sub ->
-            categories.addCategoryToFavorites(sub) {}
-            awaitMain { categories.currentState().favoriteCategories.any { it.id == sub.id } }
-        }
-        categories.addCategoryToFavorites(subCategories[5]) {}
+        categories.addCategoryToFavorites(all[8]) {}
+        awaitMain { categories.currentState().favoriteCategories.any { it.id == all[8].id } }
+        categories.addCategoryToFavorites(all[9]) {}
         awaitMain { categories.error.value!!.peekContent() == "EVENT_FAVORITE_IS_FULL" }
 
         var saved: List<Int>? = null
         categories.onToggleUpdatingFavorites("Simpan") { list -> saved = list.map { it.id } }
         awaitMain { saved != null && !categories.currentState().isFavoritesListBeingEdited }
-        val chosen = all.map { it.id } + subCategories.take(5).map { it.id }
+        val chosen = (all.take(8) - all[1] + all[8]).map { it.id }
         assertEquals(chosen, saved)
 
         // the server keeps them: a new screen shows the saved favourites

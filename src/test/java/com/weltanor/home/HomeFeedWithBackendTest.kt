@@ -145,8 +145,8 @@ class HomeFeedWithBackendTest {
         selected.tryEmit(Result.Success(SelectedStoreVerification(store, null, null, null)))
         awaitMain(state = { home.currentState() }) { home.currentState().productCategories.isNotEmpty() && home.currentState().userOrderType != null }
         assertEquals(BUYER, home.currentState().selectedStore?.storeId)
-        // no favourites chosen: the top categories, in their order
-        assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), home.currentState().productCategories.map { it.name })
+        // no favourites chosen: the first eight top categories, in their order
+        assertEquals(listOf("Sembako", "Minuman", "Makanan Instan", "Bumbu Dapur", "Makanan Ringan", "Produk Susu", "Perawatan Diri", "Kebersihan Rumah"), home.currentState().productCategories.map { it.name })
         assertEquals("ACTIVE_USER", home.currentState().userOrderType)
         assertEquals("VERIFIED", home.currentState().verificationProcessStatus)
     }

@@ -64,13 +64,13 @@ class MainTabsTest : RunningApp() {
     }
 
     // Job 11: the home tab, where the main screen opens, shows the feed the backend serves Budi's store: the carousel's
-    // banners in their order (his store's own among them) and the top-level categories
+    // banners in their order (his store's own among them) and the first eight top-level categories
     @Test
     fun theHomeTabShowsTheStoresFeed() {
         val home = tab<HomeFragment>(null) { it.viewModel.currentState().run { banners.size == 3 && productCategories.isNotEmpty() } }
         val feed = home.viewModel.currentState()
         assertEquals(listOf("Flash Sale Hari Ini", "Sembako Hemat", "Gratis Ongkir Warung"), feed.banners.map { it.title })
-        assertEquals(listOf("Sembako", "Minuman", "Makanan Instan"), feed.productCategories.map { it.name })
+        assertEquals(listOf("Sembako", "Minuman", "Makanan Instan", "Bumbu Dapur", "Makanan Ringan", "Produk Susu", "Perawatan Diri", "Kebersihan Rumah"), feed.productCategories.map { it.name })
         // the feed's state rebuilds the home list
         val list = home.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_home)!!
         val grid = { (list.adapter as EpoxyControllerAdapter).copyOfModels.indexOfFirst { it is GridCarouselVerticalModel_ } }
