@@ -5,10 +5,13 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.account.PreferredProductsActivity
 import com.weltanor.account.viewmodels.PreferredProductsViewModel
 import com.weltanor.contentcard.ContentCardActivity
 import com.weltanor.home.CategoriesListActivity
+import com.weltanor.home.HomeFragment
 import com.weltanor.home.MainActivity
 import com.weltanor.home.viewmodels.CategoriesViewModel
 import com.weltanor.start.RunningApp
@@ -38,7 +41,8 @@ class HomeSideJobsInAppTest : RunningApp() {
         launch()
     }
 
-    // Job 13: all categories show; five sub-categories added to the favourites are saved, and the screen opened again shows them
+    // Job 13: the store's favourite categories edited by touch, one taken out of the full grid and another put in from
+    // the list, saved; the home shows the saved favourites
     @Test
     fun favouriteCategoriesEditedOnTheCategoriesScreenAreKept() {
         val screen = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
@@ -53,21 +57,31 @@ class HomeSideJobsInAppTest : RunningApp() {
         assertTrue(top(R.id.txt_grid_category_name) >= top(R.id.img_grid_category) + v(R.id.img_grid_category)!!.height)
         tap(screen.window.decorView, screen.getString(R.string.category_list_favorites_edit))
         run(100) { state().isFavoritesListBeingEdited }
-        // the list's rows offer only the seed's three top categories, already favourites, and the grid saves when it
-        // holds eight: five sub-categories go in as the list's favourite action hands them over
-        val chosen = state().favoriteCategories.map { it.id } + state().categoryItems.flatMap { it.children.orEmpty() }.take(5).map { it.id }
-        state().categoryItems.flatMap { it.children.orEmpty() }.take(5).forEach {
-            screen.controller.callbacks!!.onAddToFavorites(it)
-            run(100) { state().favoriteCategories.any { f -> f.id == it.id } }
+        // the grid holds the first eight top categories: Minuman's tile goes by its remove mark, and Kebutuhan Bayi's
+        // row, further down the list, comes in by its add mark
+        val list = v(R.id.rv_all_categories) as RecyclerView
+        val mark = { name: String, nameId: Int, markId: Int ->
+            (shown(list).first { it.id == nameId && it.text.toString() == name }.parent as View).findViewById<View>(markId)!!
         }
-        run(50)
+        val removeMinuman = { mark("Minuman", R.id.txt_grid_category_name, R.id.img_grid_category_remove_favorite) }
+        run(100) { removeMinuman().width > 0 }
+        touch(removeMinuman())
+        run(100) { state().favoriteCategories.size == 7 }
+        scrollTo(list, "Kebutuhan Bayi")
+        touch(mark("Kebutuhan Bayi", R.id.text_category_name, R.id.image_action_update_favorites))
+        run(100) { state().favoriteCategories.size == 8 }
         screenshot(screen, "categories-editing")
+        list.scrollToPosition(0)
         tap(screen.window.decorView, screen.getString(R.string.category_list_favorites_save))
         run(300) { !state().isFavoritesListBeingEdited }
-        val again = open<CategoriesListActivity>(CategoriesListActivity.createIntent(app))
-        val shown = { ViewModelProvider(again)[CategoriesViewModel::class.java].currentState().favoriteCategories.map { it.id } }
-        run(300) { shown() == chosen }
-        assertEquals(chosen, shown())
+        val chosen = listOf("Sembako", "Makanan Instan", "Bumbu Dapur", "Makanan Ringan", "Produk Susu", "Perawatan Diri", "Kebersihan Rumah", "Kebutuhan Bayi")
+        val main = homeTab()
+        val home = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as HomeFragment
+        run(300) { home.viewModel.currentState().productCategories.map { it.name } == chosen }
+        val feed = home.requireView().findViewById<RecyclerView>(R.id.epoxy_rv_home)!!
+        scrollTo(feed, chosen.first())
+        assertEquals(chosen, shown(feed).filter { it.id == R.id.txt_grid_category_name }.map { it.text.toString() })
     }
 
     // Job 14: the preferred products page marks a product and an own one typed in; the shop keeps them at the backend
