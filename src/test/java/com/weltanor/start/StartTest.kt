@@ -1,6 +1,7 @@
 package com.weltanor.start
 
 import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.weltanor.GadaApplication
 import com.weltanor.LaunchActivity

@@ -2,7 +2,6 @@ package com.weltanor.discover.app
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -102,12 +101,6 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         touch(field)
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-    }
-
-    /** Scrolls [list] as a user does until [text] shows whole in it. */
-    private fun scrollTo(list: RecyclerView, text: String) = run(300) {
-        shown(list).any { it.text.toString() == text && Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } }
-            .also { if (!it) list.scrollBy(0, 24) }
     }
 
     /** The window of the dialog [tag] once it shows. */
