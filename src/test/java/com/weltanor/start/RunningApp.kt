@@ -150,10 +150,11 @@ abstract class RunningApp {
             .commit()
     }
 
-    /** Taps where [text] shows under [root], once it shows, as a finger would. */
+    /** Taps where [text] shows under [root], once it shows on the screen, as a finger would. */
     protected fun tap(root: View, text: String) {
-        run(300) { shown(root).any { it.text.toString() == text && it.width > 0 } }
-        touch(shown(root).firstOrNull { it.text.toString() == text } ?: error("\"$text\" not among ${shown(root).map { it.text }}"))
+        val showing = { shown(root).firstOrNull { it.text.toString() == text && it.width > 0 && onTheScreen(it) } }
+        run(300) { showing() != null }
+        touch(showing() ?: error("\"$text\" not on the screen among ${shown(root).map { it.text }}"))
     }
 
     /**
@@ -162,8 +163,8 @@ abstract class RunningApp {
      */
     protected fun touch(view: View) {
         check(view.isShown && view.width > 0 && view.height > 0) { "$view is not drawn" }
+        check(onTheScreen(view)) { "$view is off the screen" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        check(at[1] + view.height / 2 in 0 until view.rootView.height) { "$view is off the screen" }
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
             val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
@@ -171,6 +172,12 @@ abstract class RunningApp {
             event.recycle()
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Whether the middle of [view] lies within its window (not below it, nor on a page a pager keeps beside it). */
+    private fun onTheScreen(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return at[0] + view.width / 2 in 0 until view.rootView.width && at[1] + view.height / 2 in 0 until view.rootView.height
     }
 
     /**
