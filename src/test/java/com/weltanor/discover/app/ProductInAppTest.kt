@@ -33,6 +33,10 @@ class ProductInAppTest : DiscoverInApp() {
     fun aProductsPageListsItsStoresCheapestFirst() {
         val page = product(5001, "Beras Pandan Wangi 5 kg")
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), page.viewModel.currentState().storeList.data.map { it.storeName })
+        // the stores' heading tells their number in words
+        scrollTo(page.findViewById<RecyclerView>(R.id.rv_product_details)!!, "Tersedia di 2 toko")
+        screenshot(page, "product-stores")
+        assertTrue(shown(page.window.decorView).any { it.text.toString() == "Tersedia di 2 toko" })
         scrollTo(page.findViewById<RecyclerView>(R.id.rv_product_details)!!, "Bayar di Tempat")
         tap(page.window.decorView, "Bayar di Tempat")
         val badge = { (page.supportFragmentManager.findFragmentByTag("store-badge-detail-dialog") as? DialogFragment)?.dialog?.window?.decorView }
