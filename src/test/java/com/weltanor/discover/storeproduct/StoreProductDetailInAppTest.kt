@@ -1,11 +1,13 @@
 package com.weltanor.discover.storeproduct
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.discover.activities.ProductDetailNavigationActivity
 import com.weltanor.discover.activities.StoreProductDetailActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.DiscoverEndpoints
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +38,11 @@ class StoreProductDetailInAppTest : RunningApp() {
         val detail = open<StoreProductDetailActivity>(page)
         val state = { detail.requireViewModel().currentState() }
         run(300) { !state().isSummaryLoading && state().isStoreLoaded }
+        // the store's offer shows its own price, scrolled to as a user would
+        val rows = detail.findViewById<RecyclerView>(R.id.rv_product_details)!!
+        scrollTo(rows, "Rp 34.500/Pouch")
         screenshot(detail, "store-product")
+        assertTrue(shown(rows).any { it.text.toString() == "Rp 34.500/Pouch" })
         assertEquals("Minyak Goreng 2 L", state().product?.productName)
         assertEquals(listOf("Minyak Goreng 2 L (Dus isi 6)"), state().otherProductDetails.map { it.productName })
         assertEquals(listOf(9002), state().storeList.data.map { it.inventoryId })
