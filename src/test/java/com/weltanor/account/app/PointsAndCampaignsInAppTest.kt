@@ -67,7 +67,10 @@ class PointsAndCampaignsInAppTest : RunningApp() {
 
     /** Touches the middle of the Compose element showing [text] under [root] where its window draws it, as a finger does. */
     private fun touchComposed(root: View, text: String) {
-        run(300) { composed(root, text).isNotEmpty() }
+        // the account page's rows load one after another and move the element down: touch it once it has settled
+        var last: Any? = null
+        var settled = 0
+        run(300) { composed(root, text).firstOrNull()?.boundsInWindow.let { settled = if (it != null && it == last) settled + 1 else 0; last = it }; settled >= 5 }
         val at = composed(root, text).first().boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
