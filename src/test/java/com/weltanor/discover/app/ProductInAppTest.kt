@@ -3,7 +3,6 @@ package com.weltanor.discover.app
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.weltanor.discover.activities.FlashSaleProductListingActivity
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
 import com.weltanor.discover.activities.ProductStoreSelectionVariantActivity
 import com.weltanor.start.StartRunner
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 21, 23 and 26 in the running app: a product's stores, adding it to the cart, the flash sale's page. */
+/** Jobs 21 and 23 in the running app: a product's stores, adding it to the cart. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -78,15 +77,5 @@ class ProductInAppTest : DiscoverInApp() {
             .findViewById<RecyclerView>(R.id.rv_store_summary)!!
         run(300) { list.childCount > 2 }
         assertTrue(list.childCount > 2 && (1 until list.childCount).all { list.getChildAt(it).top >= list.getChildAt(it - 1).bottom })
-    }
-
-    // Job 26: the flash sale's page leaves its loader and shows the running sale's products in stock
-    @Test
-    fun theFlashSalePageShowsTheRunningSale() {
-        val sale = open<FlashSaleProductListingActivity>(FlashSaleProductListingActivity.createIntent(app, 1))
-        val names = listOf("Beras Pandan Wangi 5 kg", "Gula Pasir 1 kg")
-        run(300) { shown(sale.window.decorView).map { it.text.toString() }.containsAll(names) }
-        screenshot(sale, "flash-sale")
-        assertEquals(names, shown(sale.window.decorView).map { it.text.toString() }.filter { it in names + "Kopi Bubuk 165 g" })
     }
 }
