@@ -21,7 +21,9 @@ abstract class SingleFlowResourceInteractor<P : Any, T : Any>(
     private val running = AtomicReference<Job?>(null)
 
     override fun invoke(params: P): Flow<Result<T>> = channelFlow {
-        val job = launch(start = CoroutineStart.LAZY) { super.invoke(params).collect { send(it) } }
+        // The results are sent from the interactor's dispatcher, so the collector takes each one as a task of its
+        // own (what it queues runs before it reads the state again); the job is registered here, in invoke order.
+        val job = launch(dispatcher, start = CoroutineStart.LAZY) { super.invoke(params).collect { send(it) } }
         running.getAndSet(job)?.cancel()
         job.start()
     }
