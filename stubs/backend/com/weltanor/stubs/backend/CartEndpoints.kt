@@ -440,11 +440,29 @@ object CartEndpoints : Endpoints {
         val delivery = deliveryMethods.firstOrNull {
             it.bool("is_available") == true && it.str("delivery_method_detail") == requestedDelivery?.str("delivery_method_detail")
         }
-        val payment = call.body.getAsJsonObject("selected_payment_method")
-        val paymentAvailable = payment != null && paymentMethods(subTotal).any { type ->
-            type.str("payment_method_type") == payment.str("type") &&
-                type.getAsJsonArray("details").any { it.asJsonObject.bool("is_available") == true }
+        val paymentList = paymentMethods(subTotal).map { type ->
+            obj(
+                "type" to type.str("payment_method_type"),
+                "description" to type.str("payment_method_title"),
+                "details" to type.getAsJsonArray("details").map { it.asJsonObject }.map { detail ->
+                    obj(
+                        "payment_method_title" to detail.str("payment_method_detail_title"),
+                        "type" to detail.str("payment_method_detail_type"),
+                        "code" to detail.str("payment_method_detail_type"),
+                        "is_available" to detail.bool("is_available"),
+                        "unavailability_reason" to detail.str("unavailability_reason"),
+                    )
+                },
+            )
         }
+        // the chosen method as the payment list has it (its title and availability), not as the request names it
+        val requestedPayment = call.body.getAsJsonObject("selected_payment_method")
+        val payment = paymentList.firstOrNull { it.str("type") == requestedPayment?.str("type") }?.let { type ->
+            type.getAsJsonArray("details").map { it.asJsonObject }
+                .firstOrNull { it.str("type") == requestedPayment?.getAsJsonObject("details")?.str("type") }
+                ?.let { detail -> obj("type" to type.str("type"), "description" to type.str("description"), "details" to detail) }
+        }
+        val paymentAvailable = payment?.getAsJsonObject("details")?.bool("is_available") == true
         val items = JsonArray().apply { lines.forEach { add(obj("inventory_id" to it.inventoryId, "quantity" to it.quantity)) } }
         val selectedPromotions = call.body.getAsJsonArray("selected_promotions")?.map { it.asJsonObject.str("promo_id") }
         val promotions = promotionsOf(state, seller.str("uuid"))
@@ -459,21 +477,7 @@ object CartEndpoints : Endpoints {
             "active_store_information" to buyerStore?.let { storeJson(it.first, it.second) },
             "stores" to listOf(sellerStoreJson(state, sellerId, lines, buyer)),
             "delivery_methods" to deliveryMethods,
-            "payment_methods" to paymentMethods(subTotal).map { type ->
-                obj(
-                    "type" to type.str("payment_method_type"),
-                    "description" to type.str("payment_method_title"),
-                    "details" to type.getAsJsonArray("details").map { it.asJsonObject }.map { detail ->
-                        obj(
-                            "payment_method_title" to detail.str("payment_method_detail_title"),
-                            "type" to detail.str("payment_method_detail_type"),
-                            "code" to detail.str("payment_method_detail_type"),
-                            "is_available" to detail.bool("is_available"),
-                            "unavailability_reason" to detail.str("unavailability_reason"),
-                        )
-                    },
-                )
-            },
+            "payment_methods" to paymentList,
             "recipient_name" to (call.body.str("recipient_name") ?: user.str("name")),
             "recipient_phone_number" to (call.body.str("recipient_phone_number") ?: user.str("phone_number")),
             "selected_delivery_method" to delivery,
