@@ -160,7 +160,7 @@ object CartEndpoints : Endpoints {
                     obj(
                         "order_unit_id" to i + 1, "order_id" to orderId, "inventory_id" to line.inventoryId, "product_variant_name" to product.str("product_name"),
                         "unit_of_measurement_short_name" to product.str("smallest_unit_of_measurement_short_name"), "ordered_quantity" to line.quantity,
-                        "unit_price" to price(inventory), "discounted_unit_price" to null, "display_photo_url" to product.str("display_photo_url"),
+                        "unit_price" to linePrice(call.state, line), "discounted_unit_price" to null, "display_photo_url" to product.str("display_photo_url"),
                         "buyer_confirmation_quantity" to null, "complaint_quantity" to null, "received_quantity" to null, "delivered_quantity" to null,
                     )
                 },
@@ -276,7 +276,18 @@ object CartEndpoints : Endpoints {
 
     private fun price(inventory: JsonObject): Double = inventory.get("price").asDouble
 
-    private fun lineValue(state: BackendState, line: Line): Double = line.quantity * price(inventory(state, line.inventoryId))
+    /** The running flash sale's item that a line added from that sale (its flash_sale_id) buys, while the sale runs. */
+    private fun saleItem(state: BackendState, line: Line): Pair<JsonObject, JsonObject>? {
+        val sale = state.runningFlashSale()?.takeIf { it.int("id") == line.flashSaleId } ?: return null
+        val item = sale.getAsJsonArray("items").map { it.asJsonObject }.firstOrNull { it.int("inventory_id") == line.inventoryId } ?: return null
+        return sale to item
+    }
+
+    /** A line's unit price: the flash price while its sale runs, else the inventory's price. */
+    private fun linePrice(state: BackendState, line: Line): Double =
+        saleItem(state, line)?.second?.get("sale_price")?.asDouble ?: price(inventory(state, line.inventoryId))
+
+    private fun lineValue(state: BackendState, line: Line): Double = line.quantity * linePrice(state, line)
 
     /** The buyer store the request names (one of the user's stores), else the user's own key. */
     private fun buyerKey(call: Call, buyerStoreUuid: String?): String {
@@ -325,7 +336,7 @@ object CartEndpoints : Endpoints {
                 "timestamp_epoch" to line.updatedAt,
                 "flash_sale_id" to line.flashSaleId,
                 "quantity" to line.quantity,
-                "snapshot_unit_price" to price(inventory),
+                "snapshot_unit_price" to linePrice(state, line),
                 "snapshot_base_price" to price(inventory),
                 "snapshot_minimum_order_quantity" to (inventory.int("minimum_order_quantity") ?: 1),
                 "store_group_information" to null,
@@ -359,6 +370,7 @@ object CartEndpoints : Endpoints {
         val product = product(state, inventory)
         val store = state.storeById(inventory.int("store_id")!!)!!
         val stock = inventory.int("stock")!!
+        val sale = saleItem(state, line)
         return obj(
             "cart_id" to line.cartId,
             "inventory_id" to line.inventoryId,
@@ -379,6 +391,8 @@ object CartEndpoints : Endpoints {
             "store_uuid" to store.str("uuid"),
             "timestamp_epoch" to line.updatedAt,
             "current_price" to obj("base_price" to price(inventory), "tier_price" to price(inventory), "tier_type" to null, "gmv_minimum" to null, "quantity_minimum" to null),
+            "flash_sale" to sale?.let { state.flashSaleJson(it.first) },
+            "product_flash_sale_info" to sale?.let { obj("sale_price" to it.second.get("sale_price"), "max_purchase_count" to minOf(it.second.int("quota")!!, stock)) },
         )
     }
 

@@ -193,7 +193,7 @@ private fun BackendState.flashSale(id: Int): JsonObject =
         ?: throw ApiError(404, "FLASH_SALE_NOT_FOUND", "No flash sale $id")
 
 /** The seeded flash sale running now, if any. */
-private fun BackendState.runningFlashSale(): JsonObject? {
+internal fun BackendState.runningFlashSale(): JsonObject? {
     val now = LocalDateTime.now(ZoneOffset.UTC)
     return seed.getAsJsonArray("flash_sales")?.map { it.asJsonObject }?.firstOrNull {
         !startedAt.plusHours(it.int("starts_in_hours")!!.toLong()).isAfter(now) &&
@@ -230,7 +230,7 @@ private fun BackendState.flashSaleRows(sale: JsonObject, seller: JsonObject?): L
     }
 
 /** start_at/end_at in UTC, ISO local date-time, as the app reads them. */
-private fun BackendState.flashSaleJson(sale: JsonObject): JsonObject = obj(
+internal fun BackendState.flashSaleJson(sale: JsonObject): JsonObject = obj(
     "id" to sale.int("id"),
     "start_at" to startedAt.plusHours(sale.int("starts_in_hours")!!.toLong()).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
     "end_at" to startedAt.plusHours(sale.int("ends_in_hours")!!.toLong()).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
