@@ -1,5 +1,7 @@
 package com.weltanor.discover.app
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.discover.activities.FlashSaleProductListingActivity
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
@@ -31,14 +33,33 @@ class ProductInAppTest : DiscoverInApp() {
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), page.viewModel.currentState().storeList.data.map { it.storeName })
     }
 
-    // Job 23: the add button of the cheapest store's offer puts the product in the buyer's cart at the backend
+    // Job 23: the add button of the cheapest offer (the flash sale's, listed first) puts the product in the buyer's cart
+    // at the backend, and its stepper's plus and minus change the quantity there
     @Test
     fun addingTheCheapestOfferPutsItInTheCart() {
         val page = product(5001, "Beras Pandan Wangi 5 kg")
-        page.controller.callbacks!!.onAddProductToCart(page.viewModel.currentState().storeList.data.first(), 1, 0)
+        val list = page.findViewById<RecyclerView>(R.id.rv_product_details)!!
         val carts = CartEndpoints.carts(backend.state).carts
-        run(300) { carts.values.flatten().isNotEmpty() }
-        assertEquals(listOf(9006 to 1), carts.values.flatten().map { it.inventoryId to it.quantity })
+        val lines = { carts.values.flatten().map { it.inventoryId to it.quantity } }
+        touch(scrollTo(list) { shown(list).firstOrNull { it.text.toString() == page.getString(R.string.label_add) } })
+        run(300) { lines() == listOf(9001 to 1) }
+        screenshot(page, "added")
+        // the stepper that shows a quantity: the offer's whose add button was touched; each step reaches the cart
+        val stepper = { shown(list).firstOrNull { it.id == R.id.quantity_text && it.text.isNotEmpty() }?.parent as View? }
+        touch(scrollTo(list) { stepper()?.findViewById<View>(R.id.button_plus) })
+        run(300) { lines() == listOf(9001 to 2) }
+        touch(scrollTo(list) { stepper()?.findViewById<View>(R.id.button_minus) })
+        run(300) { lines() == listOf(9001 to 1) }
+        assertEquals(listOf(9001 to 1), lines())
+        assertEquals("1", stepper()!!.findViewById<TextView>(R.id.quantity_text)!!.text.toString())
+    }
+
+    /** Drags [list] up, as a finger does, until [find] answers a view lying wholly inside it, and answers that view. */
+    private fun scrollTo(list: RecyclerView, find: () -> View?): View {
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        val inside = { find()?.takeIf { top(it) >= top(list) && top(it) + it.height <= top(list) + list.height } }
+        run(300) { inside() != null || false.also { list.scrollBy(0, list.height / 3) } }
+        return inside() ?: error("not inside the list")
     }
 
     // Job 21: an offer's store summary sheet stacks its rows (an Epoxy list of wrap_content height is laid out

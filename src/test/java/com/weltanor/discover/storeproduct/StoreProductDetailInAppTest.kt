@@ -1,11 +1,17 @@
 package com.weltanor.discover.storeproduct
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.SnackbarContentLayout
 import com.weltanor.discover.activities.ProductDetailNavigationActivity
 import com.weltanor.discover.activities.StoreProductDetailActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.DiscoverEndpoints
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +27,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 class StoreProductDetailInAppTest : RunningApp() {
 
     // Job 22: the link's router opens the store product page (the A/B flag's default), which shows the stand-in's
-    // product unit at that store, its variant's other unit and the store's offer
+    // product unit at that store, its variant's other unit and the store's offer, whose add button and stepper put
+    // the product in the buyer's cart
     @Test
     fun aStoresProductPageShowsTheProductFromTheBackend() {
         signInAsBudi()
@@ -41,5 +48,26 @@ class StoreProductDetailInAppTest : RunningApp() {
         assertEquals(listOf("Minyak Goreng 2 L (Dus isi 6)"), state().otherProductDetails.map { it.productName })
         assertEquals(listOf(9002), state().storeList.data.map { it.inventoryId })
         assertTrue(detail.controller.adapter.itemCount > 1)
+
+        val lines = { CartEndpoints.carts(backend.state).carts.values.flatten().map { it.inventoryId to it.quantity } }
+        // the offer lies below the product's details: the list is dragged up, as a finger does, until its control shows
+        // (the cart bar that the first product brings takes the list's bottom)
+        val list = detail.findViewById<RecyclerView>(R.id.rv_product_details)!!
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        val scrollTo = { find: () -> View? ->
+            val inside = { find()?.takeIf { top(it) >= top(list) && top(it) + it.height <= top(list) + list.height } }
+            run(300) { inside() != null || false.also { list.scrollBy(0, list.height / 3) } }
+            inside() ?: error("not inside the list")
+        }
+        touch(scrollTo { shown(list).firstOrNull { it.text.toString() == detail.getString(R.string.label_add) } })
+        run(300) { lines() == listOf(9002 to 1) }
+        // the note that the product is in the cart lies over the stepper until it goes, as a user sees
+        run(300) { shown(detail.window.decorView).none { it.parent is SnackbarContentLayout } }
+        val stepper = { shown(list).firstOrNull { it.id == R.id.quantity_text && it.text.isNotEmpty() }?.parent as View? }
+        touch(scrollTo { stepper()?.findViewById<View>(R.id.button_plus) })
+        run(300) { lines() == listOf(9002 to 2) }
+        screenshot(detail, "added")
+        assertEquals(listOf(9002 to 2), lines())
+        assertEquals("2", stepper()!!.findViewById<TextView>(R.id.quantity_text)!!.text.toString())
     }
 }

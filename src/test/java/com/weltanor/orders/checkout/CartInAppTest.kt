@@ -1,12 +1,11 @@
 package com.weltanor.orders.checkout
 
 import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.weltanor.checkout_api.data.enums.PaymentMethodType
-import com.weltanor.checkout_impl.ui.viewmodels.PaymentMethodViewModel
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.checkout_impl.ui.dialog.ConfirmDeleteProductDialog
@@ -22,6 +21,7 @@ import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.int
 import com.weltanor.stubs.backend.str
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +32,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 32 and 33 in the running app: Budi's cart (CartActivity, as the cart icon opens it) with two products of
- * Grosir Maju Jaya at the backend stand-in, and its checkout to an order.
+ * Grosir Maju Jaya at the backend stand-in, one of them put in from the flash sale running there, and its checkout
+ * to an order.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
@@ -46,8 +47,9 @@ class CartInAppTest : RunningApp() {
     @Before
     fun signInWithAFilledCart() {
         signInAsBudi()
-        carts.carts[BUDIS_SHOP] = listOf(9001 to 5, 9002 to 3)
-            .map { (inventory, quantity) -> CartEndpoints.Line(carts.nextCartId++, inventory, quantity, 0, null) }.toMutableList()
+        // Beras Pandan Wangi as the flash sale's page adds it (its flash_sale_id 1), Minyak Goreng at its normal price
+        carts.carts[BUDIS_SHOP] = listOf(Triple(9001, 5, 1), Triple(9002, 3, null))
+            .map { (inventory, quantity, sale) -> CartEndpoints.Line(carts.nextCartId++, inventory, quantity, 0, sale) }.toMutableList()
         val activity = open<CartActivity>(CartActivity.createIntent(RuntimeEnvironment.getApplication()))
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         run(300) { rows().size == 2 }
@@ -61,22 +63,29 @@ class CartInAppTest : RunningApp() {
     private fun rows(): Map<String, View> {
         val list = (screen() as? CartDetailFragment)?.requireBinding()?.rvCart ?: return emptyMap()
         return (0 until list.childCount).map(list::getChildAt).mapNotNull { row ->
-            row.findViewById<android.widget.TextView>(R.id.tv_product_name)?.let { it.text.toString() to row }
+            row.findViewById<TextView>(R.id.tv_product_name)?.let { it.text.toString() to row }
         }.toMap()
     }
 
-    private fun payments(screen: PaymentMethodFragment) =
-        ViewModelProvider(screen)[PaymentMethodViewModel::class.java].currentState().paymentMethodsResponse?.paymentMethods
+    private fun texts(root: View) = shown(root).map { it.text.toString() }
 
-    // Job 32: the plus button raises a quantity and the bin deletes the product, once confirmed; the stand-in's cart follows
+    // Job 32: the cart opens with its store selected and that store's total, the flash sale's product at its flash
+    // price; the plus button raises a quantity and the bin deletes the product, once confirmed; the stand-in's cart follows
     @Test
     fun changingAQuantityAndDeletingAProductChangeTheCart() {
-        rows().getValue("Beras Pandan Wangi 5 kg").findViewById<View>(R.id.fl_plus)!!.performClick()
+        val cart = screen()!!.requireActivity().window.decorView
+        // 5 x 65,000 (the flash price) + 3 x 34,500
+        run(300) { "Rp 428.500" in texts(cart) }
+        screenshot(screen()!!.requireActivity() as CartActivity, "cart")
+        assertTrue((screen() as CartDetailFragment).requireBinding().rvCart.findViewById<RadioButton>(R.id.rb_selected)!!.isChecked)
+        assertEquals("Rp 65.000", rows().getValue("Beras Pandan Wangi 5 kg").findViewById<TextView>(R.id.tv_price)!!.text.toString())
+
+        touch(rows().getValue("Beras Pandan Wangi 5 kg").findViewById<View>(R.id.fl_plus)!!)
         run(300) { lines == listOf(9001 to 6, 9002 to 3) }
         assertEquals(listOf(9001 to 6, 9002 to 3), lines)
 
         run(300) { "Beras Pandan Wangi 5 kg" in rows() }
-        rows().getValue("Beras Pandan Wangi 5 kg").findViewById<View>(R.id.iv_delete)!!.performClick()
+        touch(rows().getValue("Beras Pandan Wangi 5 kg").findViewById<View>(R.id.iv_delete)!!)
         run(300) { dialog<ConfirmDeleteProductDialog>()?.view != null }
         val confirm = dialog<ConfirmDeleteProductDialog>()!!
         tap(confirm.requireView(), confirm.getString(R.string.cart_delete_product_dialog_label_confirm_button))
@@ -84,34 +93,32 @@ class CartInAppTest : RunningApp() {
         assertEquals(listOf(9002 to 3), lines)
     }
 
-    // Job 33: checking out the store's products, choosing the store's courier and a bank transfer, then paying creates
-    // the order at the stand-in and opens its payment instructions
+    // Job 33: checking out the store selected on load, choosing the store's courier and a bank transfer by touching
+    // their rows, then paying creates the order at the stand-in and opens its payment instructions
     @Test
     fun checkingOutWithACourierAndABankTransferCreatesTheOrder() {
-        val list = (screen() as CartDetailFragment).requireBinding().rvCart
-        (0 until list.childCount).map(list::getChildAt).first { it.findViewById<View>(R.id.tv_store_name) != null }
-            .findViewById<View>(R.id.cl_content)!!.performClick()
+        val activity = screen()!!.requireActivity() as CartActivity
         run(300) { (screen() as CartDetailFragment).viewModel.currentState().selectedProducts.isNotEmpty() }
-        screen()!!.requireActivity().findViewById<View>(R.id.btn_checkout)!!.performClick()
+        touch(activity.findViewById<View>(R.id.btn_checkout)!!)
         run(300) { (screen() as? CheckoutFragment)?.viewModel?.currentState()?.checkoutData != null }
-        screenshot(screen()!!.requireActivity() as CartActivity, "checkout")
+        screenshot(activity, "checkout")
         val checkout = screen() as CheckoutFragment
 
-        checkout.controller.callbacks!!.onSelectDeliveryMethod()
-        run(300) { dialog<SelectDeliveryMethodDialog>()?.view != null }
-        dialog<SelectDeliveryMethodDialog>()!!.viewModel.selectDeliveryMethod("STORE_COURIER")
-        run(300) { checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
+        tap(checkout.requireView(), checkout.getString(R.string.common_label_delivery_method))
+        run(300) { dialog<SelectDeliveryMethodDialog>()?.view?.let { sheet -> shown(sheet).any { it.text.startsWith("Kurir Toko") } } == true }
+        touch(shown(dialog<SelectDeliveryMethodDialog>()!!.requireView()).first { it.text.startsWith("Kurir Toko") })
+        run(300) { dialog<SelectDeliveryMethodDialog>() == null && checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null && shown(checkout.requireView()).any { it.text.startsWith("Kurir Toko") } }
 
-        checkout.controller.callbacks!!.onSelectPaymentMethod()
-        run(300) { (screen() as? PaymentMethodFragment)?.let { payments(it) } != null }
-        val transfer = payments(screen() as PaymentMethodFragment)!!.first { it.paymentMethodType == PaymentMethodType.BANK_TRANSFER }
-        (screen() as PaymentMethodFragment).controller.callbacks!!.onPaymentMethodSelected(transfer.paymentMethodType, transfer.details.first())
-        run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true }
-        screenshot(screen()!!.requireActivity() as CartActivity, "checkout-to-pay")
+        tap(checkout.requireView(), checkout.getString(R.string.common_label_payment_method))
+        run(300) { (screen() as? PaymentMethodFragment)?.view?.let { "Bank BCA" in texts(it) } == true }
+        tap((screen() as PaymentMethodFragment).requireView(), "Bank BCA")
+        // back on the checkout, the payment row and the pay button name the chosen bank
+        val pay = { shown(checkout.requireView()).firstOrNull { it is android.widget.Button && it.text.startsWith("Bayar") } }
+        run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true && pay()?.text == "Bayar dengan Bank BCA" }
+        screenshot(activity, "checkout-to-pay")
+        assertTrue("Bank BCA" in texts(checkout.requireView()))
 
         // the owner may order: the checkout shows its pay button, which is tapped
-        val pay = { shown(checkout.requireView()).firstOrNull { it is android.widget.Button && it.text.startsWith("Bayar") } }
-        run(300) { pay() != null }
         tap(checkout.requireView(), pay()!!.text.toString())
         val started = run(300)
         assertEquals(PaymentInstructionsActivity::class.java.name, started?.component?.className)
