@@ -196,6 +196,14 @@ abstract class RunningApp {
         }
     }
 
+    /** Drags [list] up, as a finger does, until [find] answers a view lying wholly inside it, and answers that view. */
+    protected fun scrollTo(list: RecyclerView, find: () -> View?): View {
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        val inside = { find()?.takeIf { top(it) >= top(list) && top(it) + it.height <= top(list) + list.height } }
+        run(300) { inside() != null || false.also { list.scrollBy(0, list.height / 3) } }
+        return inside() ?: error("not inside the list")
+    }
+
     /** The texts shown under [root], in the order they are laid out. */
     protected fun shown(root: View): List<TextView> = listOfNotNull((root as? TextView)?.takeIf { it.isShown }) +
         ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
