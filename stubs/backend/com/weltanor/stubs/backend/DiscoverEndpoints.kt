@@ -97,8 +97,10 @@ object DiscoverEndpoints : Endpoints {
                 "all_product_details" to state.products.filter {
                     it.int("product_variant_id") == product.int("product_variant_id") && it !== product
                 }.map { productJson(state, it, null) },
-                // no sale on the product page (the app reads a flash sale only with its period)
-                "flash_sale" to null,
+                // the flash sale running now when it sells this unit: the page's flash offers are added to the cart with it
+                "flash_sale" to state.runningFlashSale()?.takeIf { sale ->
+                    sale.getAsJsonArray("items").any { item -> state.inventoriesOf(product).any { it.int("inventory_id") == item.asJsonObject.int("inventory_id") } }
+                }?.let { state.flashSaleJson(it) },
                 "store_info" to store?.let { inventoryStoreJson(state, it, inventory, from) },
             ))
         }

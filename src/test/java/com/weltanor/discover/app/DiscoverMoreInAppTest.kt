@@ -122,8 +122,8 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(1, products.currentState().totalRecords)
         tap(results.window.decorView, "Beras Pandan Wangi 5 kg")
         val choice = open<ProductStoreSelectionActivity>(run(100)!!)
-        // the product and its first offer (the flash sale's, at Grosir Maju Jaya) in view
-        run(300) { shown(choice.window.decorView).any { it.text.toString() == "Grosir Maju Jaya" } }
+        // the product and its first offer (the flash sale's, at Grosir Maju Jaya, under the sale's countdown), scrolled to
+        scrollTo(choice.findViewById<RecyclerView>(R.id.rv_product_details)!!, "Grosir Maju Jaya")
         screenshot(choice, "store-choice")
         assertTrue(shown(choice.window.decorView).map { it.text.toString() }.containsAll(listOf("Beras Pandan Wangi 5 kg", "Grosir Maju Jaya")))
         val stores = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "sentosa", defaultTab = DiscoverabilityActivity.Companion.DefaultTab.STORE))

@@ -58,7 +58,7 @@ class ProductInAppTest : DiscoverInApp() {
     }
 
     // Job 23: the add button of the cheapest offer (the flash sale's, listed first) puts the product in the buyer's cart
-    // at the backend, and its stepper's plus and minus change the quantity there
+    // at the backend at its flash price, and its stepper's plus and minus change the quantity there
     @Test
     fun addingTheCheapestOfferPutsItInTheCart() {
         val page = product(5001, "Beras Pandan Wangi 5 kg")
@@ -68,6 +68,8 @@ class ProductInAppTest : DiscoverInApp() {
         touch(scrollTo(list) { shown(list).firstOrNull { it.text.toString() == page.getString(R.string.label_add) } })
         run(300) { lines() == listOf(9001 to 1) }
         screenshot(page, "added")
+        // the line is the flash sale's, so the cart prices it at the flash price that the offer shows
+        assertEquals(listOf(1), carts.values.flatten().map { it.flashSaleId })
         // the stepper that shows a quantity: the offer's whose add button was touched; each step reaches the cart
         val stepper = { shown(list).firstOrNull { it.id == R.id.quantity_text && it.text.isNotEmpty() }?.parent as View? }
         touch(scrollTo(list) { stepper()?.findViewById<View>(R.id.button_plus) })
