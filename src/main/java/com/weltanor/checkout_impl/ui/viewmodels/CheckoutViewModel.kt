@@ -163,16 +163,16 @@ class CheckoutViewModel @Inject constructor(
     }
 
     /**
-     * The delivery method lookup and the shipment refresh run concurrently. The refresh is started
-     * without waiting for the lookup to update state.
+     * The shipment refresh starts once the lookup has put the method in the state, so that the
+     * checkout is asked for with it.
      */
     fun updateDeliveryMethod(deliveryMethodDetail: String) {
         viewModelScope.launch {
             getDeliveryMethodByDetail(GetCheckoutDeliveryMethodByDetail.Params(deliveryMethodDetail))
                 .collectAndSetState(CheckoutViewModelUpdateDeliveryMethodClosure1x1)
-        }
 
-        refresh(CheckoutTrackingDetailEnum.SHIPMENT_METHOD)
+            refresh(CheckoutTrackingDetailEnum.SHIPMENT_METHOD)
+        }
     }
 
     /**
