@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.account.AccountFragment
 import com.weltanor.awaitMain
 import com.weltanor.campaign.CampaignActivity
@@ -65,12 +66,21 @@ class PointsAndCampaignsInAppTest : RunningApp() {
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composed(group.getChildAt(it), text) } } ?: emptyList())
     }
 
-    /** Touches the middle of the Compose element showing [text] under [root] where its window draws it, as a finger does. */
+    /**
+     * Touches the middle of the Compose element showing [text] under [root] where its window draws it, as a finger does,
+     * once the page has stopped changing: the element in the same place for five rounds while no list under [root]
+     * lays out or animates its rows (an element fading in is drawn transparent, and rows moving to their new places
+     * are drawn over it until they arrive).
+     */
     private fun touchComposed(root: View, text: String) {
-        // the account page's rows load one after another and move the element down: touch it once it has settled
         var last: Any? = null
         var settled = 0
-        run(300) { composed(root, text).firstOrNull()?.boundsInWindow.let { settled = if (it != null && it == last) settled + 1 else 0; last = it }; settled >= 5 }
+        run(300) {
+            val bounds = composed(root, text).firstOrNull()?.boundsInWindow
+            settled = if (bounds != null && bounds == last && !moving(root)) settled + 1 else 0
+            last = bounds
+            settled >= 5
+        }
         val at = composed(root, text).first().boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
@@ -78,6 +88,11 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Whether a list under [view] is laying out or animating its rows. */
+    private fun moving(view: View): Boolean =
+        (view as? RecyclerView)?.let { it.isAnimating || it.isLayoutRequested || it.hasPendingAdapterUpdates() } == true ||
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { moving(group.getChildAt(it)) } } == true
 
     private fun host(activity: AppCompatActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
