@@ -153,7 +153,7 @@ abstract class RunningApp {
     /** Taps where [text] shows under [root], once it shows on the screen, as a finger would. */
     protected fun tap(root: View, text: String) {
         val showing = { shown(root).firstOrNull { it.text.toString() == text && it.width > 0 && onTheScreen(it) } }
-        run(300) { showing() != null }
+        run(300) { !moving(root.rootView) && showing() != null }
         touch(showing() ?: error("\"$text\" not on the screen among ${shown(root).map { it.text }}"))
     }
 
@@ -162,6 +162,7 @@ abstract class RunningApp {
      * so the view drawn on top there takes them, and what the touch starts runs.
      */
     protected fun touch(view: View) {
+        run(300) { !moving(view.rootView) }
         check(view.isShown && view.width > 0 && view.height > 0) { "$view is not drawn" }
         check(onTheScreen(view)) { "$view is off the screen" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -175,6 +176,14 @@ abstract class RunningApp {
     }
 
     /** Whether the middle of [view] lies within its window (not below it, nor on a page a pager keeps beside it). */
+    /**
+     * Whether a list under [view] is laying out or animating its rows, as a user sees a page still changing: until it
+     * stops, a row fading in is drawn transparent and rows moving to their places are drawn over it.
+     */
+    protected fun moving(view: View): Boolean =
+        (view as? RecyclerView)?.let { it.isAnimating || it.isLayoutRequested || it.hasPendingAdapterUpdates() } == true ||
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { moving(group.getChildAt(it)) } } == true
+
     private fun onTheScreen(view: View): Boolean {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         return at[0] + view.width / 2 in 0 until view.rootView.width && at[1] + view.height / 2 in 0 until view.rootView.height

@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.account.AccountFragment
 import com.weltanor.awaitMain
 import com.weltanor.campaign.CampaignActivity
@@ -88,11 +87,6 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    /** Whether a list under [view] is laying out or animating its rows. */
-    private fun moving(view: View): Boolean =
-        (view as? RecyclerView)?.let { it.isAnimating || it.isLayoutRequested || it.hasPendingAdapterUpdates() } == true ||
-            (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { moving(group.getChildAt(it)) } } == true
 
     private fun host(activity: AppCompatActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 

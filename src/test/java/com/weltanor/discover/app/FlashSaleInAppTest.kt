@@ -44,11 +44,11 @@ class FlashSaleInAppTest : DiscoverInApp() {
         val entry = { rowOf(feed, shown(feed).first { it.text.toString() == endsIn }) }
         val seeAll = app.getString(R.string.store_carousel_component_see_all)
         // the entry's button, below its products, is scrolled up into the feed's bottom edge as a swipe moves it
-        val button = { shown(entry()).first { it.text.toString() == seeAll } }
+        val button = { shown(entry()).firstOrNull { it.text.toString() == seeAll } }
         val bottom = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height }
-        run(300) { (bottom(button()) <= bottom(feed)).also { if (!it) feed.scrollBy(0, bottom(button()) - bottom(feed)) } }
+        run(300) { button()?.let { b -> (bottom(b) <= bottom(feed)).also { if (!it) feed.scrollBy(0, bottom(b) - bottom(feed)) } } == true }
         assertTrue(shown(entry()).any { countdown.matches(it.text) })
-        touch(button())
+        touch(button()!!)
         val opened = run(100)!!
         assertEquals(FlashSaleProductListingActivity::class.java.name, opened.component?.className)
 
