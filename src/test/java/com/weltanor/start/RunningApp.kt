@@ -153,7 +153,8 @@ abstract class RunningApp {
     /** Taps where [text] shows under [root], once it shows on the screen, as a finger would. */
     protected fun tap(root: View, text: String) {
         val showing = { shown(root).firstOrNull { it.text.toString() == text && it.width > 0 && onTheScreen(it) } }
-        run(300) { !moving(root.rootView) && showing() != null }
+        var changing = 0
+        run(300) { (!moving(root.rootView) || ++changing > SETTLING_ROUNDS) && showing() != null }
         touch(showing() ?: error("\"$text\" not on the screen among ${shown(root).map { it.text }}"))
     }
 
@@ -162,7 +163,8 @@ abstract class RunningApp {
      * so the view drawn on top there takes them, and what the touch starts runs.
      */
     protected fun touch(view: View) {
-        run(300) { !moving(view.rootView) }
+        var changing = 0
+        run(300) { !moving(view.rootView) || ++changing > SETTLING_ROUNDS }
         check(view.isShown && view.width > 0 && view.height > 0) { "$view is not drawn" }
         check(onTheScreen(view)) { "$view is off the screen" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -175,15 +177,15 @@ abstract class RunningApp {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Whether the middle of [view] lies within its window (not below it, nor on a page a pager keeps beside it). */
     /**
      * Whether a list under [view] is laying out or animating its rows, as a user sees a page still changing: until it
      * stops, a row fading in is drawn transparent and rows moving to their places are drawn over it.
      */
-    protected fun moving(view: View): Boolean =
+    protected fun moving(view: View): Boolean = view.isShown && (
         (view as? RecyclerView)?.let { it.isAnimating || it.isLayoutRequested || it.hasPendingAdapterUpdates() } == true ||
-            (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { moving(group.getChildAt(it)) } } == true
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { moving(group.getChildAt(it)) } } == true)
 
+    /** Whether the middle of [view] lies within its window (not below it, nor on a page a pager keeps beside it). */
     private fun onTheScreen(view: View): Boolean {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         return at[0] + view.width / 2 in 0 until view.rootView.width && at[1] + view.height / 2 in 0 until view.rootView.height
@@ -233,6 +235,8 @@ abstract class RunningApp {
         const val BUDI = "+6281234567890"
         const val BUDIS_SHOP = "9e1f0c2a-0000-4000-8000-000000000101"
         const val BUDIS_SHOP_NAME = "Toko Budi Makmur"
+        /** How many rounds a tap waits at most for a page whose lists keep changing (about five seconds). */
+        private const val SETTLING_ROUNDS = 100
         lateinit var backend: BackendServer
 
         @JvmStatic

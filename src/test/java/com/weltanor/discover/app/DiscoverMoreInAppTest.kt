@@ -146,7 +146,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         val started = run(100)!!
         val screen = open<SortAndFilterActivity>(started)
         val filters = screen.vm<SortAndFilterViewModel>()
-        run(300) { filters.currentState().filters.isNotEmpty() && filters.currentState().sortOptionsState?.sortOptions != null }
+        run(300) { filters.currentState().filters.isNotEmpty() && !filters.currentState().isSortLoading }
         val brands = filters.currentState().filters.map { it.filterList }.first { it.key == "brand_id" }
         assertEquals(listOf("Aqua", "Indomie", "Sania"), brands.filters.map { it.label })
         tap(screen.window.decorView, "Minuman")

@@ -42,7 +42,7 @@ class StoreProductDetailInAppTest : RunningApp() {
         assertEquals(StoreProductDetailActivity::class.java.name, page.component?.className)
         val detail = open<StoreProductDetailActivity>(page)
         val state = { detail.requireViewModel().currentState() }
-        run(300) { !state().isSummaryLoading && state().isStoreLoaded }
+        run(300) { !state().isSummaryLoading && state().storeList.data.isNotEmpty() }
         // the store's offer shows its own price, scrolled to as a user would
         val rows = detail.findViewById<RecyclerView>(R.id.rv_product_details)!!
         scrollTo(rows, "Rp 34.500/Pouch")

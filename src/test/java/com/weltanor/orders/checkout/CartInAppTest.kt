@@ -62,9 +62,8 @@ class CartInAppTest : RunningApp() {
     /** The cart's product rows, by the product name they show. */
     private fun rows(): Map<String, View> {
         val list = (screen() as? CartDetailFragment)?.requireBinding()?.rvCart ?: return emptyMap()
-        return (0 until list.childCount).map(list::getChildAt).mapNotNull { row ->
-            row.findViewById<TextView>(R.id.tv_product_name)?.let { it.text.toString() to row }
-        }.toMap()
+        return shown(list).filter { it.id == R.id.tv_product_name }
+            .associate { name -> name.text.toString() to generateSequence(name as View) { it.parent as? View }.first { it.id == R.id.cl_content } }
     }
 
     private fun texts(root: View) = shown(root).map { it.text.toString() }
