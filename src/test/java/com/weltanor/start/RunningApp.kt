@@ -153,8 +153,8 @@ abstract class RunningApp {
     /** Taps where [text] shows under [root], once it shows on the screen, as a finger would. */
     protected fun tap(root: View, text: String) {
         val showing = { shown(root).firstOrNull { it.text.toString() == text && it.width > 0 && onTheScreen(it) } }
-        var changing = 0
-        run(300) { (!moving(root.rootView) || ++changing > SETTLING_ROUNDS) && showing() != null }
+        val settledPage = settled(root.rootView)
+        run(300) { settledPage() && showing() != null }
         touch(showing() ?: error("\"$text\" not on the screen among ${shown(root).map { it.text }}"))
     }
 
@@ -163,8 +163,7 @@ abstract class RunningApp {
      * so the view drawn on top there takes them, and what the touch starts runs.
      */
     protected fun touch(view: View) {
-        var changing = 0
-        run(300) { !moving(view.rootView) || ++changing > SETTLING_ROUNDS }
+        run(300, settled(view.rootView))
         check(view.isShown && view.width > 0 && view.height > 0) { "$view is not drawn" }
         check(onTheScreen(view)) { "$view is off the screen" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -184,6 +183,12 @@ abstract class RunningApp {
     protected fun moving(view: View): Boolean = view.isShown && (
         (view as? RecyclerView)?.let { it.isAnimating || it.isLayoutRequested || it.hasPendingAdapterUpdates() } == true ||
             (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { moving(group.getChildAt(it)) } } == true)
+
+    /** A wait's condition: the shown lists under [root] have stopped changing, or kept changing for [SETTLING_ROUNDS]. */
+    private fun settled(root: View): () -> Boolean {
+        var changing = 0
+        return { !moving(root) || ++changing > SETTLING_ROUNDS }
+    }
 
     /** Whether the middle of [view] lies within its window (not below it, nor on a page a pager keeps beside it). */
     private fun onTheScreen(view: View): Boolean {
