@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.model.OrderStatus
 import com.weltanor.order_impl.R
@@ -24,6 +25,7 @@ import com.weltanor.stubs.backend.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -42,9 +44,15 @@ import org.robolectric.annotation.experimental.LazyApplication
 class OrderDetailInAppTest : RunningApp() {
     private val orders get() = OrderEndpoints.stateOf(backend.state)
 
-    /** Budi signs in; his store is the selected one, as the store picker leaves it. */
+    /**
+     * Budi signs in; his store is the selected one, as the store picker leaves it. The tests change his orders, so each
+     * starts from the seed's.
+     */
     @Before
-    fun signInWithTheBuyersStore() = signInAsBudi()
+    fun signInWithTheBuyersStore() {
+        signInAsBudi()
+        orders.orders.replaceAll { order -> seededOrders.first { it.int("order_id") == order.int("order_id") }.deepCopy() }
+    }
 
     private fun open(orderId: Int): Pair<OrderDetailActivity, NavHostFragment> {
         val activity = open<OrderDetailActivity>(OrderDetailActivity.createIntent(RuntimeEnvironment.getApplication(), orderId))
@@ -116,15 +124,12 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals(orders.cancellationReasons[1].int("id"), order.getAsJsonObject("fulfilment_cancellation").int("fulfilment_cancellation_reason_id"))
     }
 
-    // Job 44: the detail's report-address opens the report screen; the report sent, the backend has the pickup
+    // Job 44: a delivered order's report-address opens the report screen; the report sent, the backend has the pickup
     // address reported and the confirmation leads back to the order's delivery status
     @Test
     fun reportingThePickupAddressMarksItReportedAtTheBackend() {
         val (activity, host) = open(5003)
-        // the delivery section, opened, offers the report
-        val delivery = { screen(host)!!.requireView().findViewById<View>(R.id.txt_label_delivery) }
-        run(300) { delivery()?.isShown == true && delivery()!!.width > 0 }
-        touch(delivery()!!)
+        // the delivered order's delivery section, open, offers the report
         tap(screen(host)!!.requireView(), activity.getString(R.string.report_address_title))
         val report = open<ReportAddressActivity>(run(300)!!)
         tap(report.window.decorView, report.getString(R.string.send_report))
@@ -136,5 +141,15 @@ class OrderDetailInAppTest : RunningApp() {
         val detail = run(300)!!
         assertEquals(OrderDetailActivity::class.java.name, detail.component?.className)
         assertEquals("5003", detail.getStringExtra("orderId"))
+    }
+
+    companion object {
+        private lateinit var seededOrders: List<JsonObject>
+
+        @JvmStatic
+        @BeforeClass
+        fun keepTheSeededOrders() {
+            seededOrders = OrderEndpoints.stateOf(backend.state).orders.map { it.deepCopy() }
+        }
     }
 }
