@@ -125,7 +125,7 @@ class OrderDetailInAppTest : RunningApp() {
     }
 
     // Job 44: a delivered order's report-address opens the report screen; the report sent, the backend has the pickup
-    // address reported and the confirmation leads back to the order's delivery status
+    // address reported and the confirmation, with its title and body, leads back to the order's delivery status
     @Test
     fun reportingThePickupAddressMarksItReportedAtTheBackend() {
         val (activity, host) = open(5003)
@@ -137,6 +137,8 @@ class OrderDetailInAppTest : RunningApp() {
         run(300) { verify()?.dialog?.isShowing == true }
         screenshot(report, "report-address-sent")
         assertEquals("REPORTED", orders.order(5003)!!.str("address_report_status"))
+        val said = shown(verify()!!.requireDialog().window!!.decorView).map { it.text.toString() }
+        assertTrue(said.containsAll(listOf(report.getString(R.string.dialog_title_report_address), report.getString(R.string.dialog_description_report_address))))
         tap(verify()!!.requireDialog().window!!.decorView, report.getString(R.string.common_ok_button))
         val detail = run(300)!!
         assertEquals(OrderDetailActivity::class.java.name, detail.component?.className)
