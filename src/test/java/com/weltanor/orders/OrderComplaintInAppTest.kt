@@ -31,8 +31,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(qualifiers = "w360dp-h1600dp")
 class OrderComplaintInAppTest : RunningApp() {
 
-    // Job 40: the complaint form, with "not received" and its detail reason, the empty photo slot removed with its
-    // delete icon and notes typed, once confirmed, files the complaint at the backend and the order shows it
+    // Job 40: the complaint form, a product's quantity changed by its + and −, with "not received" and its detail
+    // reason, the empty photo slot removed with its delete icon and notes typed, once confirmed, files the complaint at
+    // the backend and the order shows it
     @Test
     fun aNotReceivedComplaintIsFiledOnTheDeliveredOrder() {
         signInAsBudi()
@@ -46,6 +47,15 @@ class OrderComplaintInAppTest : RunningApp() {
         touch(complain)
         run(300) { (screen() as? OrderComplaintFragment)?.let { ViewModelProvider(it)[OrderComplaintViewModel::class.java].currentState().complaintProducts.isNotEmpty() } == true }
         val form = screen() as OrderComplaintFragment
+        val viewModel = ViewModelProvider(form)[OrderComplaintViewModel::class.java]
+        // the received-product reason lists the products; the first one's + and − change its quantity
+        tap(form.requireView(), form.getString(R.string.order_text_creator_reason_problem_with_received_product))
+        listOf(R.id.button_plus to "1", R.id.button_minus to "0").forEach { (button, quantity) ->
+            run(300) { form.requireView().findViewById<View>(button)?.isShown == true }
+            touch(form.requireView().findViewById<View>(button)!!)
+            run(300) { viewModel.currentState().complaintProducts[0].inputComplaintQuantity == quantity }
+            assertEquals(quantity, viewModel.currentState().complaintProducts[0].inputComplaintQuantity)
+        }
         tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_received))
         tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_delivered_to_buyer))
 
@@ -53,7 +63,6 @@ class OrderComplaintInAppTest : RunningApp() {
         val delete = ArrayList<View>()
         run(300) { delete.apply { clear(); form.requireView().findViewsWithText(this, form.getString(R.string.s14co_delete_photo), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown && it.width > 0 } }
         touch(delete.single())
-        val viewModel = ViewModelProvider(form)[OrderComplaintViewModel::class.java]
         run(300) { viewModel.currentState().complaintPhotos.isEmpty() }
         form.requireView().findViewById<EditText>(R.id.input_complaint_notes)!!.setText("Barang belum sampai")
         screenshot(activity, "complaint-form")
