@@ -62,7 +62,7 @@ class OrderViewModelsWithBackendTest {
     fun pickingACancellationReasonReturnsItsId() {
         val viewModel = OrderCancellationReasonsViewModel(GetBuyerOrderCancellationReasons(clients.orders))
         awaitMain { viewModel.currentState().reasons.isNotEmpty() }
-        val reason = viewModel.currentState().reasons.first { it.name == "FOUND_CHEAPER" }
+        val reason = viewModel.currentState().reasons.first { it.name == "Ada harga lebih murah" }
         viewModel.onSelectCancellationReason(reason)
         awaitMain { viewModel.navigation.value != null && viewModel.currentState().selectedReason != null }
         assertEquals(OrderCancellationReasonsNavigation.NavigateUp(2), viewModel.navigation.value!!.peekContent())
