@@ -3,12 +3,15 @@ package com.weltanor.orders
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import androidx.core.content.FileProvider
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonObject
 import com.weltanor.awaitMain
 import com.weltanor.checkout_impl.ui.CartActivity
@@ -103,6 +106,8 @@ class PaymentScreensInAppTest : RunningApp() {
         awaitMain(20) { screen.controller.state.payment?.paymentMethodType == PaymentMethod.CREDIT_CARD && !screen.controller.state.isLoading }
         val field = { id: Int -> screen.requireView().findViewById<EditText>(id)!! }
         awaitMain(20) { screen.requireView().findViewById<View>(R.id.input_card)?.isShown == true }
+        // the amount's copy button says what it does
+        assertTrue(shown(screen.requireView()).any { it.id == R.id.copy_payment_amount_label && it.text.toString() == "Salin" })
         mapOf(R.id.input_card to "4000 0000 0000 0002", R.id.input_expired_date to "1228", R.id.input_cvv to "123").forEach { (id, text) ->
             touch(field(id))
             field(id).setText(text)
@@ -144,6 +149,12 @@ class PaymentScreensInAppTest : RunningApp() {
         tap(dialog.requireDialog().window!!.decorView, app.getString(R.string.common_label_pay))
         awaitMain(20) { payment.getAsJsonObject("e_wallet_data")?.str("phone_number") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
         assertEquals("081298765432", payment.getAsJsonObject("e_wallet_data").str("phone_number"))
+        // the number's change button is readable on the white card that it shows on
+        val change = screen.requireView().findViewById<MaterialButton>(R.id.txt_button_update_phone_number)!!
+        awaitMain(20) { change.isShown && change.text.toString() == app.getString(R.string.label_change) }
+        screenshot(activity, "ovo")
+        val backdrop = ColorUtils.compositeColors(change.backgroundTintList!!.getColorForState(change.drawableState, 0), Color.WHITE)
+        assertTrue(ColorUtils.calculateContrast(change.currentTextColor, backdrop) >= 4.5)
     }
 
     // Job 39: a transfer proof photo is uploaded and submitted after confirming; the backend then reports
