@@ -23,6 +23,7 @@ object OrderEndpoints : Endpoints {
         val orders: MutableList<JsonObject> = seed.getAsJsonArray("orders").map { it.asJsonObject }.toMutableList()
         val cancellationReasons: List<JsonObject> = seed.getAsJsonArray("cancellation_reasons").map { it.asJsonObject }
         val paymentInstructions: JsonObject = seed.getAsJsonObject("payment_instructions")
+        val bankTransferAccounts: JsonObject = seed.getAsJsonObject("bank_transfer_accounts")
         val complaints = mutableListOf<JsonObject>()
 
         fun order(id: Int): JsonObject? = orders.firstOrNull { it.int("order_id") == id }

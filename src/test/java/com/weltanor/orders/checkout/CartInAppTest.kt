@@ -14,6 +14,7 @@ import com.weltanor.checkout_impl.ui.fragments.CheckoutFragment
 import com.weltanor.checkout_impl.ui.fragments.PaymentMethodFragment
 import com.weltanor.order_impl.delivery.dialog.SelectDeliveryMethodDialog
 import com.weltanor.order_impl.payment.PaymentInstructionsActivity
+import com.weltanor.order_impl.payment.fragments.PaymentInstructionsFragment
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
@@ -93,7 +94,8 @@ class CartInAppTest : RunningApp() {
     }
 
     // Job 33: checking out the store selected on load, choosing the store's courier and a bank transfer by touching
-    // their rows, then paying creates the order at the stand-in and opens its payment instructions
+    // their rows, then paying creates the order at the stand-in and opens its payment instructions: the chosen bank's
+    // account number and steps
     @Test
     fun checkingOutWithACourierAndABankTransferCreatesTheOrder() {
         val activity = screen()!!.requireActivity() as CartActivity
@@ -109,13 +111,13 @@ class CartInAppTest : RunningApp() {
         run(300) { dialog<SelectDeliveryMethodDialog>() == null && checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null && shown(checkout.requireView()).any { it.text.startsWith("Kurir Toko") } }
 
         tap(checkout.requireView(), checkout.getString(R.string.common_label_payment_method))
-        run(300) { (screen() as? PaymentMethodFragment)?.view?.let { "Bank BCA" in texts(it) } == true }
-        tap((screen() as PaymentMethodFragment).requireView(), "Bank BCA")
+        run(300) { (screen() as? PaymentMethodFragment)?.view?.let { "Bank MANDIRI" in texts(it) } == true }
+        tap((screen() as PaymentMethodFragment).requireView(), "Bank MANDIRI")
         // back on the checkout, the payment row and the pay button name the chosen bank
         val pay = { shown(checkout.requireView()).firstOrNull { it is android.widget.Button && it.text.startsWith("Bayar") } }
-        run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true && pay()?.text == "Bayar dengan Bank BCA" }
+        run(300) { screen() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true && pay()?.text == "Bayar dengan Bank MANDIRI" }
         screenshot(activity, "checkout-to-pay")
-        assertTrue("Bank BCA" in texts(checkout.requireView()))
+        assertTrue("Bank MANDIRI" in texts(checkout.requireView()))
 
         // the owner may order: the checkout shows its pay button, which is tapped
         tap(checkout.requireView(), pay()!!.text.toString())
@@ -126,5 +128,11 @@ class CartInAppTest : RunningApp() {
         assertEquals(listOf(9001 to 5, 9002 to 3), order.getAsJsonArray("items").map { it.asJsonObject.run { int("inventory_id") to int("quantity") } })
         assertEquals(emptyList<Any>(), lines)
         assertEquals(101 to "WAITING_FOR_PAYMENT", OrderEndpoints.stateOf(backend.state).order(started!!.getStringExtra("orderId")!!.toInt())?.run { int("buyer_store_id") to str("status") })
+        val instructions = open<PaymentInstructionsActivity>(started)
+        val page = (instructions.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as PaymentInstructionsFragment
+        run(300) { !page.viewModel.currentState().isPaymentInstructionsLoading && "1230098765432" in texts(instructions.window.decorView) }
+        screenshot(instructions, "payment-instructions")
+        assertEquals("Buka aplikasi Livin' by Mandiri", page.viewModel.currentState().paymentInstructions?.first())
+        assertTrue(texts(instructions.window.decorView).none { it.startsWith("No instructions") })
     }
 }
