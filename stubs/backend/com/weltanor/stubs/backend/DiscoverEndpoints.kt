@@ -318,8 +318,11 @@ object DiscoverEndpoints : Endpoints {
             "unit_of_measurement_long_name" to product.str("unit_of_measurement_long_name"),
             "unit_of_measurement_short_name" to state.unitOf(product)?.str("short_name"),
             "smallest_unit_of_measurement_short_name" to product.str("smallest_unit_of_measurement_short_name"),
+            "smallest_unit_of_measurement_long_name" to state.smallestUnitOf(product)?.str("name"),
             "multiplier_to_smallest" to product.int("multiplier_to_smallest"),
             "display_photo_url" to product.str("display_photo_url"),
+            "length" to product.get("length"), "width" to product.get("width"), "height" to product.get("height"),
+            "weight" to product.get("weight"), "volume" to product.get("volume"),
             "minimum_price" to (inventory?.price() ?: prices.minOrNull()),
             "unit_price" to (inventory?.price() ?: prices.minOrNull()),
             "highest_price" to prices.maxOrNull(),
@@ -419,6 +422,11 @@ private fun BackendState.unitOf(product: JsonObject): JsonObject? =
         ?.firstOrNull { it.str("code") == product.str("unit_of_measurement_id") }
 
 private fun BackendState.unitId(product: JsonObject): Int = unitOf(product)?.int("id") ?: 0
+
+/** The unit whose short name is the product's smallest unit's. */
+private fun BackendState.smallestUnitOf(product: JsonObject): JsonObject? =
+    seedJson.getAsJsonArray("units_of_measurement")?.map { it.asJsonObject }
+        ?.firstOrNull { it.str("short_name") == product.str("smallest_unit_of_measurement_short_name") }
 
 private fun BackendState.filterValue(product: JsonObject, key: String): Int? = when (key) {
     "product_category_id" -> product.int("category_id")

@@ -46,6 +46,10 @@ class ProductInAppTest : DiscoverInApp() {
         val variant = open<ProductStoreSelectionVariantActivity>(
             ProductStoreSelectionVariantActivity.createIntent(app, DiscoverEndpoints.productUuid(5003), "Minyak Goreng 2 L (Dus isi 6)"))
         val rows = variant.findViewById<RecyclerView>(R.id.rv_product_details)!!
+        // its header names the unit with the number and the name of the smallest units it holds
+        run(300) { shown(rows).any { it.text.toString() == "Dus 6 Pcs" } }
+        screenshot(variant, "variant-header")
+        assertTrue(shown(rows).any { it.text.toString() == "Dus 6 Pcs" })
         listOf("Grosir Maju Jaya", "Agen Sembako Sentosa").forEach { store ->
             scrollTo(rows, store)
             assertTrue(store, shown(rows).any { it.text.toString() == store })
