@@ -2,6 +2,9 @@ package com.weltanor.discover.app
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -28,6 +31,7 @@ import com.weltanor.discover.activities.ReportBehaviourActivity
 import com.weltanor.discover.activities.SearchActivity
 import com.weltanor.discover.activities.SearchStoreProductsActivity
 import com.weltanor.discover.activities.SortAndFilterActivity
+import com.weltanor.discover.activities.StoreProductDetailActivity
 import com.weltanor.discover.activities.StoreProfileActivity
 import com.weltanor.discover.fragments.product.DiscoverProductFragment
 import com.weltanor.discover.fragments.store.DiscoverStoreFragment
@@ -59,6 +63,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
 
 /** Jobs 18–20 and 24, 27–31 in the running app: results, filters, categories, a store's page, catalogs, logistics, report, share. */
 @RunWith(StartRunner::class)
@@ -107,6 +112,18 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     private fun AppCompatActivity.dialog(tag: String): View {
         run(300) { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
         return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+    }
+
+    /** Drags [sheet] up by its top edge, as a finger pulls a half-open sheet up whole. */
+    private fun dragUp(sheet: View) {
+        val top = IntArray(2).also { sheet.getLocationInWindow(it) }[1] + 20f
+        val time = SystemClock.uptimeMillis()
+        (0..10).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(time, time + step * 16L, action, sheet.width / 2f, top - step * 25f, 0).also { sheet.rootView.dispatchTouchEvent(it) }.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        run(50)
     }
 
     private fun storeProfile() = open<StoreProfileActivity>(StoreProfileActivity.createIntent(app, SELLER_202))
@@ -263,22 +280,34 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertTrue(glog.currentState().glogStoresList.data.all { it.storeName != null })
     }
 
-    // Job 30: the store page's overflow opens the report; a reason chosen in its list and a description send it
+    // Job 30: a product page's info sheet shows the product's measures; its report button, touched once the sheet is
+    // dragged up whole, opens the report: a reason chosen in its list, a too short description refused, a longer one sent
     @Test
-    fun aStoreIsReportedFromItsPage() {
-        val page = storeProfile()
-        menu(page, R.id.button_options)
+    fun aProductIsReportedFromItsPage() {
+        open<ProductDetailNavigationActivity>(Intent(app, ProductDetailNavigationActivity::class.java)
+            .putExtra("productId", DiscoverEndpoints.productUuid(5005)).putExtra("storeId", "9e1f0c2a-0000-4000-8000-000000000201"))
+        val page = open<StoreProductDetailActivity>(run(100)!!)
+        tap(page.window.decorView, "Info Produk")
+        val sheet = page.dialog("product-info-dialog")
+        run(300) { shown(sheet).size > 5 }
+        assertEquals(listOf("15.0", "22680.0", "40.0", "27.0", "21.0"), shown(sheet).take(5).map { it.text.toString() })
+        dragUp(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)!!)
+        tap(sheet, page.getString(R.string.common_report_product_title))
         val screen = open<ReportBehaviourActivity>(run(100)!!)
         val reason = { screen.findViewById<View>(R.id.button_address_type)!! }
         run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
         touch(shown(reason()).single())
-        tap(screen.dialog("report-reason-option-dialog"), "Penipuan")
-        run(300) { shown(reason()).single().text.toString() == "Penipuan" }
-        screen.findViewById<EditText>(R.id.input_address_details)!!.let { touch(it); it.setText("Barang tidak pernah dikirim setelah dibayar lunas.") }
+        tap(screen.dialog("report-reason-option-dialog"), "Produk palsu")
+        run(300) { shown(reason()).single().text.toString() == "Produk palsu" }
+        val description = screen.findViewById<EditText>(R.id.input_address_details)!!.also { touch(it); it.setText("Barang palsu.") }
+        touch(screen.findViewById<View>(R.id.btn_primary)!!)
+        run(300) { shown(screen.window.decorView).any { it.text.toString() == "Informasi belum sesuai" } }
+        assertTrue(backend.state.reports.none { it.str("product_id") == "5005" })
+        description.setText("Kemasan dan segelnya berbeda dari produk aslinya.")
         screenshot(screen, "report")
         touch(screen.findViewById<View>(R.id.btn_primary)!!)
-        run(300) { backend.state.reports.isNotEmpty() }
-        assertEquals(SELLER_202, backend.state.reports.single().str("store_uuid"))
+        run(300) { backend.state.reports.any { it.str("product_id") == "5005" } }
+        assertEquals(11, backend.state.reports.single { it.str("product_id") == "5005" }.get("reason_id").asInt)
     }
 
     // Job 31: the store page's share picks an app and hands it the share text naming the store
