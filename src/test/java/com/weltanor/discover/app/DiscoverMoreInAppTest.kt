@@ -280,6 +280,25 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertTrue(glog.currentState().glogStoresList.data.all { it.storeName != null })
     }
 
+    // Job 30: the store page's overflow opens the report; a reason chosen in its list and a description send it
+    @Test
+    fun aStoreIsReportedFromItsPage() {
+        val page = storeProfile()
+        menu(page, R.id.button_options)
+        val screen = open<ReportBehaviourActivity>(run(100)!!)
+        val reason = { screen.findViewById<View>(R.id.button_address_type)!! }
+        run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
+        touch(shown(reason()).single())
+        tap(screen.dialog("report-reason-option-dialog"), "Penipuan")
+        run(300) { shown(reason()).single().text.toString() == "Penipuan" }
+        screen.findViewById<EditText>(R.id.input_address_details)!!.let { touch(it); it.setText("Barang tidak pernah dikirim setelah dibayar lunas.") }
+        screenshot(screen, "report")
+        touch(screen.findViewById<View>(R.id.btn_primary)!!)
+        val sent = { backend.state.reports.filter { it.str("store_uuid") == SELLER_202 } }
+        run(300) { sent().isNotEmpty() }
+        assertEquals(1, sent().size)
+    }
+
     // Job 30: a product page's info sheet shows the product's measures; its report button, touched once the sheet is
     // dragged up whole, opens the report: a reason chosen in its list, a too short description refused, a longer one sent
     @Test
@@ -304,7 +323,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         run(300) { shown(screen.window.decorView).any { it.text.toString() == "Informasi belum sesuai" } }
         assertTrue(backend.state.reports.none { it.str("product_id") == "5005" })
         description.setText("Kemasan dan segelnya berbeda dari produk aslinya.")
-        screenshot(screen, "report")
+        screenshot(screen, "report-product")
         touch(screen.findViewById<View>(R.id.btn_primary)!!)
         run(300) { backend.state.reports.any { it.str("product_id") == "5005" } }
         assertEquals(11, backend.state.reports.single { it.str("product_id") == "5005" }.get("reason_id").asInt)
