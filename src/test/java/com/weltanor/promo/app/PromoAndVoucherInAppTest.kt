@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.promo.PromoIntents
 import com.weltanor.promo.fragments.PromoDetailFragment
 import com.weltanor.promo.fragments.PromoListFragment
@@ -16,6 +17,7 @@ import com.weltanor.voucher.StoreVoucherActivity
 import com.weltanor.voucher.VoucherActivity
 import com.weltanor.voucher.fragments.VoucherDetailBaseFragment
 import com.weltanor.voucher.fragments.VoucherListBaseFragment
+import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -47,9 +49,10 @@ class PromoAndVoucherInAppTest : RunningApp() {
 
     private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
-    /** Taps a voucher of the list on screen. */
-    private fun open(code: String) = (screen() as VoucherListBaseFragment<*>).run {
-        controller.callbacks!!.onClick(requireViewModel().currentState().vouchers.first { it.voucherCode == code })
+    /** Scrolls the list on screen to a voucher and touches it where the list draws it. */
+    private fun open(code: String) = screen()!!.requireView().findViewById<RecyclerView>(R.id.voucher_list)!!.let { list ->
+        scrollTo(list, code)
+        tap(list, code)
     }
 
     // Job 60: the page lists the active promotions; tapping one opens its detail
@@ -69,15 +72,16 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals("Diskon persen untuk belanja di Agen Sembako Sentosa", detail.description)
     }
 
-    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping one opens its detail
+    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping the second opens its detail
     @Test
     fun myVouchersListTheShopsVouchersAndOpenOne() {
-        openWithGraph<VoucherActivity>(VoucherActivity.createIntent(app))
+        val vouchers = openWithGraph<VoucherActivity>(VoucherActivity.createIntent(app))
         run(300) { (screen() as? VoucherListBaseFragment<*>)?.requireViewModel()?.currentState()?.loading == false }
         assertEquals(listOf("HEMAT10", "ONGKIR15"), (screen() as VoucherListBaseFragment<*>).requireViewModel().currentState().vouchers.map { it.voucherCode })
-        open("HEMAT10")
+        screenshot(vouchers, "my-vouchers")
+        open("ONGKIR15")
         run(300) { (screen() as? VoucherDetailBaseFragment)?.requireViewModel()?.currentState()?.voucher != null }
-        assertEquals("Hemat Akhir Bulan", (screen() as VoucherDetailBaseFragment).requireViewModel().currentState().voucher?.campaign)
+        assertEquals("Gratis Ongkir", (screen() as VoucherDetailBaseFragment).requireViewModel().currentState().voucher?.campaign)
     }
 
     // Job 61: a seller store's vouchers are those of the shop for that store or for any store
