@@ -369,7 +369,7 @@ object DiscoverEndpoints : Endpoints {
     private fun storeInfoJson(state: BackendState, store: JsonObject, from: Pair<Double, Double>?): JsonObject = obj(
         "store_id" to store.int("id"),
         "distance_in_kilometer" to from?.let { (lat, lng) -> StoreDiscoverEndpoints.distanceKm(lat, lng, store) },
-        "store_uuid" to store.str("uuid"),
+        "uuid" to store.str("uuid"),
         "unique_id" to store.str("unique_id"),
         "store_name" to store.str("store_name"),
         "store_category" to store.str("store_category"),

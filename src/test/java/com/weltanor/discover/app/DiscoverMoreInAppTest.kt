@@ -113,7 +113,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         .also { page -> run(300) { page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName != null } }
 
     // Job 18: a search's products tab counts the products found, and a product tapped opens the choice of the stores
-    // selling it; its stores tab the stores whose names hold the query
+    // selling it; its stores tab the stores whose names hold the query, and a store tapped opens its page
     @Test
     fun searchResultsShowProductsAndStores() {
         val results = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "beras"))
@@ -126,10 +126,16 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         scrollTo(choice.findViewById<RecyclerView>(R.id.rv_product_details)!!, "Grosir Maju Jaya")
         screenshot(choice, "store-choice")
         assertTrue(shown(choice.window.decorView).map { it.text.toString() }.containsAll(listOf("Beras Pandan Wangi 5 kg", "Grosir Maju Jaya")))
-        val stores = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "sentosa", defaultTab = DiscoverabilityActivity.Companion.DefaultTab.STORE))
-            .fragment<DiscoverStoreFragment>().vm<DiscoverStoreViewModel>()
+        val storesTab = open<DiscoverabilityActivity>(DiscoverabilityActivity.createIntent(app, "maju", defaultTab = DiscoverabilityActivity.Companion.DefaultTab.STORE))
+        val stores = storesTab.fragment<DiscoverStoreFragment>().vm<DiscoverStoreViewModel>()
         run(300) { stores.currentState().totalRecords != null }
         assertEquals(1, stores.currentState().totalRecords)
+        // the store touched where its card shows it opens its page
+        screenshot(storesTab, "store-results")
+        tap(storesTab.window.decorView, "Grosir Maju Jaya")
+        val page = open<StoreProfileActivity>(run(100)!!)
+        run(300) { page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName != null }
+        assertEquals("Grosir Maju Jaya", page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName)
     }
 
     // Job 19: the results show the sort & filter button and the quick filters before any filter is applied; the button
