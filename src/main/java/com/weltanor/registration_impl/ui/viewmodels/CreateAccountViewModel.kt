@@ -177,13 +177,13 @@ internal class CreateAccountViewModel @Inject constructor(
 
 
   /**
-   * The user-exists check uses the state read before the new type is applied, and the analytics
+   * The user-exists check uses the state with the new type applied, and the analytics
    * step is reported as step 2.
    */
   fun registrationTypeSelected(registrationType: String) {
     launchWithState(viewModelScope) { state ->
       setState { stateIfRegistrationTypeSelected(registrationType) }
-      checkIfUserExists(state)
+      checkIfUserExists(currentStateSync())
 
       registrationAnalytics.registrationStepComplete(
         registrationType,
