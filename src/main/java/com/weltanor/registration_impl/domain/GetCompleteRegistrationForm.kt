@@ -1,6 +1,5 @@
 package com.weltanor.registration_impl.domain
 
-import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.RegistrationForm
 import com.weltanor.data.registration.RegistrationRepository
 import com.weltanor.interactor.ResultInteractor
@@ -17,12 +16,9 @@ class GetCompleteRegistrationForm @Inject constructor(
         // "second-0812" for phone "0812".
         val referral = registrationRepository.getReferral("second-${registrationForm.phone}")
 
-        // Buyer forms have store addresses cleared; every form gets the referral attached.
+        // Every form gets the referral attached.
         if (registrationForm.isBuyer()) {
             registrationForm = registrationForm.copy(
-                storeInfo = registrationForm.storeInfo?.copy(
-                    address = Address(),
-                ),
                 referral = referral
             )
         } else {
