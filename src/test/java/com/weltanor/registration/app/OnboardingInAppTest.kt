@@ -35,6 +35,12 @@ import com.weltanor.registration_impl.ui.dialogs.IdentityCardConfirmationDialog
 import com.weltanor.registration_impl.ui.dialogs.SelectRegistrationTypeDialog
 import com.weltanor.registration_impl.ui.fragments.CreateAccountFragment
 import com.weltanor.registration_impl.ui.fragments.OwnerInfoFragment
+import com.weltanor.registration_impl.ui.fragments.RegistrationAddressFragment
+import com.weltanor.registration_impl.ui.fragments.RegistrationBankDetailsFragment
+import com.weltanor.registration_impl.ui.fragments.RegistrationOperationalDetailFragment
+import com.weltanor.registration_impl.ui.fragments.UploadDocumentsFragment
+import com.weltanor.common_ui.fragments.BankListFragment
+import com.weltanor.common_ui.area.AreaChooserActivity
 import com.weltanor.registration_impl.ui.fragments.RegistrationVerifyOTPFragment
 import com.weltanor.registration_impl.ui.viewmodels.IdentityCardConfirmationViewModel
 import com.weltanor.selleronboarding.SellerOnboardingHandlerActivity
@@ -79,7 +85,7 @@ class OnboardingInAppTest : RunningApp() {
 
     /** Opens the registration as onboarding does, gives a new number and the registration type, and answers the OTP step. */
     private fun enterNumber(type: RegistrationType, number: String): RegistrationActivity {
-        val activity = open<RegistrationActivity>(RegistrationActivity.createIntent(app, type))
+        val activity = open<RegistrationActivity>(RegistrationActivity.createIntent(app, RegistrationType.BUYER))
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         val create = reach<CreateAccountFragment>()
         // the account step names its fields
@@ -96,9 +102,9 @@ class OnboardingInAppTest : RunningApp() {
         return activity
     }
 
-    /** Waits until the owner form's "saved" message, shown over the bottom of the screen as it opens, has gone. */
-    private fun savedMessageGone(owner: OwnerInfoFragment) =
-        run(300) { shown(owner.requireActivity().window.decorView).none { it.text.toString() == app.getString(R.string.registration_create_account_success_saved) } }
+    /** Waits until the form's "saved" message, shown over the bottom of the screen as it opens, has gone. */
+    private fun savedMessageGone(screen: Fragment) =
+        run(300) { shown(screen.requireActivity().window.decorView).none { it.text.toString() == app.getString(R.string.registration_create_account_success_saved) } }
 
     /** Types the OTP the stand-in sent to [phone] into the OTP step. */
     private fun answerOtp(phone: String) {
@@ -108,6 +114,34 @@ class OnboardingInAppTest : RunningApp() {
         verify.requireBinding().inputOtp.setText(backend.state.lastMessageTo(phone)!!.substringBefore(' '))
     }
 
+    /**
+     * Fills in the owner form as the user does: the owner, the store's tax details with its NPWP photo (as the image
+     * picker hands it over), the location (as the location picker answers).
+     */
+    private fun fillOwner(activity: RegistrationActivity, owner: OwnerInfoFragment): OwnerInfoViewModel {
+        val form = ViewModelProvider(owner)[OwnerInfoViewModel::class.java]
+        run(300) { form.success.value != null } // the form's saved parts loaded
+        val fields = owner.requireView()
+        fun control(id: Int) = drawn(fields.findViewById<View>(id)!!).also(::reveal)
+        (control(R.id.input_referral_code_sales) as EditText).setText("Sari Dewi")
+        touch(control(R.id.radio_female))
+        // the birth date picker proposes the last day of a first 18 years, which is confirmed
+        touch(control(R.id.layout_input_date_of_birth))
+        val picker = { owner.childFragmentManager.findFragmentByTag("date-picker-dialog")?.view }
+        run(300) { picker() != null }
+        touch(drawn(picker()!!.findViewById(com.google.android.material.R.id.confirm_button)!!))
+        touch(control(R.id.radio_taxable))
+        touch(control(R.id.radio_individual_business))
+        (control(R.id.input_taxpayer_id) as EditText).setText("012345678901000")
+        // the NPWP photo as the image picker hands it over, the location as the location picker answers
+        ViewModelProvider(activity)[ImagePickerViewModel::class.java].postImage(Image(File(app.cacheDir, "npwp.jpg").apply { writeText("the tax card") }, "NPWP"))
+        touch(control(R.id.button_enter_location))
+        shadowOf(activity).receiveResult(run(300)!!, Activity.RESULT_OK, Intent().putExtra("key_location_address",
+            LocationAddress(name = "Toko Sari", address = "Jl. Melati 5, Jakarta", latitude = -6.2, longitude = 106.8)))
+        run(300) { !form.currentState().emptyAddress() && form.currentState().documents.npwpPhoto != null }
+        return form
+    }
+
     private val accountLabels = listOf("Nomor HP", "+62", "Saya punya kode referral")
     private val ownerLabels = listOf("Nama pemilik toko", "Tanggal lahir", "Jenis kelamin", "Alamat pengiriman", "Detail Usaha",
         "Status pajak", "Nomor NPWP", "Jenis usaha")
@@ -115,15 +149,90 @@ class OnboardingInAppTest : RunningApp() {
         "Detail Usaha", "Status pajak", "Nomor NPWP", "Jenis usaha", "Kirim")
     private val ocrButtons = listOf("Foto Ulang", "Simpan")
 
-    // Job 5: a new number, the registration type, then the OTP the stand-in sent to it opens the owner's form
+    // Job 5: a new number, the registration type (buyer and seller), then the OTP the stand-in sent to it opens the
+    // owner's form; the store's address is completed on its own page and the seller's steps follow to the submission
     @Test
-    fun aNewNumberIsVerifiedWithTheOtpItWasSent() {
-        val activity = enterNumber(RegistrationType.BUYER, "081377778888")
+    fun aNewNumberChosenToSellGoesThroughTheSellersStepsToItsSubmission() {
+        val activity = enterNumber(RegistrationType.BUYER_AND_SELLER, "081377778888")
         reach<RegistrationVerifyOTPFragment>()
         screenshot(activity, "verify-otp")
         answerOtp("+6281377778888")
-        reach<OwnerInfoFragment>()
+        val owner = reach<OwnerInfoFragment>()
         assertTrue(backend.state.registration.registrationTokens.containsKey("6281377778888"))
+        // the location picked opens the page that completes the store's address
+        fillOwner(activity, owner)
+        val address = reach<RegistrationAddressFragment>()
+        val page = address.requireView()
+        fun control(id: Int) = drawn(page.findViewById<View>(id)!!).also(::reveal)
+        // province, city and district from the area chooser, the district not listed
+        listOf(R.id.button_province to "DKI Jakarta", R.id.button_city to "Jakarta Selatan", R.id.button_district to "Lainnya").forEach { (field, area) ->
+            touch(control(field))
+            val asked = run(300)!!
+            val chooser = open<AreaChooserActivity>(asked)
+            tap(chooser.window.decorView, area)
+            run(100) { chooser.isFinishing }
+            shadowOf(activity).receiveResult(asked, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+        }
+        (control(R.id.input_shop_name) as EditText).setText("Toko Sari")
+        (control(R.id.input_address_details) as EditText).setText("Depan pasar")
+        savedMessageGone(address)
+        listOf(R.id.button_address_type to "Toko", R.id.button_street_width to "1 jalur mobil").forEach { (field, option) ->
+            touch(control(field))
+            run(300) { host.childFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
+            tap(host.childFragmentManager.fragments.last().requireView(), option)
+        }
+        touch(control(R.id.radio_not_in_market))
+        screenshot(activity, "store-address")
+        touch(control(R.id.button_continue))
+        val completed = reach<OwnerInfoFragment>()
+        screenshot(activity, "seller-owner-info")
+        savedMessageGone(completed)
+        touch(drawn(completed.requireBinding().buttonContinue))
+
+        // operational details: the hours the time picker proposes, a minimum order for pickup
+        val operational = reach<RegistrationOperationalDetailFragment>()
+        val time = { operational.childFragmentManager.findFragmentByTag("time-picker-dialog")?.view }
+        operational.requireBinding().layoutOperationalDetail.run {
+            listOf(layoutInputOpeningHour, layoutInputClosingHour).forEach { field ->
+                touch(drawn(field).also(::reveal))
+                run(300) { time() != null }
+                touch(drawn(time()!!.findViewById(com.google.android.material.R.id.material_timepicker_ok_button)!!))
+                run(300) { time() == null }
+            }
+            inputMinimumOrderBuyerPickup.setText("50000")
+        }
+        screenshot(activity, "operational-details")
+        savedMessageGone(operational)
+        touch(drawn(operational.requireBinding().buttonContinue).also(::reveal))
+        // the bank account: a bank from the bank list, its branch, number and owner
+        val bankDetails = reach<RegistrationBankDetailsFragment>()
+        val bank = bankDetails.requireView()
+        fun field(id: Int) = drawn(bank.findViewById<View>(id)!!).also(::reveal)
+        touch(field(R.id.dropdown_select_bank))
+        val banks = { host.childFragmentManager.fragments.firstOrNull { it is BankListFragment && it.view != null } }
+        run(300) { banks() != null }
+        tap(banks()!!.requireView(), "Bank Mandiri")
+        run(300) { banks() == null }
+        (field(R.id.input_bank_branch) as EditText).setText("KCP Kemang")
+        (field(R.id.input_bank_account_number) as EditText).setText("5550001111")
+        (field(R.id.input_bank_account_owner_name) as EditText).setText("Sari Dewi")
+        savedMessageGone(bankDetails)
+        touch(field(R.id.button_continue))
+        // the owner's card, his and the store's photos, as the image picker hands them over
+        val documents = reach<UploadDocumentsFragment>()
+        listOf("KTP", "SELFIE", "TOKO").forEach { ViewModelProvider(activity)[ImagePickerViewModel::class.java].postImage(Image(File(app.cacheDir, "$it.jpg").apply { writeText(it) }, it)); run(100) }
+        savedMessageGone(documents)
+        touch(drawn(documents.requireBinding().buttonContinue).also(::reveal))
+
+        val review = reach<ReviewDataFragment>()
+        run(300) { ViewModelProvider(review)[ReviewDataViewModel::class.java].currentState().data != null }
+        screenshot(activity, "seller-review")
+        touch(drawn(review.requireBinding().checkboxBankDetails).also(::reveal))
+        touch(drawn(review.requireBinding().checkboxTermsOfServices).also(::reveal))
+        touch(drawn(review.requireBinding().buttonContinue).also(::reveal))
+        run(600) { host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog } }
+        val store = backend.state.stores.last()
+        assertEquals(listOf("BUYER_AND_SELLER", "PENDING"), listOf(store.str("registration_type"), store.str("registration_status")))
     }
 
     // Job 7: Budi's card photo, as the camera hands it over, is read by OCR, confirmed and submitted with his name
@@ -162,26 +271,8 @@ class OnboardingInAppTest : RunningApp() {
         val activity = enterNumber(RegistrationType.BUYER, "081355556666")
         answerOtp("+6281355556666")
         val owner = reach<OwnerInfoFragment>()
-        val form = ViewModelProvider(owner)[OwnerInfoViewModel::class.java]
-        run(300) { form.success.value != null } // the form's saved parts loaded
+        val form = fillOwner(activity, owner)
         val fields = owner.requireView()
-        fun control(id: Int) = drawn(fields.findViewById<View>(id)!!).also(::reveal)
-        (control(R.id.input_referral_code_sales) as EditText).setText("Sari Dewi")
-        touch(control(R.id.radio_female))
-        // the birth date picker proposes the last day of a first 18 years, which is confirmed
-        touch(control(R.id.layout_input_date_of_birth))
-        val picker = { owner.childFragmentManager.findFragmentByTag("date-picker-dialog")?.view }
-        run(300) { picker() != null }
-        touch(drawn(picker()!!.findViewById(com.google.android.material.R.id.confirm_button)!!))
-        touch(control(R.id.radio_taxable))
-        touch(control(R.id.radio_individual_business))
-        (control(R.id.input_taxpayer_id) as EditText).setText("012345678901000")
-        // the NPWP photo as the image picker hands it over, the location as the location picker answers
-        ViewModelProvider(activity)[ImagePickerViewModel::class.java].postImage(Image(File(app.cacheDir, "npwp.jpg").apply { writeText("the tax card") }, "NPWP"))
-        touch(control(R.id.button_enter_location))
-        shadowOf(activity).receiveResult(run(300)!!, Activity.RESULT_OK, Intent().putExtra("key_location_address",
-            LocationAddress(name = "Toko Sari", address = "Jl. Melati 5, Jakarta", latitude = -6.2, longitude = 106.8)))
-        run(300) { !form.currentState().emptyAddress() && form.currentState().documents.npwpPhoto != null }
         screenshot(activity, "owner-info")
         assertTrue(texts(fields).toString(), texts(fields).containsAll(ownerLabels))
         assertEquals(LocalDate.now().minusYears(18).minusDays(1), form.currentState().ownerInfo.birthDate)
@@ -192,13 +283,15 @@ class OnboardingInAppTest : RunningApp() {
         run(300) { ViewModelProvider(review)[ReviewDataViewModel::class.java].currentState().data != null }
         screenshot(activity, "review")
         assertTrue(texts(review.requireView()).toString(), texts(review.requireView()).containsAll(reviewLabels))
+        // the store's address as picked, under its label
+        assertTrue(texts(review.requireView()).zipWithNext().contains("Alamat toko" to "Jl. Melati 5, Jakarta"))
         touch(drawn(review.requireBinding().checkboxTermsOfServices).also(::reveal))
         touch(drawn(review.requireBinding().buttonContinue).also(::reveal))
         run(600) { host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog } }
         screenshot(activity, "submitted")
 
         val store = backend.state.stores.last()
-        assertEquals("PENDING", store.str("registration_status"))
+        assertEquals(listOf("BUYER", "PENDING"), listOf(store.str("registration_type"), store.str("registration_status")))
         assertEquals("the tax card", String(backend.state.registration.files[store.getAsJsonObject("document_urls").str("npwp_photo_url")]!!))
         assertTrue(host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog })
     }
