@@ -318,7 +318,7 @@ object DiscoverEndpoints : Endpoints {
             "unit_of_measurement_long_name" to product.str("unit_of_measurement_long_name"),
             "unit_of_measurement_short_name" to state.unitOf(product)?.str("short_name"),
             "smallest_unit_of_measurement_short_name" to product.str("smallest_unit_of_measurement_short_name"),
-            "smallest_unit_of_measurement_long_name" to state.smallestUnitOf(product)?.str("name"),
+            "smallest_unit_of_measurement_long_name" to state.unitOf(product, "short_name", "smallest_unit_of_measurement_short_name")?.str("name"),
             "multiplier_to_smallest" to product.int("multiplier_to_smallest"),
             "display_photo_url" to product.str("display_photo_url"),
             "length" to product.get("length"), "width" to product.get("width"), "height" to product.get("height"),
@@ -417,16 +417,12 @@ private fun BackendState.brands(): List<JsonObject> = seedJson.getAsJsonArray("b
 private fun BackendState.brandId(product: JsonObject): Int =
     brands().firstOrNull { it.str("name") == product.str("brand_name") }?.int("id") ?: 0
 
-private fun BackendState.unitOf(product: JsonObject): JsonObject? =
+/** The unit whose [unitKey] is the product's [productKey]: by default the product's unit (by its code). */
+private fun BackendState.unitOf(product: JsonObject, unitKey: String = "code", productKey: String = "unit_of_measurement_id"): JsonObject? =
     seedJson.getAsJsonArray("units_of_measurement")?.map { it.asJsonObject }
-        ?.firstOrNull { it.str("code") == product.str("unit_of_measurement_id") }
+        ?.firstOrNull { it.str(unitKey) == product.str(productKey) }
 
 private fun BackendState.unitId(product: JsonObject): Int = unitOf(product)?.int("id") ?: 0
-
-/** The unit whose short name is the product's smallest unit's. */
-private fun BackendState.smallestUnitOf(product: JsonObject): JsonObject? =
-    seedJson.getAsJsonArray("units_of_measurement")?.map { it.asJsonObject }
-        ?.firstOrNull { it.str("short_name") == product.str("smallest_unit_of_measurement_short_name") }
 
 private fun BackendState.filterValue(product: JsonObject, key: String): Int? = when (key) {
     "product_category_id" -> product.int("category_id")
