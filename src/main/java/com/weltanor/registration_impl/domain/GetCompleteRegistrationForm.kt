@@ -17,15 +17,7 @@ class GetCompleteRegistrationForm @Inject constructor(
         val referral = registrationRepository.getReferral("second-${registrationForm.phone}")
 
         // Every form gets the referral attached.
-        if (registrationForm.isBuyer()) {
-            registrationForm = registrationForm.copy(
-                referral = referral
-            )
-        } else {
-            registrationForm = registrationForm.copy(
-                referral = referral
-            )
-        }
+        registrationForm = registrationForm.copy(referral = referral)
 
         return registrationForm
     }
