@@ -126,6 +126,15 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         run(50)
     }
 
+    /** Touches the report's reason button once the form shows, taps [reason] in its list and waits until the button shows it. */
+    private fun chooseReason(screen: AppCompatActivity, reason: String) {
+        val button = { screen.findViewById<View>(R.id.button_address_type)!! }
+        run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
+        touch(shown(button()).single())
+        tap(screen.dialog("report-reason-option-dialog"), reason)
+        run(300) { shown(button()).single().text.toString() == reason }
+    }
+
     private fun storeProfile() = open<StoreProfileActivity>(StoreProfileActivity.createIntent(app, SELLER_202))
         .also { page -> run(300) { page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName != null } }
 
@@ -292,11 +301,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         val page = storeProfile()
         menu(page, R.id.button_options)
         val screen = open<ReportBehaviourActivity>(run(100)!!)
-        val reason = { screen.findViewById<View>(R.id.button_address_type)!! }
-        run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
-        touch(shown(reason()).single())
-        tap(screen.dialog("report-reason-option-dialog"), "Penipuan")
-        run(300) { shown(reason()).single().text.toString() == "Penipuan" }
+        chooseReason(screen, "Penipuan")
         screen.findViewById<EditText>(R.id.input_address_details)!!.let { touch(it); it.setText("Barang tidak pernah dikirim setelah dibayar lunas.") }
         screenshot(screen, "report")
         touch(screen.findViewById<View>(R.id.btn_primary)!!)
@@ -319,11 +324,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         dragUp(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)!!)
         tap(sheet, page.getString(R.string.common_report_product_title))
         val screen = open<ReportBehaviourActivity>(run(100)!!)
-        val reason = { screen.findViewById<View>(R.id.button_address_type)!! }
-        run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
-        touch(shown(reason()).single())
-        tap(screen.dialog("report-reason-option-dialog"), "Produk palsu")
-        run(300) { shown(reason()).single().text.toString() == "Produk palsu" }
+        chooseReason(screen, "Produk palsu")
         val description = screen.findViewById<EditText>(R.id.input_address_details)!!.also { touch(it); it.setText("Barang palsu.") }
         touch(screen.findViewById<View>(R.id.btn_primary)!!)
         run(300) { shown(screen.window.decorView).any { it.text.toString() == "Informasi belum sesuai" } }
