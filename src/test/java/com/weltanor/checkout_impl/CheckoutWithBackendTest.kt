@@ -54,6 +54,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +90,15 @@ class CheckoutWithBackendTest {
     fun tearDown() {
         db.close()
         backend.stop()
+    }
+
+    /**
+     * Waits, as the screens do (each choice is made on a page of its own), until the checkout has had no request in
+     * flight for five rounds and [done] holds: a refresh's late answer would show the checkout without a later choice.
+     */
+    private fun awaitSettled(done: () -> Boolean = { true }) {
+        var quiet = 0
+        awaitMain(50) { quiet = if ((secured.callFactory() as OkHttpClient).dispatcher.runningCallsCount() == 0) quiet + 1 else 0; quiet >= 5 && done() }
     }
 
     private fun <T> standIn(type: Class<T>, answer: (String) -> Any?): T =
@@ -128,13 +138,14 @@ class CheckoutWithBackendTest {
         )
         awaitMain(50) { checkout.currentState().activeStoreId == 101 }
         checkout.refresh()
-        awaitMain(50) { checkout.currentState().checkoutData != null }
+        awaitSettled { checkout.currentState().checkoutData != null }
         // 5 x 72,000, less the seller's 10,000 promotion (minimum 300,000), no delivery chosen yet
         assertEquals(360000.0, checkout.currentState().checkoutData!!.subtotal!!, 0.0)
 
         checkout.updateRecipientName(Recipient("Budi Santoso", "+6281234567890"))
+        awaitSettled()
         checkout.updateDeliveryMethod("STORE_COURIER")
-        awaitMain(50) { checkout.currentState().checkoutData?.selectedDeliveryMethod != null && !checkout.currentState().isCheckoutDetailLoading }
+        awaitSettled { checkout.currentState().checkoutData?.selectedDeliveryMethod != null && !checkout.currentState().isCheckoutDetailLoading }
 
         // the payment method screen, opened with the arguments the checkout screen passes it
         checkout.navigateToSelectPaymentMethod()
@@ -162,7 +173,7 @@ class CheckoutWithBackendTest {
         val chosen = payment.navigation.value!!.peekContent() as SelectPaymentMethodNavigation.Checkout
         // what the payment method screen hands back to checkout
         checkout.updatePaymentMethod(PaymentData(chosen.type.name, chosen.selectedPaymentMethod.paymentMethodDetailType))
-        awaitMain(50) { checkout.currentState().checkoutData?.canCreateOrder == true && !checkout.currentState().isCheckoutDetailLoading }
+        awaitSettled { checkout.currentState().checkoutData?.canCreateOrder == true && !checkout.currentState().isCheckoutDetailLoading }
         assertEquals(365000.0, checkout.currentState().checkoutData!!.total!!, 0.0)
 
         checkout.onPayClick()

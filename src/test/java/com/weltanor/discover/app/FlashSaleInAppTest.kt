@@ -41,13 +41,17 @@ class FlashSaleInAppTest : DiscoverInApp() {
         val endsIn = app.getString(com.weltanor.common_ui.R.string.flash_sale_countdown_ends_in_label)
         scrollTo(feed, endsIn)
         screenshot(main, "home-flash-sale")
-        val entry = { rowOf(feed, shown(feed).first { it.text.toString() == endsIn }) }
+        val entry = { shown(feed).firstOrNull { it.text.toString() == endsIn }?.let { rowOf(feed, it) } }
         val seeAll = app.getString(R.string.store_carousel_component_see_all)
-        // the entry's button, below its products, is scrolled up into the feed's bottom edge as a swipe moves it
-        val button = { shown(entry()).firstOrNull { it.text.toString() == seeAll } }
+        // the entry's button, below its products, is scrolled up into the feed's bottom edge as a swipe moves it (and
+        // the entry scrolled to again if a notice shown above it late has pushed it out of the feed)
+        val button = { entry()?.let { row -> shown(row).firstOrNull { it.text.toString() == seeAll } } }
         val bottom = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height }
-        run(300) { button()?.let { b -> (bottom(b) <= bottom(feed)).also { if (!it) feed.scrollBy(0, bottom(b) - bottom(feed)) } } == true }
-        assertTrue(shown(entry()).any { countdown.matches(it.text) })
+        run(300) {
+            if (entry() == null) scrollTo(feed, endsIn)
+            button()?.let { b -> (bottom(b) <= bottom(feed)).also { if (!it) feed.scrollBy(0, bottom(b) - bottom(feed)) } } == true
+        }
+        assertTrue(shown(entry()!!).any { countdown.matches(it.text) })
         touch(button()!!)
         val opened = run(100)!!
         assertEquals(FlashSaleProductListingActivity::class.java.name, opened.component?.className)
