@@ -63,6 +63,9 @@ abstract class RunningApp {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}"); e.printStackTrace() }
         // frames only when the clock moves, so that the screens' endless animations (loaders) let the looper idle
         ShadowChoreographer.setPaused(true)
+        // a new process has no Segment client yet: the one that an ended test's app registered late is dropped
+        Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         // Android starts the app at the launcher's screen, which readies the device's metadata (every request's
         // headers, the device's id from the backend) before any other screen asks the backend; a screen opened
         // without it sends each of its first requests with a nested id request through the same client, and five
@@ -87,8 +90,7 @@ abstract class RunningApp {
 
     /**
      * Android starts each run in a new process; Robolectric keeps one JVM, so the screens this test opened are
-     * destroyed (their view models' scopes and the work they launched end), what they posted runs, and Segment's
-     * process-wide client list is cleared.
+     * destroyed (their view models' scopes and the work they launched end), what they posted runs.
      */
     @After
     fun endTheProcess() {
@@ -97,8 +99,6 @@ abstract class RunningApp {
         // the screens this test started and left unread would be the next test's
         val started = shadowOf(RuntimeEnvironment.getApplication())
         while (started.nextStartedActivity != null) Unit
-        Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-        (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         // Braze's client, which keeps the endpoint (this test's backend) that it first got
         Braze::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // and WorkManager's process-wide instance, whose worker factory is the ended app's graph
