@@ -19,6 +19,7 @@ import com.weltanor.voucher.fragments.VoucherDetailBaseFragment
 import com.weltanor.voucher.fragments.VoucherListBaseFragment
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,13 @@ class PromoAndVoucherInAppTest : RunningApp() {
         tap(list, code)
     }
 
+    /** Waits for the voucher's detail to show [texts] (its campaign, end date, code and button), in that order. */
+    private fun detailShows(vararg texts: String) {
+        val shown = { (screen() as? VoucherDetailBaseFragment)?.view?.let { view -> shown(view).map { it.text.toString() } }.orEmpty() }
+        run(300) { shown().containsAll(texts.asList()) }
+        assertEquals(texts.asList(), shown().filter { it in texts })
+    }
+
     // Job 60: the page lists the active promotions; tapping one opens its detail
     @Test
     fun thePromotionsPageListsThePromotionsAndOpensOne() {
@@ -72,7 +80,8 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals("Diskon persen untuk belanja di Agen Sembako Sentosa", detail.description)
     }
 
-    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping the second opens its detail
+    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping the second opens its detail, and a
+    // voucher's button opens its action's link
     @Test
     fun myVouchersListTheShopsVouchersAndOpenOne() {
         val vouchers = openWithGraph<VoucherActivity>(VoucherActivity.createIntent(app))
@@ -80,18 +89,26 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals(listOf("HEMAT10", "ONGKIR15"), (screen() as VoucherListBaseFragment<*>).requireViewModel().currentState().vouchers.map { it.voucherCode })
         screenshot(vouchers, "my-vouchers")
         open("ONGKIR15")
-        run(300) { (screen() as? VoucherDetailBaseFragment)?.requireViewModel()?.currentState()?.voucher != null }
-        assertEquals("Gratis Ongkir", (screen() as VoucherDetailBaseFragment).requireViewModel().currentState().voucher?.campaign)
+        detailShows("Gratis Ongkir", "Berlaku hingga 31 Dec 2027", "ONGKIR15", "Belanja Sekarang")
+        screenshot(vouchers, "voucher-detail")
+        vouchers.onBackPressedDispatcher.onBackPressed()
+        run(300) { screen() is VoucherListBaseFragment<*> }
+        open("HEMAT10")
+        detailShows("Hemat Akhir Bulan", "Berlaku hingga 31 Dec 2027", "HEMAT10", "Belanja")
+        tap(screen()!!.requireView(), "Belanja")
+        assertEquals("example-shop://store?store_id=201", run()?.data?.toString())
     }
 
-    // Job 61: a seller store's vouchers are those of the shop for that store or for any store
+    // Job 61: a seller store's vouchers are those of the shop for that store or for any store; the detail's button
+    // closes the store's vouchers
     @Test
     fun aStoresVouchersAreTheShopsVouchersForThatStore() {
-        openWithGraph<StoreVoucherActivity>(StoreVoucherActivity.createIntent(app, 202, 1, "Agen Sembako Sentosa"))
+        val vouchers = openWithGraph<StoreVoucherActivity>(StoreVoucherActivity.createIntent(app, 202, 1, "Agen Sembako Sentosa"))
         run(300) { (screen() as? VoucherListBaseFragment<*>)?.requireViewModel()?.currentState()?.loading == false }
         assertEquals(listOf("ONGKIR15"), (screen() as VoucherListBaseFragment<*>).requireViewModel().currentState().vouchers.map { it.voucherCode })
         open("ONGKIR15")
-        run(300) { (screen() as? VoucherDetailBaseFragment)?.requireViewModel()?.currentState()?.voucher != null }
-        assertEquals("Gratis Ongkir", (screen() as VoucherDetailBaseFragment).requireViewModel().currentState().voucher?.campaign)
+        detailShows("Gratis Ongkir", "Berlaku hingga 31 Dec 2027", "ONGKIR15", "Belanja Sekarang")
+        tap(screen()!!.requireView(), "Belanja Sekarang")
+        assertTrue(vouchers.isFinishing)
     }
 }
