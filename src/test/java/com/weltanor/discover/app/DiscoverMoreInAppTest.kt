@@ -310,8 +310,9 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(1, sent().size)
     }
 
-    // Job 30: a product page's info sheet shows the product's measures; its report button, touched once the sheet is
-    // dragged up whole, opens the report: a reason chosen in its list, a too short description refused, a longer one sent
+    // Job 30: a product page's info sheet shows the product's measures and their labels; its report button, touched once
+    // the sheet is dragged up whole, opens the report: a reason chosen in its list, a too short description refused, a
+    // longer one sent
     @Test
     fun aProductIsReportedFromItsPage() {
         open<ProductDetailNavigationActivity>(Intent(app, ProductDetailNavigationActivity::class.java)
@@ -320,7 +321,8 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         tap(page.window.decorView, "Info Produk")
         val sheet = page.dialog("product-info-dialog")
         run(300) { shown(sheet).size > 5 }
-        assertEquals(listOf("15.0", "22680.0", "40.0", "27.0", "21.0"), shown(sheet).take(5).map { it.text.toString() })
+        assertEquals(listOf("15.0", "22680.0", "40.0", "27.0", "21.0", "Berat", "Dimensi", "Panjang", "Lebar", "Tinggi"),
+            shown(sheet).take(10).map { it.text.toString() })
         dragUp(sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)!!)
         tap(sheet, page.getString(R.string.common_report_product_title))
         val screen = open<ReportBehaviourActivity>(run(100)!!)

@@ -154,9 +154,12 @@ class OnboardingInAppTest : RunningApp() {
     @Test
     fun aNewNumberChosenToSellGoesThroughTheSellersStepsToItsSubmission() {
         val activity = enterNumber(RegistrationType.BUYER_AND_SELLER, "081377778888")
-        reach<RegistrationVerifyOTPFragment>()
+        val verify = reach<RegistrationVerifyOTPFragment>()
+        // the code asked for by SMS, the channel chosen by its name
+        tap(verify.requireView(), "SMS")
         screenshot(activity, "verify-otp")
         answerOtp("+6281377778888")
+        assertEquals("SMS", backend.state.outbox.last { it.phoneNumber == "6281377778888" }.channel)
         val owner = reach<OwnerInfoFragment>()
         assertTrue(backend.state.registration.registrationTokens.containsKey("6281377778888"))
         // the location picked opens the page that completes the store's address
