@@ -1,9 +1,17 @@
 package com.weltanor.orders
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.image_picker.ImagePickerOptionDialog
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.detail.OrderDetailActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmSubmitComplaintDialog
@@ -14,10 +22,14 @@ import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -31,9 +43,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(qualifiers = "w360dp-h1600dp")
 class OrderComplaintInAppTest : RunningApp() {
 
-    // Job 40: the complaint form, a product's quantity changed by its + and −, with "not received" and its detail
-    // reason, the empty photo slot removed with its delete icon and notes typed, once confirmed, files the complaint at
-    // the backend and the order shows it
+    // Job 40: the complaint form, a product's quantity changed by its + and −, a gallery photo drawn in the photo slot,
+    // with "not received" and its detail reason, the photo slot removed with its delete icon and notes typed, once
+    // confirmed, files the complaint at the backend and the order shows it
     @Test
     fun aNotReceivedComplaintIsFiledOnTheDeliveredOrder() {
         signInAsBudi()
@@ -56,6 +68,20 @@ class OrderComplaintInAppTest : RunningApp() {
             run(300) { viewModel.currentState().complaintProducts[0].inputComplaintQuantity == quantity }
             assertEquals(quantity, viewModel.currentState().complaintProducts[0].inputComplaintQuantity)
         }
+        // a photo chosen from the gallery is drawn in the photo slot, under the light words of its change button
+        tap(form.requireView(), form.getString(R.string.label_take_photo))
+        val gallery = { (host.childFragmentManager.findFragmentByTag("image-picker-option-dialog") as ImagePickerOptionDialog?)?.view?.findViewById<View>(R.id.btn_open_gallery) }
+        run(300) { gallery()?.isShown == true && gallery()!!.width > 0 }
+        touch(gallery()!!)
+        val asked = run(300)!!
+        val chosen = File(app.cacheDir, "image_picker/gallery/parcel.jpg").apply { parentFile!!.mkdirs() }
+        chosen.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 160, 40)) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", chosen)))
+        val photo = { form.requireView().findViewById<ImageView>(R.id.image_selected) }
+        run(300) { photo()?.drawable != null }
+        screenshot(activity, "complaint-photo")
+        assertNotNull(photo()?.drawable)
+        assertTrue(Color.luminance(form.requireView().findViewById<TextView>(R.id.button_take_photo)!!.currentTextColor) > 0.5f)
         tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_received))
         tap(form.requireView(), form.getString(R.string.order_text_creator_reason_order_not_delivered_to_buyer))
 

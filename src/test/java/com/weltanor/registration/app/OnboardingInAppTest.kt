@@ -15,6 +15,7 @@ import com.weltanor.start.drawn
 import com.weltanor.start.reveal
 import org.threeten.bp.LocalDate
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
@@ -172,6 +173,11 @@ class OnboardingInAppTest : RunningApp() {
             tap(chooser.window.decorView, area)
             run(100) { chooser.isFinishing }
             shadowOf(activity).receiveResult(asked, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+            // the chosen area shows whole, on one line of its field, which takes the row's width
+            val row = page.findViewById<View>(field)!!
+            val chosen = row.findViewById<TextView>(R.id.button)!!
+            run(300) { chosen.text.toString() == area && !row.isLayoutRequested }
+            assertEquals(listOf(1, (row.parent as View).width), listOf(chosen.lineCount, chosen.width))
         }
         (control(R.id.input_shop_name) as EditText).setText("Toko Sari")
         (control(R.id.input_address_details) as EditText).setText("Depan pasar")
