@@ -52,7 +52,7 @@ class OrderViewModelsWithBackendTest {
         val viewModel = OrderStatusHistoryViewModel(SavedStateHandle(mapOf("orderId" to 5003)), GetOrderStatusHistory(clients.orders))
         awaitMain { !viewModel.currentState().isLoading }
         assertEquals(
-            listOf("WAITING_FOR_PAYMENT", "NEW_ORDER", "PREPARING", "IN_TRANSIT", "DELIVERED"),
+            listOf("Belum Dibayar", "Pesanan Baru", "Diproses", "Dikirim", "Sampai"),
             viewModel.currentState().statusHistory.map { it.status }
         )
     }

@@ -57,7 +57,7 @@ class OrdersWithBackendTest {
         assertEquals(listOf(9001, 9002), answer.data!!.products!!.map { it.inventoryId })
         assertEquals(OrderStatus.INCOMPLETE, status(5001))
         val history = GetOrderStatusHistory(clients.orders)(GetOrderStatusHistory.Params(5001)).last() as Result.Success
-        assertEquals("INCOMPLETE", history.data!!.logs.last().status)
+        assertEquals("Dibatalkan", history.data!!.logs.last().status)
         assertTrue(cancel(CancelBuyerOrder.Params(5001, 1)).last() is Result.Error)
     }
 

@@ -70,7 +70,8 @@ class OrderDetailInAppTest : RunningApp() {
         return dialog()!!.window!!.decorView
     }
 
-    // Job 35: the detail shows the backend's order, and its status row opens the order's status history
+    // Job 35: the detail shows the backend's order, and its status row opens the order's status history, each step titled
+    // in words
     @Test
     fun theDetailShowsTheOrderAndOpensItsStatusHistory() {
         val (activity, host) = open(5004)
@@ -81,10 +82,11 @@ class OrderDetailInAppTest : RunningApp() {
 
         tap(detail.requireView(), activity.getString(R.string.f11clo_see_status))
         run(300) { (screen(host) as? OrderStatusHistoryFragment)?.controller?.state?.statusHistory?.isNotEmpty() == true }
-        assertEquals(
-            orders.order(5004)!!.getAsJsonArray("logs").map { it.asJsonObject.str("new_status") },
-            (screen(host) as OrderStatusHistoryFragment).controller.state.statusHistory.map { it.status }
-        )
+        // each of the order's status changes, oldest first, titled in words
+        val titles = { shown(screen(host)!!.requireView()).filter { it.id == R.id.txt_order_status || it.id == R.id.txt_order_status_bold }.map { it.text.toString() } }
+        run(300) { titles().size == 3 }
+        screenshot(activity, "status-history")
+        assertEquals(listOf("Belum Dibayar", "Pesanan Baru", "Dibatalkan"), titles())
     }
 
     // Job 37: the footer's confirm-received button, once confirmed, completes the order at the backend

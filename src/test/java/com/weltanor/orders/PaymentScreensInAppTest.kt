@@ -15,10 +15,14 @@ import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonObject
 import com.weltanor.awaitMain
 import com.weltanor.checkout_impl.ui.CartActivity
+import com.weltanor.checkout_impl.ui.fragments.CartDetailFragment
+import com.weltanor.checkout_impl.ui.fragments.CheckoutFragment
+import com.weltanor.checkout_impl.ui.fragments.PaymentMethodFragment
 import com.weltanor.model.PaymentMethod
 import com.weltanor.model.PaymentStatus
 import com.weltanor.order_api.data.enums.PaymentPageStatus
 import com.weltanor.order_impl.R
+import com.weltanor.order_impl.delivery.dialog.SelectDeliveryMethodDialog
 import com.weltanor.order_impl.detail.dialogs.PaymentInputPhoneNumberDialog
 import com.weltanor.order_impl.payment.PaymentActivity
 import com.weltanor.order_impl.payment.PaymentInstructionsActivity
@@ -29,6 +33,7 @@ import com.weltanor.order_impl.payment.fragments.PaymentProofFragment
 import com.weltanor.order_impl.payment.viewmodels.PaymentProofViewModel
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
+import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
 import java.io.File
@@ -48,7 +53,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 38 and 39 in the running app (GadaApplication, src/test/resources/com/weltanor/orders): the payment
  * instructions of Budi's unpaid transfer order 5001 and the change of its payment method, the card form's
- * checks, a card and an OVO payment of it, and the transfer proof upload, against the backend stand-in.
+ * checks, a card payment of it, an OVO payment of an order checked out with OVO, and the transfer proof upload,
+ * against the backend stand-in.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
@@ -127,31 +133,49 @@ class PaymentScreensInAppTest : RunningApp() {
         assertEquals("PENDING", OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").str("status"))
     }
 
-    // Job 38: an OVO payment asks for the wallet's phone number; the number, checked at the backend, is charged
-    // there
+    // Job 38: Budi's cart checked out by touch with the store's courier and OVO makes an order whose payment page asks for
+    // the wallet's phone number; the number, checked at the backend, is charged there and shown on the page
     @Test
-    fun anOvoPaymentIsChargedToTheGivenNumberAndStaysUnpaid() {
-        val payment = OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").apply {
-            addProperty("payment_method_type", "E_WALLET")
-            addProperty("payment_method_detail", "E_WALLET_OVO")
-            add("e_wallet_data", JsonObject())
-        }
-        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
+    fun anOvoPaymentChosenAtTheCheckoutIsChargedToTheGivenNumberAndStaysUnpaid() {
+        CartEndpoints.carts(backend.state).run { carts[BUDIS_SHOP] = mutableListOf(CartEndpoints.Line(nextCartId++, 9002, 3, 0, null)) }
+        val cart = open<CartActivity>(CartActivity.createIntent(app))
+        val host = cart.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val page = { host.childFragmentManager.primaryNavigationFragment }
+        run(300) { (page() as? CartDetailFragment)?.viewModel?.currentState()?.selectedProducts?.isNotEmpty() == true }
+        touch(cart.findViewById(R.id.btn_checkout)!!)
+        run(300) { (page() as? CheckoutFragment)?.viewModel?.currentState()?.checkoutData != null }
+        val checkout = page() as CheckoutFragment
+        tap(checkout.requireView(), app.getString(R.string.common_label_delivery_method))
+        val couriers = { host.childFragmentManager.fragments.filterIsInstance<SelectDeliveryMethodDialog>().firstOrNull()?.view }
+        run(300) { couriers()?.let { sheet -> shown(sheet).any { it.text.startsWith("Kurir Toko") } } == true }
+        touch(shown(couriers()!!).first { it.text.startsWith("Kurir Toko") })
+        run(300) { couriers() == null && checkout.viewModel.currentState().checkoutData?.selectedDeliveryMethod != null }
+        tap(checkout.requireView(), app.getString(R.string.common_label_payment_method))
+        run(300) { page() is PaymentMethodFragment }
+        tap(page()!!.requireView(), "OVO")
+        run(300) { page() is CheckoutFragment && checkout.viewModel.currentState().checkoutData?.canCreateOrder == true }
+        tap(checkout.requireView(), "Bayar dengan OVO")
+        val activity = open<PaymentInstructionsActivity>(run(300)!!)
+        val payment = OrderEndpoints.stateOf(backend.state).order(activity.intent.getStringExtra("orderId")!!.toInt())!!.getAsJsonObject("payment")
+
         val screen = screenOf<PaymentInstructionsFragment>(activity)
         awaitMain(20) { screen.parentFragmentManager.fragments.any { it is PaymentInputPhoneNumberDialog } }
         val dialog = screen.parentFragmentManager.fragments.filterIsInstance<PaymentInputPhoneNumberDialog>().single()
         // both lists bind their later rows: the dialog's instruction steps, the page's method title
         awaitMain(20) { shown(dialog.requireView()).any { it.text.toString() == "Buka notifikasi pembayaran di aplikasi OVO" } }
-        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "Transfer Bank BCA" } }
+        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "OVO" } }
         val phone = dialog.requireView().findViewById<EditText>(R.id.input_phone)!!
         touch(phone)
         phone.setText("081298765432")
         tap(dialog.requireDialog().window!!.decorView, app.getString(R.string.common_label_pay))
         awaitMain(20) { payment.getAsJsonObject("e_wallet_data")?.str("phone_number") != null && !screen.viewModel.currentState().isPaymentChargesLoading }
         assertEquals("081298765432", payment.getAsJsonObject("e_wallet_data").str("phone_number"))
+        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "081298765432" } }
         // the number's change button is readable on the white card that it shows on
         val change = screen.requireView().findViewById<MaterialButton>(R.id.txt_button_update_phone_number)!!
         awaitMain(20) { change.isShown && change.text.toString() == app.getString(R.string.label_change) }
+        // below it the page shows the instructions and the OVO button
+        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "Periksa jumlah lalu konfirmasi pembayaran" } }
         screenshot(activity, "ovo")
         val backdrop = ColorUtils.compositeColors(change.backgroundTintList!!.getColorForState(change.drawableState, 0), Color.WHITE)
         assertTrue(ColorUtils.calculateContrast(change.currentTextColor, backdrop) >= 4.5)

@@ -172,6 +172,8 @@ object CartEndpoints : Endpoints {
                     "status" to "PENDING", "gross_amount" to checkout.get("sub_total"), "delivery_fee" to checkout.get("delivery_fee"), "delivery_fee_discount" to 0.0,
                     "unique_code" to 0, "net_amount" to checkout.get("total"), "deadline" to now().plusDays(7).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME), "soft_deadline" to null,
                     "polling_interval_in_second" to 5, "bank_transfer_data" to method?.getAsJsonObject("details")?.str("type")?.let { OrderEndpoints.stateOf(call.state).bankTransferAccounts.getAsJsonObject(it) }, "promotions" to emptyList<Any>(), "voucher" to null, "failed_reason" to null, "payment_notes" to null,
+                    // an e-wallet payment has its wallet data from the start; the buyer's number joins it when given
+                    "e_wallet_data" to if (method?.str("type") == "E_WALLET") obj("phone_number" to null) else null,
                 ),
                 "copywriting" to obj("label" to "Menunggu pembayaran", "description" to null, "bg_color" to null, "text_color" to null),
                 "buyer_refund" to null, "seller_complaint" to null, "buyer_complaint" to null, "buyer_confirmed_received" to false, "seller_confirmed_delivered" to false,
@@ -519,7 +521,7 @@ object CartEndpoints : Endpoints {
             "payment_method_type" to "E_WALLET",
             "details" to listOf(obj(
                 "payment_method_detail_title" to "OVO",
-                "payment_method_detail_type" to "OVO",
+                "payment_method_detail_type" to "E_WALLET_OVO",
                 "is_available" to (total <= E_WALLET_LIMIT),
                 "unavailability_reason" to if (total <= E_WALLET_LIMIT) null else "Maksimal Rp${E_WALLET_LIMIT.roundToLong()}",
             )),

@@ -81,7 +81,7 @@ object OrderEndpoints : Endpoints {
                     "timestamp" to log.str("timestamp"),
                     "timestamp_info" to null,
                     "description" to (STATUS_TEXT[status] ?: status),
-                    "status" to status,
+                    "status" to (STATUS_TITLE[status] ?: status),
                     "action_label" to null,
                     "action_url" to null,
                     "action_type" to null,
@@ -392,9 +392,9 @@ object OrderEndpoints : Endpoints {
         // PaymentService.chargesEwallet / chargesCreditCard: no gateway, so no charge succeeds
         routes.post("payments/e-wallet/charge") { call ->
             val order = call.requireBuyerOrder(call.body.int("order_id"))
-            // the wallet's phone number (OVO) that the buyer gave stays on the payment for the next charge
+            // the wallet's phone number (OVO) that the buyer gave stays on the payment for the next charge, and is answered
             call.body.str("phone_number")?.let { order.getAsJsonObject("payment").add("e_wallet_data", obj("phone_number" to it)) }
-            ok(obj("status" to "FAILED", "failed_reason" to GATEWAY_UNAVAILABLE, "e_wallet_data" to null))
+            ok(obj("status" to "FAILED", "failed_reason" to GATEWAY_UNAVAILABLE, "e_wallet_data" to order.getAsJsonObject("payment").get("e_wallet_data")))
         }
         routes.post("payments/credit-card/charge") { call ->
             call.requireBuyerOrder(call.body.int("order_id"))
@@ -453,6 +453,20 @@ object OrderEndpoints : Endpoints {
         "INCOMPLETE" to "Pesanan dibatalkan",
         "REJECTED" to "Pesanan ditolak penjual",
         "COMPLAINT" to "Komplain diajukan",
+    )
+
+    /** A status change's title in the status history; its [STATUS_TEXT] is the step's description. */
+    private val STATUS_TITLE = mapOf(
+        "WAITING_FOR_PAYMENT" to "Belum Dibayar",
+        "NEW_ORDER" to "Pesanan Baru",
+        "PREPARING" to "Diproses",
+        "WAITING_FOR_PICKUP" to "Siap Diambil",
+        "IN_TRANSIT" to "Dikirim",
+        "DELIVERED" to "Sampai",
+        "COMPLETED" to "Selesai",
+        "INCOMPLETE" to "Dibatalkan",
+        "REJECTED" to "Ditolak",
+        "COMPLAINT" to "Komplain",
     )
 
     private fun timestamp(): String = BackendState.now().toLocalDateTime().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
