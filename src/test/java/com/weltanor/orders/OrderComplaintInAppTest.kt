@@ -1,17 +1,12 @@
 package com.weltanor.orders
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.weltanor.image_picker.ImagePickerOptionDialog
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.detail.OrderDetailActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmSubmitComplaintDialog
@@ -22,14 +17,12 @@ import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -70,13 +63,7 @@ class OrderComplaintInAppTest : RunningApp() {
         }
         // a photo chosen from the gallery is drawn in the photo slot, under the light words of its change button
         tap(form.requireView(), form.getString(R.string.label_take_photo))
-        val gallery = { (host.childFragmentManager.findFragmentByTag("image-picker-option-dialog") as ImagePickerOptionDialog?)?.view?.findViewById<View>(R.id.btn_open_gallery) }
-        run(300) { gallery()?.isShown == true && gallery()!!.width > 0 }
-        touch(gallery()!!)
-        val asked = run(300)!!
-        val chosen = File(app.cacheDir, "image_picker/gallery/parcel.jpg").apply { parentFile!!.mkdirs() }
-        chosen.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 160, 40)) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", chosen)))
+        chooseFromGallery(activity, host, "parcel.jpg")
         val photo = { form.requireView().findViewById<ImageView>(R.id.image_selected) }
         run(300) { photo()?.drawable != null }
         screenshot(activity, "complaint-photo")

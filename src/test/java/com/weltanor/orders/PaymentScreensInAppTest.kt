@@ -1,12 +1,9 @@
 package com.weltanor.orders
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -36,7 +33,6 @@ import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.str
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -193,15 +189,7 @@ class PaymentScreensInAppTest : RunningApp() {
         // the proof's photo, chosen from the gallery through the photo field's picker
         val host = screen.requireParentFragment() as NavHostFragment
         tap(activity.window.decorView, "Ambil Foto")
-        val galleryButton = { host.childFragmentManager.findFragmentByTag("image-picker-option-dialog")?.view?.findViewById<View>(R.id.btn_open_gallery) }
-        awaitMain(20) { galleryButton()?.isShown == true && galleryButton()!!.width > 0 }
-        touch(galleryButton()!!)
-        val gallery = run(300)!!
-        val photo = File(app.cacheDir, "image_picker/gallery/proof.jpg").apply {
-            parentFile!!.mkdirs()
-            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", photo)))
+        chooseFromGallery(activity, host, "proof.jpg")
         awaitMain(20) { viewModel.currentState().paymentProofFormList[0].photo.endsWith("/image_picker/proof.jpg") }
         tap(activity.window.decorView, app.getString(R.string.f11clo_send))
         awaitMain(20) { host.childFragmentManager.fragments.any { it is SubmitPaymentProofDialog && it.dialog?.isShowing == true } }

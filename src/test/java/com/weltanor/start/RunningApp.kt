@@ -1,9 +1,11 @@
 package com.weltanor.start
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -11,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.braze.Braze
@@ -135,6 +139,21 @@ abstract class RunningApp {
         root.draw(Canvas(bitmap))
         val dir = File("target/start").apply { mkdirs() }
         File(dir, "${javaClass.simpleName}-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Touches the gallery choice of the photo picker that a photo field under [host] opened, and answers the gallery
+     * that it starts with a photo ([name], one solid colour) as the gallery app would.
+     */
+    protected fun chooseFromGallery(activity: AppCompatActivity, host: Fragment, name: String) {
+        val gallery = { host.childFragmentManager.findFragmentByTag("image-picker-option-dialog")?.view?.findViewById<View>(com.weltanor.image_picker.R.id.btn_open_gallery) }
+        run(300) { gallery()?.isShown == true && gallery()!!.width > 0 }
+        touch(gallery()!!)
+        val asked = run(300)!!
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.cacheDir, "image_picker/gallery/$name").apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 160, 40)) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", photo)))
     }
 
     /** Signs in at the backend stand-in and keeps the session where the app keeps it. */
