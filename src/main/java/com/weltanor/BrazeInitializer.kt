@@ -22,12 +22,12 @@ class BrazeInitializer @Inject constructor(
             .apply { System.getProperty(AppModule.BRAZE_ENDPOINT_SETTING)?.let { setCustomEndpoint(it) } }
             .build()
         application.run {
-            // The image loader is set on the instance before configure is called, so it is in
-            // place when configuration takes effect.
-            Braze.getInstance(this).imageLoader = brazeImageLoader
             // Int.MAX_VALUE as the log level is above every level, which turns Braze logging off.
             BrazeLogger.logLevel = Int.MAX_VALUE
+            // configure comes before the instance is made: the instance takes the configuration
+            // when it starts, in the background, and one given after that is never applied.
             Braze.configure(this, brazeConfig)
+            Braze.getInstance(this).imageLoader = brazeImageLoader
             // The lifecycle listener is registered after configure, so activity events reach an
             // already configured Braze.
             registerActivityLifecycleCallbacks(AppboyLifecycleCallbackListener())
