@@ -160,6 +160,8 @@ class PaymentScreensInAppTest : RunningApp() {
         // both lists bind their later rows: the dialog's instruction steps, the page's method title
         awaitMain(20) { shown(dialog.requireView()).any { it.text.toString() == "Buka notifikasi pembayaran di aplikasi OVO" } }
         awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "OVO" } }
+        // the number's field is labelled
+        assertTrue(shown(dialog.requireView()).any { it.text.toString() == "Nomor HP" })
         val phone = dialog.requireView().findViewById<EditText>(R.id.input_phone)!!
         touch(phone)
         phone.setText("081298765432")

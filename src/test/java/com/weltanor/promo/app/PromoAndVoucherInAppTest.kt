@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.weltanor.home.MainActivity
 import com.weltanor.promo.PromoIntents
 import com.weltanor.promo.fragments.PromoDetailFragment
 import com.weltanor.promo.fragments.PromoListFragment
@@ -80,8 +81,8 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals("Diskon persen untuk belanja di Agen Sembako Sentosa", detail.description)
     }
 
-    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping the second opens its detail, and a
-    // voucher's button opens its action's link
+    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping the second opens its detail, whose button
+    // (the voucher has no action) opens the buyer home; a voucher's button with an action opens its link over it
     @Test
     fun myVouchersListTheShopsVouchersAndOpenOne() {
         val vouchers = openWithGraph<VoucherActivity>(VoucherActivity.createIntent(app))
@@ -91,12 +92,16 @@ class PromoAndVoucherInAppTest : RunningApp() {
         open("ONGKIR15")
         detailShows("Gratis Ongkir", "Berlaku hingga 31 Dec 2027", "ONGKIR15", "Belanja Sekarang")
         screenshot(vouchers, "voucher-detail")
+        tap(screen()!!.requireView(), "Belanja Sekarang")
+        assertEquals(MainActivity::class.java.name, run()?.component?.className)
         vouchers.onBackPressedDispatcher.onBackPressed()
         run(300) { screen() is VoucherListBaseFragment<*> }
         open("HEMAT10")
         detailShows("Hemat Akhir Bulan", "Berlaku hingga 31 Dec 2027", "HEMAT10", "Belanja")
         tap(screen()!!.requireView(), "Belanja")
+        // the link's screen, started last, over the buyer home
         assertEquals("example-shop://store?store_id=201", run()?.data?.toString())
+        assertEquals(MainActivity::class.java.name, run()?.component?.className)
     }
 
     // Job 61: a seller store's vouchers are those of the shop for that store or for any store; the detail's button

@@ -373,6 +373,20 @@ class OnboardingInAppTest : RunningApp() {
         listOf(registration, screen, main).forEach { it.finish() }
     }
 
+    // Job 5: the registration type's close control, touched where the sheet draws it, closes the sheet
+    @Test
+    fun theRegistrationTypesCloseControlClosesIt() {
+        host = open<RegistrationActivity>(RegistrationActivity.createIntent(app, RegistrationType.BUYER)).supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val create = reach<CreateAccountFragment>().requireBinding()
+        create.layoutTextInputPhoneNumber.editText!!.setText("081366667777")
+        touch(drawn(create.buttonContinue))
+        val sheet = { host.childFragmentManager.fragments.filterIsInstance<SelectRegistrationTypeDialog>().firstOrNull()?.view }
+        run(300) { sheet() != null }
+        touch(drawn(sheet()!!.findViewById(R.id.btn_close)!!))
+        run(300) { sheet() == null }
+        assertEquals(null, sheet())
+    }
+
     // Job 3 from the start: without a session the launcher opens onboarding, whose guest button opens the guest's onboarding
     @Test
     fun theStartsGuestButtonOpensTheGuestsOnboarding() {
