@@ -1,12 +1,20 @@
 package com.weltanor.orders
 
+import android.content.Context
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
+import com.weltanor.checkout_api.data.CartService
+import com.weltanor.checkout_api.data.model.CheckoutDeliveryMethod
+import com.weltanor.checkout_api.data.model.CheckoutPaymentMethod
+import com.weltanor.checkout_api.data.model.CheckoutPaymentTypeRequest
+import com.weltanor.checkout_api.data.model.CheckoutRequest
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.model.OrderStatus
+import com.weltanor.network.ApiSuccessResponse
+import com.weltanor.network.securedClient
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.ReportAddressActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmCancelOrderDialog
@@ -22,6 +30,7 @@ import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.OrderEndpoints
 import com.weltanor.stubs.backend.int
 import com.weltanor.stubs.backend.str
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,7 +60,7 @@ class OrderDetailInAppTest : RunningApp() {
     @Before
     fun signInWithTheBuyersStore() {
         signInAsBudi()
-        orders.orders.replaceAll { order -> seededOrders.first { it.int("order_id") == order.int("order_id") }.deepCopy() }
+        orders.orders.run { clear(); seededOrders.forEach { add(it.deepCopy()) } }
     }
 
     private fun open(orderId: Int): Pair<OrderDetailActivity, NavHostFragment> {
@@ -87,6 +96,34 @@ class OrderDetailInAppTest : RunningApp() {
         run(300) { titles().size == 3 }
         screenshot(activity, "status-history")
         assertEquals(listOf("Belum Dibayar", "Pesanan Baru", "Dibatalkan"), titles())
+    }
+
+    // Job 35: an order checked out at Agen Sembako Sentosa, whose 5% promotion runs, shows the promotion's discount on its
+    // detail, and the subtotal and delivery fee less that discount make the total
+    @Test
+    fun anOrderWithAPromotionShowsItsDiscountAndItsSumsAddUp() {
+        // 2 x 116,500 + 2 x 17,500 with the store's courier and a bank transfer, sent as the checkout's pay button sends them
+        val carts = CartEndpoints.carts(backend.state)
+        carts.carts[BUDIS_SHOP] = listOf(9009, 9007).map { CartEndpoints.Line(carts.nextCartId++, it, 2, 0, null) }.toMutableList()
+        val token = RuntimeEnvironment.getApplication().getSharedPreferences("SESSION_SHARED_PREFS", Context.MODE_PRIVATE).getString("authToken", null)!!
+        val request = CheckoutRequest(cartIds = carts.carts.getValue(BUDIS_SHOP).map { it.cartId }, tenderOfferId = null, activeStoreId = 101,
+            selectedDeliveryMethod = CheckoutDeliveryMethod.EMPTY.copy(deliveryMethodDetail = "STORE_COURIER"),
+            selectedPaymentMethod = CheckoutPaymentTypeRequest(type = "BANK_TRANSFER", method = CheckoutPaymentMethod(type = "BCA")), selectedPromotions = null)
+        val created = runBlocking { securedClient(backend.url) { token }.create(CartService::class.java).createOrder(request) } as ApiSuccessResponse
+
+        val (activity, host) = open(created.body.orderId)
+        val page = screen(host)!!.requireView()
+        // the payment's promotions row, touched, opens to the promotion's name and discount
+        val promotions = { page.findViewById<View>(R.id.label_promotions)?.parent as? View }
+        run(300) { promotions() != null }
+        touch(promotions()!!)
+        run(300) { shown(page).any { it.id == R.id.txt_promotion_discount } }
+        screenshot(activity, "order-detail-promotion")
+        assertEquals("Diskon 5% min. belanja Rp200.000", shown(page).single { it.id == R.id.label_promotion_name }.text.toString())
+        val amount = { id: Int -> shown(page).single { it.id == id }.text.filter(Char::isDigit).toString().toLong() }
+        assertEquals(13400L, amount(R.id.txt_promotion_discount))
+        // the total payment row: the subtotal and the delivery fee less the discount
+        assertEquals(amount(R.id.tv_value), amount(R.id.txt_gross_amount) + amount(R.id.txt_delivery_fee) - amount(R.id.txt_promotion_discount))
     }
 
     // Job 37: the footer's confirm-received button, once confirmed, completes the order at the backend

@@ -171,7 +171,7 @@ object CartEndpoints : Endpoints {
                     "payment_method_title" to method?.getAsJsonObject("details")?.str("payment_method_title"), "payment_method_detail" to method?.getAsJsonObject("details")?.str("type"),
                     "status" to "PENDING", "gross_amount" to checkout.get("sub_total"), "delivery_fee" to checkout.get("delivery_fee"), "delivery_fee_discount" to 0.0,
                     "unique_code" to 0, "net_amount" to checkout.get("total"), "deadline" to now().plusDays(7).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME), "soft_deadline" to null,
-                    "polling_interval_in_second" to 5, "bank_transfer_data" to method?.getAsJsonObject("details")?.str("type")?.let { OrderEndpoints.stateOf(call.state).bankTransferAccounts.getAsJsonObject(it) }, "promotions" to emptyList<Any>(), "voucher" to null, "failed_reason" to null, "payment_notes" to null,
+                    "polling_interval_in_second" to 5, "bank_transfer_data" to method?.getAsJsonObject("details")?.str("type")?.let { OrderEndpoints.stateOf(call.state).bankTransferAccounts.getAsJsonObject(it) }, "promotions" to checkout.getAsJsonArray("transaction_promotions").map { obj("name" to it.asJsonObject.str("name"), "amount" to it.asJsonObject.get("discount_amount")) }, "voucher" to null, "failed_reason" to null, "payment_notes" to null,
                     // an e-wallet payment has its wallet data from the start; the buyer's number joins it when given
                     "e_wallet_data" to if (method?.str("type") == "E_WALLET") obj("phone_number" to null) else null,
                 ),
