@@ -271,8 +271,13 @@ object DiscoverEndpoints : Endpoints {
     private fun storeList(call: Call): JsonObject {
         val state = call.state
         val product = state.productByUuid(call.body.str("product_unit_uuid") ?: throw ApiError(400, "MISSING_FIELD", "product_unit_uuid is required"))
+        // on a store's page (selected_store_uuid), that store's offer the running flash sale sells carries the sale's price
+        val seller = call.body.str("selected_store_uuid")?.let { u -> state.stores.firstOrNull { it.str("uuid") == u } }
+        val sale = seller?.let { s -> state.runningFlashSale()?.let { state.flashSaleRows(it, s) } }.orEmpty()
         val rows = state.inventoriesOf(product).filter { it.int("stock")!! > 0 }.sortedBy { it.price() }
-            .map { inventoryStoreJson(state, state.storeById(it.int("store_id")!!)!!, it, call.buyer()) }
+            .map { inventory -> inventoryStoreJson(state, state.storeById(inventory.int("store_id")!!)!!, inventory, call.buyer()).apply {
+                sale.firstOrNull { it.int("inventory_id") == inventory.int("inventory_id") }?.let { add("flash_sale", it.get("product_flash_sale_info")) }
+            } }
         val sorted = if (call.body.str("sort_by") == "PRICE_DESCENDING") rows.reversed() else rows
         return page(sorted, call.body.int("page") ?: 1, "stores")
     }

@@ -241,7 +241,7 @@ internal fun BackendState.runningFlashSale(): JsonObject? {
 }
 
 /** A flash sale's items in stock (of [seller] when given) as the app's products, with their sale price and quota. */
-private fun BackendState.flashSaleRows(sale: JsonObject, seller: JsonObject?): List<JsonObject> =
+internal fun BackendState.flashSaleRows(sale: JsonObject, seller: JsonObject?): List<JsonObject> =
     sale.getAsJsonArray("items").map { it.asJsonObject }.mapNotNull { item ->
         val inventory = inventories.firstOrNull { it.int("inventory_id") == item.int("inventory_id") }
             ?.takeIf { (seller == null || it.int("store_id") == seller.int("id")) && it.int("stock")!! > 0 }

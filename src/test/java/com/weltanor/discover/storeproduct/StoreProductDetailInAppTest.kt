@@ -28,7 +28,7 @@ class StoreProductDetailInAppTest : RunningApp() {
 
     // Job 22: the link's router opens the store product page (the A/B flag's default), which shows the stand-in's
     // product unit at that store, its variant's other unit and the store's offer, whose add button and stepper put
-    // the product in the buyer's cart
+    // the product in the buyer's cart; a unit on the running flash sale is offered and added at the sale's price
     @Test
     fun aStoresProductPageShowsTheProductFromTheBackend() {
         signInAsBudi()
@@ -66,5 +66,19 @@ class StoreProductDetailInAppTest : RunningApp() {
         screenshot(detail, "added")
         assertEquals(listOf(9002 to 2), lines())
         assertEquals("2", stepper()!!.findViewById<TextView>(R.id.quantity_text)!!.text.toString())
+
+        // a unit that the running flash sale sells at its store: the store's page shows the offer at the sale's price over
+        // its own, and its add button puts it in the cart as the sale's
+        open<ProductDetailNavigationActivity>(Intent(RuntimeEnvironment.getApplication(), ProductDetailNavigationActivity::class.java)
+            .putExtra("productId", DiscoverEndpoints.productUuid(5004)).putExtra("storeId", "9e1f0c2a-0000-4000-8000-000000000202"))
+        val sale = open<StoreProductDetailActivity>(run(100)!!)
+        val offer = sale.findViewById<RecyclerView>(R.id.rv_product_details)!!
+        scrollTo(offer, "Rp 15.000/Bungkus")
+        screenshot(sale, "flash-sale-offer")
+        assertEquals(listOf("Rp 15.000/Bungkus", "Rp 17.500/Bungkus"), shown(offer).map { it.text.toString() }.filter { it.startsWith("Rp") })
+        touch(scrollTo(offer) { shown(offer).firstOrNull { it.text.toString() == sale.getString(R.string.label_add) } })
+        val sold = { CartEndpoints.carts(backend.state).carts.values.flatten().filter { it.inventoryId == 9007 }.map { it.quantity to it.flashSaleId } }
+        run(300) { sold().isNotEmpty() }
+        assertEquals(listOf(1 to 1), sold())
     }
 }
