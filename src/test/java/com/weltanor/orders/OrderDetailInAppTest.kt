@@ -113,10 +113,8 @@ class OrderDetailInAppTest : RunningApp() {
 
         val (activity, host) = open(created.body.orderId)
         val page = screen(host)!!.requireView()
-        // the payment's promotions row, touched, opens to the promotion's name and discount
-        val promotions = { page.findViewById<View>(R.id.label_promotions)?.parent as? View }
-        run(300) { promotions() != null }
-        touch(promotions()!!)
+        // the payment's promotions row, touched by its word, opens to the promotion's name and discount
+        tap(page, activity.getString(R.string.promo_toolbar_title))
         run(300) { shown(page).any { it.id == R.id.txt_promotion_discount } }
         screenshot(activity, "order-detail-promotion")
         assertEquals("Diskon 5% min. belanja Rp200.000", shown(page).single { it.id == R.id.label_promotion_name }.text.toString())
