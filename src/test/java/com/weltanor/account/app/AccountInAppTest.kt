@@ -47,10 +47,13 @@ class AccountInAppTest : RunningApp() {
         return main to host.childFragmentManager.primaryNavigationFragment as AccountFragment
     }
 
-    /** Scrolls the account tab's list, as a user does, until its row showing [text] is laid out, and taps it. */
+    /**
+     * Scrolls the account tab's list, as a user does, until its row showing [text] is laid out, and taps it. The list is
+     * looked at once it has stopped moving its rows: rows that it animates away as loaded rows push them down still show.
+     */
     private fun tapRow(main: MainActivity, account: AccountFragment, text: String) {
         val list = account.requireView().findViewById<RecyclerView>(R.id.store_list)!!
-        run(300) { shown(list).any { it.text.toString() == text } || false.also { list.scrollBy(0, list.height / 2) } }
+        run(300) { !moving(list) && (shown(list).any { it.text.toString() == text } || false.also { list.scrollBy(0, list.height / 2) }) }
         reveal(shown(list).first { it.text.toString() == text })
         tap(main.window.decorView, text)
     }
