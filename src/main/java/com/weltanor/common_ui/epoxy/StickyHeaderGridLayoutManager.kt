@@ -76,10 +76,9 @@ class StickyHeaderGridLayoutManager(
         for (position in 0 until (adapter?.itemCount ?: 0)) {
             if (callbacks.isStickyHeader(position)) headerPositions.add(position)
         }
-        // A header row that moved or is gone is rebound on the next layout.
-        if (stickyHeader != null && stickyHeaderPosition !in headerPositions) {
-            stickyHeaderPosition = RecyclerView.NO_POSITION
-        }
+        // The pinned view of a header row that moved or is gone leaves at once: a child bound to a removed row
+        // makes RecyclerView keep that row for its next layout's first pass, where no view of it is laid out.
+        if (stickyHeader != null && stickyHeaderPosition !in headerPositions) scrapStickyHeader(null)
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
@@ -155,12 +154,13 @@ class StickyHeaderGridLayoutManager(
         }
     }
 
-    private fun scrapStickyHeader(recycler: RecyclerView.Recycler) {
+    private fun scrapStickyHeader(recycler: RecyclerView.Recycler?) {
         val header = stickyHeader ?: return
         attachStickyHeader()
         (adapter as? StickyHeaderCallbacks)?.teardownStickyHeaderView(header)
         stopIgnoringView(header)
-        removeAndRecycleView(header, recycler)
+        removeView(header)
+        recycler?.recycleView(header)
         stickyHeader = null
         stickyHeaderPosition = RecyclerView.NO_POSITION
         stickyHeaderAttached = false

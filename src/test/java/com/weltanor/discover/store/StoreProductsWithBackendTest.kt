@@ -46,6 +46,7 @@ import com.weltanor.stubs.backend.str
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -86,6 +87,34 @@ class StoreProductsWithBackendTest {
 
     @Test
     fun productsTabListsTheStoresProductsInStock() {
+        val viewModel = viewModel()
+        awaitMain {
+            viewModel.currentState().run { products.orEmpty().isNotEmpty() && popularProducts.isNotEmpty() && flashSaleEntryPoint != null }
+        }
+        val state = viewModel.currentState()
+        // most stocked first; the coffee is out of stock
+        assertEquals(listOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L (Dus isi 6)"), state.popularProducts.map { it.productName })
+        // all products come once the sort options are in, under the first of them
+        assertEquals("RELEVANCY", state.selectedSortOption?.key)
+        assertEquals(setOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L (Dus isi 6)"), state.products.orEmpty().map { it.productName }.toSet())
+        // of the running flash sale, only this store's sugar is in stock here
+        assertEquals(listOf("Gula Pasir 1 kg"), state.flashSaleEntryPoint?.products.orEmpty().map { it.productName })
+    }
+
+    /** The list's load-more calls that come while a new sort's first page is on its way load that page once. */
+    @Test
+    fun loadMoreCallsDuringASortLoadItsFirstPageOnce() {
+        val viewModel = viewModel()
+        awaitMain { viewModel.currentState().run { products.orEmpty().isNotEmpty() && !isAllInventoriesLoading } }
+        viewModel.onStoreOptionClicked(viewModel.currentState().sortOptions.first { it.key == "PRICE" })
+        viewModel.loadProducts()
+        viewModel.loadProducts()
+        val settled = System.nanoTime() + Duration.ofSeconds(2).toNanos()
+        awaitMain { System.nanoTime() > settled && !viewModel.currentState().isAllInventoriesLoading }
+        assertEquals(listOf(17500.0, 70500.0, 116500.0, 207000.0), viewModel.currentState().products.orEmpty().map { it.minimumPrice })
+    }
+
+    private fun viewModel(): StoreProductsViewModel {
         runBlocking {
             stores.insertAllStores(listOf(Store(id = 101, storeId = BUYER, phoneNumber = "+6281234567890", isSelected = true)))
         }
@@ -93,7 +122,7 @@ class StoreProductsWithBackendTest {
         val flashSales = FlashSaleModule.provideRepository(
             FlashSaleModule.provideRemoteDataSource(FlashSaleModule.provideService(retrofit), FlashSaleModule.provideUnsecuredService(retrofit))
         )
-        val viewModel = StoreProductsViewModel(
+        return StoreProductsViewModel(
             SavedStateHandle(mapOf("storeId" to SELLER_202)),
             GetPopularProducts(inventory, stores),
             DiscoverabilityAnalytics(analytics, SegmentPropertyMapper(), FlashSaleAnalytics(analytics, SegmentPropertyMapper())),
@@ -113,17 +142,6 @@ class StoreProductsWithBackendTest {
             analytics,
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FeatureFlagRepository::class.java)) { _, _, _ -> flowOf(false) } as FeatureFlagRepository,
         )
-        awaitMain {
-            viewModel.currentState().run { products.orEmpty().isNotEmpty() && popularProducts.isNotEmpty() && flashSaleEntryPoint != null }
-        }
-        val state = viewModel.currentState()
-        // most stocked first; the coffee is out of stock
-        assertEquals(listOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L (Dus isi 6)"), state.popularProducts.map { it.productName })
-        // all products come once the sort options are in, under the first of them
-        assertEquals("RELEVANCY", state.selectedSortOption?.key)
-        assertEquals(setOf("Gula Pasir 1 kg", "Mi Goreng (Dus isi 40)", "Beras Pandan Wangi 5 kg", "Minyak Goreng 2 L (Dus isi 6)"), state.products.orEmpty().map { it.productName }.toSet())
-        // of the running flash sale, only this store's sugar is in stock here
-        assertEquals(listOf("Gula Pasir 1 kg"), state.flashSaleEntryPoint?.products.orEmpty().map { it.productName })
     }
 
     /** An interface whose every call fails. */

@@ -141,9 +141,11 @@ public class StoreProductsViewModel @Inject constructor(
             val state = currentState()
             // Cancels and waits for any earlier page request before starting a new one, so an
             // older response can never land after a newer one and append stale items or overwrite
-            // the cursor.
-            paginationJob?.cancelAndJoin()
+            // the cursor. The new job takes the earlier one's place before waiting, so that a call
+            // made meanwhile cancels it rather than starting a second request beside it.
+            val earlierJob = paginationJob
             paginationJob = viewModelScope.launch {
+                earlierJob?.cancelAndJoin()
                 getStoreProducts(
                     GetStoreProducts.Params(
                         storeId = state.storeId,
