@@ -226,6 +226,11 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         run(300) { products.currentState().selectedSortOption?.key == "PRICE" && !products.currentState().products.isNullOrEmpty() }
         val prices = products.currentState().products!!.map { it.minimumPrice!! }
         assertEquals(prices.sorted(), prices)
+        // scrolled on, the chips stay pinned over the products; touched there, they sort the products again
+        scrollTo(grid, "Rp 207.000")
+        tap(page.window.decorView, "Paling sesuai")
+        run(300) { products.currentState().selectedSortOption?.key == "RELEVANCY" && !products.currentState().products.isNullOrEmpty() }
+        assertEquals(prices.toSet(), products.currentState().products!!.map { it.minimumPrice!! }.toSet())
 
         // the search field opens the store's search, where a query typed and searched finds its products
         touch(page.findViewById<View>(R.id.input_search)!!)
