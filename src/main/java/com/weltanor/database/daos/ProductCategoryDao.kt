@@ -10,11 +10,13 @@ import com.weltanor.database.relations.ProductCategoryWithChildren
 abstract class ProductCategoryDao : EntityDao<ProductCategory>() {
 
     /**
-     * Wrapped in a transaction so the whole list is written at once, or not at all.
+     * Wrapped in a transaction so the whole list is written at once, or not at all. A stored
+     * favourite keeps its flag, so a category list fetched beside the favourites cannot clear them.
      */
     @Transaction
     open suspend fun insertAndReplaceAllCategories(categories: List<ProductCategory>) {
-        insertAllAndReplace(categories)
+        val favoriteIds = getAllFavoriteCategories().map { it.id }.toSet()
+        insertAllAndReplace(categories.map { it.copy(isFavorite = it.id in favoriteIds) })
     }
 
     /**
