@@ -56,15 +56,7 @@ class StickyHeaderGridLayoutManager(
     private fun setAdapter(newAdapter: RecyclerView.Adapter<*>?) {
         if (adapter === newAdapter) return
         adapter?.unregisterAdapterDataObserver(headerPositionsObserver)
-        stickyHeader?.let {
-            attachStickyHeader()
-            (adapter as? StickyHeaderCallbacks)?.teardownStickyHeaderView(it)
-            stopIgnoringView(it)
-            removeView(it)
-        }
-        stickyHeader = null
-        stickyHeaderPosition = RecyclerView.NO_POSITION
-        stickyHeaderAttached = false
+        scrapStickyHeader(null)
         adapter = newAdapter
         newAdapter?.registerAdapterDataObserver(headerPositionsObserver)
         collectHeaderPositions()
