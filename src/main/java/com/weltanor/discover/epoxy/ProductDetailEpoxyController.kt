@@ -441,7 +441,7 @@ class ProductDetailEpoxyController @Inject constructor(
 
                 if (state.isStoreLoading) {
                     loader {
-                        id("loading-product-details")
+                        id("loading-stores")
                     }
 
                     return

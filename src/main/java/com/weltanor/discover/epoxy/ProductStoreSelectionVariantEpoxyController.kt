@@ -402,7 +402,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                 // itself is not built.
                 if (state.isStoreLoading) {
                     LoaderBindingModel_().apply {
-                        id("loading-product-details")
+                        id("loading-stores")
                         backgroundColorRes(com.example.braze.R.color.white)
                     }.addTo(this)
 

@@ -6,11 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
 import com.weltanor.discover.activities.ProductStoreSelectionVariantActivity
+import com.weltanor.discover.activities.StoreProductDetailActivity
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
 import com.weltanor.stubs.backend.DiscoverEndpoints
 import com.weltanor.weltanor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,22 @@ class ProductInAppTest : DiscoverInApp() {
         run(300) { shown(row()).any { it.text.toString() == "Rp 207.000/Dus" } }
         assertTrue(shown(row()).any { it.text.toString() == "Rp 207.000/Dus" })
         screenshot(variant, "variant-stores")
+    }
+
+    // Job 21: a product's page in a store stays at its top when its summary comes before its stores (the list had taken
+    // the two loaders for one row, kept that row where the stores' loader stood, and so scrolled the header up)
+    @Test
+    fun aProductsPageStaysAtItsTopWhileItsStoresLoad() {
+        val page = open<StoreProductDetailActivity>(StoreProductDetailActivity.createIntent(app, DiscoverEndpoints.productUuid(5005),
+            "Air Mineral 600 ml (Dus isi 24)", "9e1f0c2a-0000-4000-8000-000000000201", entryPoint = "NORMAL"))
+        run(300) { page.requireViewModel().currentState().storeList.data.isNotEmpty() }
+        val list = page.findViewById<RecyclerView>(R.id.rv_product_details)!!
+        val loaded = page.requireViewModel().currentState()
+        listOf(loaded.copy(isSummaryLoading = true), loaded.copy(isStoreLoading = true), loaded).forEach { state ->
+            page.controller.state = state
+            run(25)
+        }
+        assertFalse(list.canScrollVertically(-1))
     }
 
     // Job 23: the add button of the cheapest offer (the flash sale's, listed first) puts the product in the buyer's cart
