@@ -13,8 +13,9 @@ import com.weltanor.weltanor.R;
 /**
  * Written (absent from the tree), in the shape of the kept ViewHolderStoreListItemBindingImpl: the account page's store
  * row (ItemListStoreBindingModel_). It shows the store's name and address, opens the store on a tap of the card, and
- * the confirm button carries the confirmation action's text and click. The confirmation text is kept for its getter;
- * no view of the row names it.
+ * the confirm button carries the confirmation action's text and click, beside the confirmation text (the e-mail to
+ * confirm). The blocked and selling-not-allowed labels show in those states; the verification labels show the
+ * store's verification message.
  */
 public class ViewHolderItemListStoreBindingImpl extends ViewHolderItemListStoreBinding  {
 
@@ -126,6 +127,11 @@ public class ViewHolderItemListStoreBindingImpl extends ViewHolderItemListStoreB
     }
     public void setConfirmationText(@Nullable java.lang.String ConfirmationText) {
         this.mConfirmationText = ConfirmationText;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
     public void setConfirmationActionText(@Nullable java.lang.String ConfirmationActionText) {
         this.mConfirmationActionText = ConfirmationActionText;
@@ -167,6 +173,18 @@ public class ViewHolderItemListStoreBindingImpl extends ViewHolderItemListStoreB
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabelName, itemStoreName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabelDescription, itemAddressAddress);
+            this.txtLabelBlockedText.setVisibility(item != null && !item.isActive() ? View.VISIBLE : View.GONE);
+            this.txtLabelSellingNotAllowed.setVisibility(item != null && item.isSellingNotAllowed() ? View.VISIBLE : View.GONE);
+            java.lang.String verificationMessage = item != null && item.isShowVerificationStatus() ? item.getVerificationMessage() : null;
+            boolean verificationWarning = item != null && "WARNING".equalsIgnoreCase(item.getVerificationType());
+            boolean verificationShown = verificationMessage != null && !verificationMessage.isEmpty();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabelVerificationInfo, verificationMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabelVerificationWarning, verificationMessage);
+            this.txtLabelVerificationInfo.setVisibility(verificationShown && !verificationWarning ? View.VISIBLE : View.GONE);
+            this.txtLabelVerificationWarning.setVisibility(verificationShown && verificationWarning ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInputEmail, mConfirmationText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.storeContainer.setOnClickListener(mCardClickAction);
@@ -183,6 +201,7 @@ public class ViewHolderItemListStoreBindingImpl extends ViewHolderItemListStoreB
     /* flag mapping
         flag 0 (0x1L): cardClickAction
         flag 1 (0x2L): confirmationClickListener
+        flag 2 (0x4L): confirmationText
         flag 3 (0x8L): confirmationActionText
         flag 4 (0x10L): item
         flag 5 (0x20L): null
