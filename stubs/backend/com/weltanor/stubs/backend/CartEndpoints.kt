@@ -7,8 +7,11 @@ package com.weltanor.stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.WeakHashMap
 import kotlin.math.min
 import kotlin.math.roundToLong
@@ -364,6 +367,24 @@ object CartEndpoints : Endpoints {
             "less_than_minimum_order_value" to (lines.sumOf { lineValue(state, it) } < (sellerInfo?.get("minimum_order_value")?.asDouble ?: 0.0)),
             "total_value" to lines.sumOf { lineValue(state, it) },
             "inventories" to lines.map { productJson(state, it) },
+            // the checkout's dimensions line: as many products as the store's header counts, their weight and volume
+            "product_count" to lines.size,
+            *dimensions(state, lines.map { it.inventoryId to it.quantity }),
+        )
+    }
+
+    /**
+     * The total weight and volume of [items] (inventory id to quantity), from the seed products' `weight` (kg) and
+     * `volume` (cm³) per unit, as the app shows them: "30,7 kg", "0,07 m³".
+     */
+    internal fun dimensions(state: BackendState, items: List<Pair<Int, Int>>): Array<Pair<String, String>> {
+        val products = items.map { (inventoryId, quantity) -> product(state, inventory(state, inventoryId)) to quantity }
+        val kg = products.sumOf { (product, quantity) -> product.get("weight").asDouble * quantity }
+        val m3 = products.sumOf { (product, quantity) -> product.get("volume").asDouble * quantity } / 1_000_000
+        val decimal = { value: Double -> DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale("id", "ID"))).format(value) }
+        return arrayOf(
+            "formatted_total_weight_in_kg" to "${decimal(kg)} kg",
+            "formatted_total_volume" to "${decimal(m3)} m³",
         )
     }
 

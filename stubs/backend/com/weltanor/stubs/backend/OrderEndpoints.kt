@@ -67,9 +67,11 @@ object OrderEndpoints : Endpoints {
             ))
         }
 
-        // OrderService.getOrderDetails
+        // OrderService.getOrderDetails, with the weight and volume of the products ordered
         routes.get("orders/summary") { call ->
-            ok(obj("order_summary" to call.requireOrder(call.requireQuery("order_id").toInt())))
+            val order = call.requireOrder(call.requireQuery("order_id").toInt())
+            val dimensions = CartEndpoints.dimensions(call.state, order.units().map { it.int("inventory_id")!! to it.int("ordered_quantity")!! })
+            ok(obj("order_summary" to order.deepCopy().apply { dimensions.forEach { (key, value) -> addProperty(key, value) } }))
         }
 
         // OrderService.getOrderStatusHistory: the order's status changes, oldest first

@@ -185,6 +185,7 @@ class StoresInAppTest : RunningApp() {
         shown(form.binding.contents).filterIsInstance<EditText>().single().setText("Libur keluarga")
         run(100) { vm.currentState().reason == "Libur keluarga" }
         screenshot(form, "store-holiday")
+        scrollTo(form.binding.contents, "Kirim")
         tap(form.binding.contents, "Kirim")
         run(300) { form.isFinishing }
         val info = backend.state.storeById(201)!!.getAsJsonObject("seller_info")
