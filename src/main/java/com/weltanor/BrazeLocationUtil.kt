@@ -28,10 +28,15 @@ object BrazeLocationUtil {
                 // A request is made unless both fine and background location are already held;
                 // holding only one still triggers the request.
                 if (!(hasPermission(activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) && hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION))) {
-                    activity.requestPermissions(arrayOf(
-                        Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                    ), RuntimePermissionUtils.DROIDBOY_PERMISSION_LOCATION)
+                    activity.requestPermissions(
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) arrayOf(
+                            Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                        ) else if (!hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) arrayOf(
+                            Manifest.permission.ACCESS_FINE_LOCATION
+                        ) else arrayOf(
+                            Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                        ), RuntimePermissionUtils.DROIDBOY_PERMISSION_LOCATION)
                 } else {
                     // With the permissions already granted, Braze location starts at once and no
                     // result callback follows.
@@ -65,8 +70,7 @@ object BrazeLocationUtil {
         fun handleOnRequestPermissionsResult(context: Context, requestCode: Int, grantResults: IntArray) {
             if (requestCode == DROIDBOY_PERMISSION_LOCATION) {
                 if (areAllPermissionsGranted(grantResults)) {
-                    Timber.i(
-                        TAG,
+                    Timber.tag(TAG).i(
                         "Required location permissions granted."
                     )
                     Toast.makeText(
@@ -77,8 +81,7 @@ object BrazeLocationUtil {
                         context
                     )
                 } else {
-                    Timber.i(
-                        TAG,
+                    Timber.tag(TAG).i(
                         "Required location permissions NOT granted."
                     )
                     Toast.makeText(
