@@ -46,9 +46,7 @@ class CoilBrazeImageLoader(application: Application) : IBrazeImageLoader {
             }
             // GifDecoder is registered on every API level, so animated images still decode on
             // devices older than P.
-            add(Decoder.Factory { _, _, _ ->
-                GifDecoder(true)
-            })
+            add(GifDecoder.Factory())
         }
 
         imageLoader = builder.components(componentBuilder.build()).build()
@@ -111,8 +109,8 @@ class CoilBrazeImageLoader(application: Application) : IBrazeImageLoader {
                 .data("file://${imageUrl}")
                 .build()
 
-            // A failed load returns an ErrorResult, so this cast throws instead of returning null.
-            val result = imageLoader.execute(req) as SuccessResult
+            // A failed load returns an ErrorResult, in which case null is returned.
+            val result = imageLoader.execute(req) as? SuccessResult ?: return@runBlocking null
             val bitmap = result.drawable.toBitmap()
 
             bitmap
