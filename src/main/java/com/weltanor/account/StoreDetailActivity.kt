@@ -56,7 +56,7 @@ class StoreDetailActivity : Hilt_StoreDetailActivity() {
                 storeId.toIntegerOrZero(),
                 storeUuid.orEmpty(),
                 isRegisteredAsSeller.toBoolean(),
-                StoreDetailTabs.valueOf(defaultTab ?: StoreDetailTabs.GENERAL_INFO.name)
+                StoreDetailTabs.values().firstOrNull { it.name == defaultTab } ?: StoreDetailTabs.GENERAL_INFO
             ).toBundle()
         )
     }
