@@ -61,7 +61,7 @@ class OperationalInfoEpoxyController @Inject constructor(
 
         val minimumOrder =
             operationalInfoTextCreator.numberToCurrency(
-                state.registrationSellerInfo?.glogInfo?.minimumValueOrder.toString()
+                state.registrationSellerInfo?.glogInfo?.minimumValueOrder?.toString()
             )
 
         val maximumOrder =
