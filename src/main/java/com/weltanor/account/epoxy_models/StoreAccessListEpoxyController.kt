@@ -35,11 +35,11 @@ class StoreAccessListEpoxyController @Inject constructor(
             LoaderBindingModel_().id("progress-bar").addTo(this)
         } else {
             // A null list shows only the title and divider, with no rows and no loader.
-            state.storeAccessDetails?.forEach {
+            state.storeAccessDetails?.forEachIndexed { index, it ->
                 StoreAccessListItemBindingModel_().run {
-                    // Epoxy needs a unique id per model, so two entries with the same phone number
-                    // would collide.
-                    id(it.phoneNumber)
+                    // Epoxy needs a unique id per model, and one phone number can appear in several
+                    // entries, so the position is part of the id.
+                    id("${it.phoneNumber}-$index")
                     userNameAndPhone(textCreator.getNameAndPhone(it.name, it.phoneNumber))
                     userRoleAndStoreName(textCreator.getRoleAndStoreName(it.role, it.storeName))
                     addTo(this@StoreAccessListEpoxyController)
