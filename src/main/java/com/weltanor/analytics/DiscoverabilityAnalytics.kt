@@ -674,7 +674,7 @@ class DiscoverabilityAnalytics @Inject constructor(
             this["image_url"] = product?.displayPhotoUrl
             this["sub_category"] = product?.productSubcategoryName
             product?.availableStore.orZero().takeIf { it != 0 }?.let {
-                this["store"]
+                this["store"] = it
             }
             // Position is 1-based, so index 0 is sent as 1.
             this["position"] = position + 1
