@@ -21,11 +21,11 @@ internal class DiscoverabilityAnalyticsTrackStoreProductClickedClosure(
     private val sort: String?,
 ) : () -> Map<String, Any?> {
     /**
-     * quantity comes from the first entry in product.stores; it is null when stores is null, but
-     * first() throws if stores is an empty list. position is 1-based, so index 0 is sent as 1.
+     * quantity comes from the first entry in product.stores; it is null when stores is null or
+     * an empty list. position is 1-based, so index 0 is sent as 1.
      */
     override fun invoke(): Map<String, Any?> = mapOf(
-        "quantity" to product.stores?.first()?.availableStock,
+        "quantity" to product.stores?.firstOrNull()?.availableStock,
         "position" to currentPosition + 1,
         "screen" to screenName,
         "section" to sectionName,
