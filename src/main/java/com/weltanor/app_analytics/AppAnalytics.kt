@@ -127,7 +127,7 @@ class AppAnalytics @Inject constructor(
             "${store?.id}",
             Traits()
                 .putEmail(store?.email)
-                .putName("store_id")
+                .putName(store?.storeName)
                 .putValue("store_name", store?.storeName)
                 .putValue("store_id", store?.id)
                 .putValue("store_unique_id", store?.storeCode)
