@@ -32,21 +32,21 @@ class OnboardingAnalytics @Inject constructor(
                 "step_name" to stepName,
                 "step_sequence" to stepSequence,
                 "total_sequence" to totalSequence,
-                "action_text " to actionText,
+                "action_text" to actionText,
                 "screen" to screen,
             )
         }
     }
 
     /**
-     * Remote config keys are the lowercased enum names. The default locale is used, so in a locale
-     * with different casing rules, such as Turkish with the letter I, the key may fail to match.
+     * Remote config keys are the lowercased enum names. The root locale is used, so the keys do not
+     * depend on the casing rules of the device locale.
      */
     private fun getInAppOnboardingExperimentId() =
         remoteConfig.firebaseRemoteConfig
             .getString(
                 ABTestingConfigParams.IN_APP_ONBOARD_EXPERIMENT_ID.name.lowercase(
-                    Locale.getDefault(),
+                    Locale.ROOT,
                 ),
             )
 
@@ -55,7 +55,7 @@ class OnboardingAnalytics @Inject constructor(
      */
     fun trackProductListOnboardingExperiment(isVariant: Boolean) {
         abTestingAnalytics.trackVariables(
-            ABTestingConfigParams.IN_APP_ONBOARD_PRODUCT_LIST.name.lowercase(Locale.getDefault()),
+            ABTestingConfigParams.IN_APP_ONBOARD_PRODUCT_LIST.name.lowercase(Locale.ROOT),
             isVariant,
             experimentId = getInAppOnboardingExperimentId(),
         )
@@ -63,7 +63,7 @@ class OnboardingAnalytics @Inject constructor(
 
     fun trackSearchFlowOnboardingExperiment(isVariant: Boolean) {
         abTestingAnalytics.trackVariables(
-            ABTestingConfigParams.IN_APP_ONBOARD_SEARCH_FLOW.name.lowercase(Locale.getDefault()),
+            ABTestingConfigParams.IN_APP_ONBOARD_SEARCH_FLOW.name.lowercase(Locale.ROOT),
             isVariant,
             experimentId = getInAppOnboardingExperimentId(),
         )
@@ -71,7 +71,7 @@ class OnboardingAnalytics @Inject constructor(
 
     fun trackStoreSelectionOnboardingExperiment(isVariant: Boolean) {
         abTestingAnalytics.trackVariables(
-            ABTestingConfigParams.IN_APP_ONBOARD_STORE_SELECTION.name.lowercase(Locale.getDefault()),
+            ABTestingConfigParams.IN_APP_ONBOARD_STORE_SELECTION.name.lowercase(Locale.ROOT),
             isVariant,
             experimentId = getInAppOnboardingExperimentId(),
         )
