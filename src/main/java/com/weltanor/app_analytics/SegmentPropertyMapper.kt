@@ -226,7 +226,7 @@ class SegmentPropertyMapper @Inject constructor() {
             put("verification_status", this@createStoreDetailToProperties?.verificationStatus)
             put("selling_approval_status", this@createStoreDetailToProperties?.sellingApprovalStatus)
             put("registration_type", this@createStoreDetailToProperties?.registrationType)
-            put("birthday", this@createStoreDetailToProperties?.ownerInfo?.birthDate.toString())
+            put("birthday", this@createStoreDetailToProperties?.ownerInfo?.birthDate?.toString())
             put("gender", this@createStoreDetailToProperties?.ownerInfo?.gender)
             put("religion", this@createStoreDetailToProperties?.ownerInfo?.religion)
         }
