@@ -21,14 +21,14 @@ class ABTestingConfig @Inject constructor(
     val gLogDeliveryMethodStatus: Boolean
         get() = remoteConfig
             .firebaseRemoteConfig
-            .getBoolean(SHOW_ONLY_GADA_LOGISTICS_PAYMENT_METHOD.name.lowercase(Locale.getDefault()))
+            .getBoolean(SHOW_ONLY_GADA_LOGISTICS_PAYMENT_METHOD.name.lowercase(Locale.ROOT))
 
     /**
      * The remote key is the enum name in lower case, so UOM_AND_CHEAPEST_SORT reads
      * "uom_and_cheapest_sort". Renaming an enum entry changes the key that is read.
      */
     fun getUomAndCheapestSortConfig(): Boolean {
-        val id = UOM_AND_CHEAPEST_SORT.name.lowercase(Locale.getDefault())
+        val id = UOM_AND_CHEAPEST_SORT.name.lowercase(Locale.ROOT)
         val isChecked = remoteConfig
             .firebaseRemoteConfig
             .getBoolean(id)
@@ -39,7 +39,7 @@ class ABTestingConfig @Inject constructor(
     }
 
     fun getNewSortAndHideBadSeller(): Boolean {
-        val id = NEW_SORT_AND_HIDE_BAD_SELLER.name.lowercase(Locale.getDefault())
+        val id = NEW_SORT_AND_HIDE_BAD_SELLER.name.lowercase(Locale.ROOT)
         val isChecked = remoteConfig
             .firebaseRemoteConfig
             .getBoolean(id)
@@ -51,17 +51,17 @@ class ABTestingConfig @Inject constructor(
     private fun getFirebaseExperimentId(): String {
         return remoteConfig
             .firebaseRemoteConfig
-            .getString(FIREBASE_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+            .getString(FIREBASE_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
     }
 
     private fun getNewSortAndHideBadSellerExperimentId(): String {
         return remoteConfig
             .firebaseRemoteConfig
-            .getString(NEW_SORT_AND_BAD_SELLER_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+            .getString(NEW_SORT_AND_BAD_SELLER_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
     }
 
     fun useNewCategoryHome(): Boolean {
-        val id = NEW_CATEGORY_HOME.name.lowercase(Locale.getDefault())
+        val id = NEW_CATEGORY_HOME.name.lowercase(Locale.ROOT)
         val isChecked = remoteConfig
             .firebaseRemoteConfig
             .getBoolean(id)
@@ -72,7 +72,7 @@ class ABTestingConfig @Inject constructor(
     private fun getNewCategoryHomeExperimentId(): String {
         return remoteConfig
             .firebaseRemoteConfig
-            .getString(NEW_CATEGORY_HOME_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+            .getString(NEW_CATEGORY_HOME_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
     }
 
     /**
@@ -81,7 +81,7 @@ class ABTestingConfig @Inject constructor(
      */
     fun trackProductDetailStoreExperiment() {
 
-        val id = NEW_PRODUCT_DETAIL_STORE_PAGE.name.lowercase(Locale.getDefault())
+        val id = NEW_PRODUCT_DETAIL_STORE_PAGE.name.lowercase(Locale.ROOT)
         remoteConfig
             .firebaseRemoteConfig
             .getBoolean(id).also { isChecked ->
@@ -94,21 +94,22 @@ class ABTestingConfig @Inject constructor(
      */
     fun useNewProductDetailStore(): Boolean {
         return remoteConfig.firebaseRemoteConfig
-            .getBoolean(NEW_PRODUCT_DETAIL_STORE_PAGE.name.lowercase(Locale.getDefault()))
+            .getBoolean(NEW_PRODUCT_DETAIL_STORE_PAGE.name.lowercase(Locale.ROOT))
     }
 
     /**
-     * The experiment id passed here is the lowercased enum name itself, not a value read from
-     * Remote Config.
+     * The experiment id passed here is the value read from Remote Config under the lowercased
+     * CART_IMPROVEMENT_EXPERIMENT_ID key.
      */
     fun hideGlobalCartOnScroll(): Boolean {
-        val id = NEW_CART_BOTTOM_CARD_PLACEMENT.name.lowercase(Locale.getDefault())
+        val id = NEW_CART_BOTTOM_CARD_PLACEMENT.name.lowercase(Locale.ROOT)
         return remoteConfig.firebaseRemoteConfig
             .getBoolean(id)
             .also { isChecked ->
                 abTestingAnalytics.trackVariables(
                     id, isChecked,
-                    CART_IMPROVEMENT_EXPERIMENT_ID.name.lowercase(Locale.getDefault())
+                    remoteConfig.firebaseRemoteConfig
+                        .getString(CART_IMPROVEMENT_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
                 )
             }
     }
@@ -116,14 +117,14 @@ class ABTestingConfig @Inject constructor(
     private fun getNewProductDetailStoreExperimentId(): String {
         return remoteConfig
             .firebaseRemoteConfig
-            .getString(NEW_PRODUCT_DETAIL_STORE_PAGE_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+            .getString(NEW_PRODUCT_DETAIL_STORE_PAGE_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
     }
 
     private fun getTGAHomepageSectionExperimentId(): String = remoteConfig.firebaseRemoteConfig
-        .getString(TGA_HOMEPAGE_SECTION_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+        .getString(TGA_HOMEPAGE_SECTION_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
 
     fun useTGAHomepageSection(): Boolean {
-        val id = TGA_HOMEPAGE_SECTION.name.lowercase(Locale.getDefault())
+        val id = TGA_HOMEPAGE_SECTION.name.lowercase(Locale.ROOT)
         val isChecked = remoteConfig.firebaseRemoteConfig
             .getBoolean(id)
         abTestingAnalytics.trackVariables(id, isChecked, getTGAHomepageSectionExperimentId())
@@ -136,28 +137,28 @@ class ABTestingConfig @Inject constructor(
      */
     fun showHomeSearchOnboarding(): Boolean {
         return remoteConfig.firebaseRemoteConfig
-            .getBoolean(IN_APP_ONBOARD_SEARCH_FLOW.name.lowercase(Locale.getDefault()))
+            .getBoolean(IN_APP_ONBOARD_SEARCH_FLOW.name.lowercase(Locale.ROOT))
     }
 
     fun showFilterSectionOnboarding(): Boolean {
         return remoteConfig.firebaseRemoteConfig
-            .getBoolean(IN_APP_ONBOARD_PRODUCT_LIST.name.lowercase(Locale.getDefault()))
+            .getBoolean(IN_APP_ONBOARD_PRODUCT_LIST.name.lowercase(Locale.ROOT))
     }
 
     fun showStoreSelectionOnboarding(): Boolean {
         return remoteConfig.firebaseRemoteConfig
-            .getBoolean(IN_APP_ONBOARD_STORE_SELECTION.name.lowercase(Locale.getDefault()))
+            .getBoolean(IN_APP_ONBOARD_STORE_SELECTION.name.lowercase(Locale.ROOT))
     }
 
     // New Product Card
     private fun getNewProductCardExperimentId(): String = remoteConfig.firebaseRemoteConfig
-        .getString(NEW_PRODUCT_CARD_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+        .getString(NEW_PRODUCT_CARD_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
 
     /**
      * This is backed by the NEW_PRODUCT_CARD key, so the method name and the key differ.
      */
     fun useDiscoverV2(): Boolean {
-        val id = NEW_PRODUCT_CARD.name.lowercase(Locale.getDefault())
+        val id = NEW_PRODUCT_CARD.name.lowercase(Locale.ROOT)
         val isChecked = remoteConfig.firebaseRemoteConfig
             .getBoolean(id)
         abTestingAnalytics.trackVariables(id, isChecked, getNewProductCardExperimentId())
@@ -165,16 +166,16 @@ class ABTestingConfig @Inject constructor(
     }
 
     private fun getNewProductDetailExperimentId(): String = remoteConfig.firebaseRemoteConfig
-        .getString(NEW_PRODUCT_DETAIL_EXPERIMENT_ID.name.lowercase(Locale.getDefault()))
+        .getString(NEW_PRODUCT_DETAIL_EXPERIMENT_ID.name.lowercase(Locale.ROOT))
 
     /**
      * This is backed by the NEW_PRODUCT_DETAIL key and logs the experiment on every call.
      */
     fun useNewProductStoreSelectionVariant(): Boolean {
         val enabled =
-            remoteConfig.firebaseRemoteConfig.getBoolean(NEW_PRODUCT_DETAIL.name.lowercase(Locale.getDefault()))
+            remoteConfig.firebaseRemoteConfig.getBoolean(NEW_PRODUCT_DETAIL.name.lowercase(Locale.ROOT))
         abTestingAnalytics.trackVariables(
-            NEW_PRODUCT_DETAIL.name.lowercase(Locale.getDefault()),
+            NEW_PRODUCT_DETAIL.name.lowercase(Locale.ROOT),
             enabled,
             getNewProductDetailExperimentId()
         )
@@ -273,8 +274,9 @@ class ABTestingConfig @Inject constructor(
     }
 
     /**
-     * All keys pass through here. Lowercasing uses the device's default locale.
+     * Lowercases with the root locale, as every key in this class is, so keys do not depend on the
+     * device's locale.
      */
-    private fun getRemoteConfigId(id: ABTestingConfigParams) = id.name.lowercase(Locale.getDefault())
+    private fun getRemoteConfigId(id: ABTestingConfigParams) = id.name.lowercase(Locale.ROOT)
 
 }
