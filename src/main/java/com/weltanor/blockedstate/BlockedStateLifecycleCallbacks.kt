@@ -12,6 +12,7 @@ import com.weltanor.remote_config.RemoteConfig
 
 import java.lang.ref.WeakReference
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -39,7 +40,7 @@ class BlockedStateLifecycleCallbacks(
     init {
         // Shows the blocked-state dialog on the resumed activity for every message received,
         // unless that activity is whitelisted or the dialog is already shown.
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             // Loops over each message from the channel on a coroutine that belongs to no
             // lifecycle, so it runs for as long as the process does.
             for (message in blockedStateObserver.showBlockedState) {
@@ -51,6 +52,7 @@ class BlockedStateLifecycleCallbacks(
                 currentActivityReference?.get()?.let { activity ->
                     (activity as FragmentActivity).supportFragmentManager.let { fm ->
                         if (!fm.isDestroyed &&
+                            !fm.isStateSaved &&
                             !activitiesWhitelist.contains(activity::class.java.name) &&
                             fm.findFragmentByTag("blocked-state-dialog") == null
                         )
