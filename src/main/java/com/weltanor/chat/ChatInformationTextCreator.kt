@@ -64,8 +64,8 @@ class ChatInformationTextCreator @Inject constructor(
             com.example.braze.R.color.dark_neutral,
         )
         var positionInList = 0
-        // One bullet per line of the formatted text; for lines "ab" and "cde", spans cover 0 to 1
-        // and 3 to 5.
+        // One bullet per line of the formatted text; for lines "ab" and "cde", spans cover 0 to 3
+        // and 3 to 6.
         sb.toString().split("\n").forEach {
             try {
                 sb.setSpan(
@@ -82,17 +82,16 @@ class ChatInformationTextCreator @Inject constructor(
                         )
                     },
                     positionInList,
-                    positionInList+it.length-1,
+                    minOf(positionInList + it.length + 1, sb.length),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-
-                // next line starts after this line and its newline
-                positionInList += it.length + 1
             } catch (e: Exception) {
                 // Failures are logged and skipped, so one bad line does not stop text creation;
-                // the offset is not advanced for that line.
+                // the offset is still advanced for that line.
                 logger.e(e)
             }
+            // next line starts after this line and its newline
+            positionInList += it.length + 1
         }
     }
 
