@@ -9,14 +9,14 @@ class CompleteAddressDialog : GadaAlertDialog() {
     private val viewModel: CompleteAddressViewModel by viewModels()
     /**
      * Set only by show; a dialog recreated by the system after process death has it uninitialized,
-     * and the positive click would throw.
+     * and the positive click then only dismisses.
      */
     internal lateinit var onResult: () -> Unit
 
     override fun requireViewModel(): GadaAlertDialogViewModel = viewModel
 
     override fun onPositiveClick() {
-        onResult.invoke()
+        if (::onResult.isInitialized) onResult.invoke()
         dismiss()
     }
 
