@@ -65,7 +65,7 @@ data class CartDetailTrackingModel(
                 eligiblePoints = state.selectedStore.eligiblePoints,
                 minOrderValue = state.selectedStore.minimumOrderValue.toLong(),
                 storeSelected = state.selectedStore != InventoryStoreEntity.EMPTY,
-                productSelected = state.selectedProducts.isNotEmpty(),
+                productSelected = state.selectedProducts[storeId]?.isNotEmpty() == true,
                 amountToMinOrderValue = state.getStoreAmountToMinOrder(storeId).toLong(),
                 amountToUpsell = suggestionNote?.amountToMinOrder?.toLong() ?: 0,
                 upsellType = suggestionNote?.type ?: "",
