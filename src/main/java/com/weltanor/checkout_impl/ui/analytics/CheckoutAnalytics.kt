@@ -61,7 +61,7 @@ class CheckoutAnalytics @Inject constructor(
                         "payment_method_type_option" to it.paymentMethodType.name,
                         "payment_method_detail_type_option" to details.paymentMethodDetailType,
                         "is_available" to details.isAvailable,
-                        "ineligible_reason" to details.unavailabilityReason?.fromHtml().toString(),
+                        "ineligible_reason" to details.unavailabilityReason?.fromHtml()?.toString(),
                         "state" to details.paymentMethodPaylaterStatus
                     )
                 }
