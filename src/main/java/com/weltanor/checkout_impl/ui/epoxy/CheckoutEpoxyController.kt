@@ -106,19 +106,17 @@ class CheckoutEpoxyController @Inject constructor(
                     val storeAddress = data.deliveryStore
                     val recipientName = data.recipientName
                     val recipientPhoneNumber = data.recipientPhoneNumber
-                    // stores?.first() throws NoSuchElementException when stores is an empty,
-                    // non-null list; only a null list yields a null store, and only the first
+                    // A null or empty stores list yields a null store, and only the first
                     // store's data is rendered.
-                    val store = data.stores?.first()
+                    val store = data.stores?.firstOrNull()
                     val inventories = store?.inventories.orEmpty()
                     val availableProducts = inventories.filter { it.isAvailable }
                     val unavailableProducts = inventories.filterNot { it.isAvailable }
                     val deliveryMethod = data.selectedDeliveryMethod
                     val paymentMethod = data.selectedPaymentMethod
-                    // promotions is null whenever deliveryFeePromotions is null, even if
-                    // transactionPromotions has entries, so the promotion row and the points
-                    // voucher flag then act as if no promotion applies.
-                    val promotions = data.deliveryFeePromotions?.plus(data.transactionPromotions.orEmpty())
+                    // promotions combines delivery fee and transaction promotions, treating a
+                    // null list on either side as empty.
+                    val promotions = data.deliveryFeePromotions.orEmpty() + data.transactionPromotions.orEmpty()
 
                     checkoutDetail {
                         id("delivery-address")
@@ -371,7 +369,7 @@ class CheckoutEpoxyController @Inject constructor(
                             textCreator(checkoutTextCreator)
                             points(store?.eligiblePoints)
                             // The voucher flag is derived from the combined promotions list, so it
-                            // is false whenever deliveryFeePromotions is null.
+                            // is true when either promotion list has entries.
                             isVoucherUsed(promotions.isNullOrEmpty().not())
                         }
                     }
