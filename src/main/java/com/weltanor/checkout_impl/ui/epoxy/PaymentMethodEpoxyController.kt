@@ -223,8 +223,8 @@ class PaymentMethodEpoxyController @Inject constructor(
                 val hasInfoCards = paymentMethodItem.infoCards.isNullOrEmpty().not()
 
                 models.add(ListItemPaymentMethodBindingModel_().apply {
-                    // Regular rows are keyed by detail title, and the info card below reuses that
-                    // title as its id.
+                    // Regular rows are keyed by detail title, and the info card below uses that
+                    // title with a prefix as its id.
                     id(paymentMethodItem.paymentMethodDetailTitle)
                     method(paymentMethodItem)
                     isAvailable(state.isPaymentMethodAvailable(paymentMethodItem))
@@ -258,7 +258,7 @@ class PaymentMethodEpoxyController @Inject constructor(
 
                 if (hasInfoCards) {
                     models.add(PaymentMethodInfoCardModel_().apply {
-                        id(paymentMethodItem.paymentMethodDetailTitle)
+                        id("info-card-${paymentMethodItem.paymentMethodDetailTitle}")
                         importantNotesModel(paymentMethodItem.infoCards.orEmpty())
                         // Margins are given in dp and converted to pixels.
                         marginStart(14.px)
