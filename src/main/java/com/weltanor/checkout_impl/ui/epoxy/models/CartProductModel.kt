@@ -123,8 +123,8 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
             discountPriceText = textCreator.numberToCurrency(discountPrice.orZero())
             priceCardText = holder.binding.root.context.getString(
                 R.string.cart_detail_qty_uom_last_price_tier,
-                discountPriceText.fromHtml()
-            )
+                discountPriceText
+            ).fromHtml()
         }
 
         holder.binding.uomQtyCardTextView.text = priceCardText
@@ -202,6 +202,7 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
         holder.binding.flSelected.isInvisible = !bulkDeleteMode
         holder.binding.tvOriginalPrice.isVisible = false
         holder.binding.widgetQuantity.isGone = true
+        holder.binding.uomQtyCardView.isVisible = false
         // The price is made invisible rather than gone, so the row keeps its layout.
         holder.binding.tvPrice.isInvisible = true
         holder.binding.tvUnavailableMessage.text = holder.binding.root.context.getString(
