@@ -59,9 +59,8 @@ abstract class CartStoreModel : EpoxyModelWithHolder<CartStoreModel.Holder>() {
             textCreator.getWithBracket(data.uniqueId) + holder.binding.root.context
                 .getString(R.string.cart_item_header_distance, data.distanceInKilometer)
 
-        // Official stores hide the unique id and distance line entirely, but nothing here makes it
-        // visible again, so a recycled view keeps it gone.
-        if (data.isOfficialStore) holder.binding.tvUniqueId.gone()
+        // Official stores hide the unique id and distance line entirely; other stores show it.
+        holder.binding.tvUniqueId.visibility = if (data.isOfficialStore) View.GONE else View.VISIBLE
 
         holder.binding.tvMinimumOrder.text = holder.binding.root.context.getString(
             R.string.common_label_minimum_order_value,
@@ -77,14 +76,15 @@ abstract class CartStoreModel : EpoxyModelWithHolder<CartStoreModel.Holder>() {
      */
     private fun renderSelectorState(holder: Holder) {
         // Skip the check animation when the radio button is being shown again
-        if (holder.binding.rbSelected.visibility != View.VISIBLE && !bulkDeleteMode) {
-            // Must run before isChecked and visibility change, since it tests the old visibility
-            // to detect a re-shown radio button.
-            holder.binding.rbSelected.jumpDrawablesToCurrentState()
-        }
+        val radioReshown = holder.binding.rbSelected.visibility != View.VISIBLE && !bulkDeleteMode
 
         holder.binding.rbSelected.isChecked = checked
         holder.binding.rbSelected.visibility = if(!bulkDeleteMode) View.VISIBLE else View.GONE
+        if (radioReshown) {
+            // Runs after isChecked and visibility change; the old visibility was read above
+            // to detect a re-shown radio button.
+            holder.binding.rbSelected.jumpDrawablesToCurrentState()
+        }
         holder.binding.cbSelected.isChecked = checked
         holder.binding.cbSelected.visibility = if(!bulkDeleteMode) View.GONE else View.VISIBLE
     }
