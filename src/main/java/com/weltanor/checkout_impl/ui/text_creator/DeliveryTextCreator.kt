@@ -122,7 +122,7 @@ class DeliveryTextCreator @Inject constructor(
             }
             spannableStringBuilder
         } else {
-            SpannableStringBuilder(etaText)
+            SpannableStringBuilder(etaText ?: "")
         }
     }
 
@@ -139,9 +139,9 @@ class DeliveryTextCreator @Inject constructor(
         if (!boldedText.isNullOrEmpty()) {
             val boldSpan = GadaTypefaceSpan(ResourcesCompat.getFont(context, R.font.inter_bold))
             // indexOf finds only the first occurrence; if boldedText is not inside text it gives
-            // -1, and setSpan then throws for the negative start.
+            // -1, and no span is set.
             val boldStart = text.indexOf(boldedText)
-            spannableStringBuilder.setSpan(
+            if (boldStart >= 0) spannableStringBuilder.setSpan(
                 boldSpan,
                 boldStart,
                 boldStart + boldedText.length,
