@@ -59,16 +59,19 @@ internal class CartSummaryWidget @JvmOverloads constructor(
         return height + EXTRA_PADDING.px
     }
 
+    private val setupObserver = object : DefaultLifecycleObserver {
+        override fun onCreate(owner: LifecycleOwner) {
+            super.onCreate(owner)
+            setup(owner)
+        }
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Observing onCreate defers setup until the owner is created; an observer added after that
-        // point still receives onCreate. A new observer is added on every attach.
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) {
-                super.onCreate(owner)
-                setup(owner)
-            }
-        })
+        // point still receives onCreate. The same observer is added on every attach, so a repeat
+        // attach to the same lifecycle is ignored.
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(setupObserver)
     }
 
     private fun setup(owner: LifecycleOwner) {
