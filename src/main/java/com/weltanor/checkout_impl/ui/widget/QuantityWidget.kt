@@ -51,15 +51,15 @@ class QuantityWidget @JvmOverloads constructor(
         setQuantityListeners()
 
         binding.flMinus.setOnClickListener {
-            // The text is kept numeric by verifyQuantity reverting anything unparsable, so toInt()
-            // is expected to succeed here.
-            val currentQty = binding.etQuantity.text.toString().toInt()
+            // Text being edited may be empty or unparsable, so config.quantity is used as the base
+            // then.
+            val currentQty = binding.etQuantity.text.toString().toIntOrNull() ?: config.quantity
             val newQty = currentQty - 1
             binding.etQuantity.setText(newQty.toString())
         }
 
         binding.flPlus.setOnClickListener {
-            val currentQty = binding.etQuantity.text.toString().toInt()
+            val currentQty = binding.etQuantity.text.toString().toIntOrNull() ?: config.quantity
             val newQty = currentQty + 1
             binding.etQuantity.setText(newQty.toString())
         }
@@ -88,9 +88,12 @@ class QuantityWidget @JvmOverloads constructor(
 
             setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    val hadFocus = this.hasFocus()
                     this.clearFocusAndHideKeyboard()
-                    this.addTextWatchers()
-                    verifyQuantity(text.toString())
+                    if (!hadFocus) {
+                        this.addTextWatchers()
+                        verifyQuantity(text.toString())
+                    }
                 }
                 // Returning false lets the default Done handling still run.
                 false
