@@ -28,7 +28,7 @@ class CMSComponentsTextCreator @Inject constructor(
     ): String? {
         return context
             .getString(R.string.voucher_carousel_component_amount_off).let { a ->
-                if (discountType == VoucherDiscountType.PERCENT.name) "$a $amountOff%"
+                if (discountType == VoucherDiscountType.PERCENT.name) "$a ${amountOff.orZero()}%"
                 else "$a ${priceTextCreator.numberToCurrency(amountOff.orZero().toDouble())}"
             }
     }
