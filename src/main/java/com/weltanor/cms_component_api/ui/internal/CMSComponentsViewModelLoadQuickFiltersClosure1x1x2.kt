@@ -20,7 +20,7 @@ class CMSComponentsViewModelLoadQuickFiltersClosure1x1x2(
     override fun invoke(prevItemState: CMSViewState): CMSViewState =
         when (prevItemState) {
             is ProductVerticalListViewState -> prevItemState.copy(
-                filter = FilterState.Shown(filterParam, emptyList())
+                filterState = FilterState.Shown(filterParam, emptyList())
             )
 
             else -> prevItemState
