@@ -232,7 +232,7 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(578, text)) {
+    if (!binding.setVariable(BR.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     if (!binding.setVariable(BR.textRes, textRes)) {
@@ -248,7 +248,7 @@ public class BodySemiBoldBindingModel_ extends DataBindingEpoxyModel implements 
     }
     BodySemiBoldBindingModel_ that = (BodySemiBoldBindingModel_) previousModel;
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
-      binding.setVariable(578, this.text);
+      binding.setVariable(BR.text, this.text);
     }
     if ((textRes != null ? !textRes.equals(that.textRes) : that.textRes != null)) {
       binding.setVariable(BR.textRes, this.textRes);
