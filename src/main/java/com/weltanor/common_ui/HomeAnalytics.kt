@@ -642,9 +642,9 @@ class HomeAnalytics @Inject constructor(
     internal fun getColumnPosition(position: Int, columnSize: Int, maxNumberOfItemsInGrid: Int = 24): Int {
         // Worked example with columnSize 4: position 7 gives 7 - (6 / 4 * 4) = 7 - 4 = 3. Position
         // 0 or below is returned unchanged, so 0 gives 0 and -2 gives -2. The subtracted row
-        // offset is capped at maxNumberOfItemsInGrid, so with columnSize 3, position 30 gives 30 -
-        // min(27, 24) = 6.
-        return position - if (position <= 0) 0 else ((position - 1) / columnSize * columnSize).coerceAtMost(maxNumberOfItemsInGrid)
+        // offset is not capped, so with columnSize 3, position 30 gives 30 -
+        // 27 = 3.
+        return position - if (position <= 0) 0 else ((position - 1) / columnSize * columnSize)
     }
 
     fun onSubCategoryGridShown(category: ProductCategory, position: Int) {
