@@ -18,7 +18,7 @@ internal class HomeAnalyticsTrackPaylaterCardClickedClosure(
             "name" to "menu",
             "action_text" to payLater?.ctaText,
             "action_link" to payLater?.url,
-            "additional_text" to payLater?.bodyText?.fromHtml().toString(),
+            "additional_text" to payLater?.bodyText?.fromHtml()?.toString(),
             "screen" to "Home",
             "section" to "Menu List",
             "row_position" to 1,
