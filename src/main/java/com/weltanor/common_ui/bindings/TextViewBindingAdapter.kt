@@ -232,8 +232,11 @@ fun bindOnActionKeyClick(editText: EditText, callback: (() -> Unit)? = {}) {
 
 @BindingAdapter("bind:strikeThruEnabled")
 fun bindStikeThruTextEnabled(textView: TextView, enableStrikeThru: Boolean) {
-    // Passing false never clears a strike-through set earlier; it only skips adding one.
-    if (enableStrikeThru.orFalse().not()) return
+    // Passing false clears a strike-through set earlier.
+    if (enableStrikeThru.orFalse().not()) {
+        textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        return
+    }
     textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 }
 
