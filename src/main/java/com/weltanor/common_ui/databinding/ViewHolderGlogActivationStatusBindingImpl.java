@@ -172,7 +172,7 @@ public class ViewHolderGlogActivationStatusBindingImpl extends ViewHolderGlogAct
         if ((dirtyFlags & 0x22L) != 0) {
             // api target 1
 
-            if ((cardBackgroundColor) != null) this.mboundView0.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), cardBackgroundColor));
+            if ((cardBackgroundColor) != null) this.mboundView0.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(this.mboundView0.getContext(), cardBackgroundColor));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
