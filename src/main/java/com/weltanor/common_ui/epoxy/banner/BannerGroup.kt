@@ -10,10 +10,13 @@ import com.weltanor.common_ui.widgets.IndefinitePagerIndicator
 abstract class BannerGroup : GroupModel(R.layout.banner_group) {
     override fun bind(holder: ModelGroupHolder) {
         super.bind(holder)
-        // A new tracker is made on every bind.
-        val tracker = EpoxyVisibilityTracker()
         val recyclerView = holder.rootView.findViewById<RecyclerView>(R.id.recycler_view)!!
-        tracker.attach(recyclerView)
+        // One tracker is made per recycler view and reused on later binds.
+        if (recyclerView.getTag(R.id.recycler_view) !is EpoxyVisibilityTracker) {
+            val tracker = EpoxyVisibilityTracker()
+            tracker.attach(recyclerView)
+            recyclerView.setTag(R.id.recycler_view, tracker)
+        }
         // The indicator is optional; if the layout has none, only visibility tracking is set up.
         holder.rootView.findViewById<IndefinitePagerIndicator>(R.id.indicator)
             ?.attachToRecyclerView(recyclerView)
