@@ -118,10 +118,10 @@ open class BaseEpoxyRecyclerView @JvmOverloads constructor(
     fun setBackgroundColorResource(
         @ColorRes colorResId: Int
     ) {
-        // With 0 the method returns early, so a recycled view keeps whatever color it was last
-        // given, unlike BaseCarousel.
-        if (colorResId == 0) return
-        super.setBackgroundColor(ContextCompat.getColor(context, colorResId))
+        // With 0 the view falls back to NO_BACKGROUND_COLOR, so a recycled view drops whatever
+        // color it was last given.
+        val resolvedResId = if (colorResId == 0) NO_BACKGROUND_COLOR else colorResId
+        super.setBackgroundColor(ContextCompat.getColor(context, resolvedResId))
     }
 
     @ModelProp
