@@ -65,8 +65,12 @@ class HorizontalList(context: Context) : BaseCarousel(context) {
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         // Zero means no height recorded yet, so the parent's spec is used; otherwise the height is
-        // forced to maxHeight exactly.
+        // forced to the larger of the content's height and maxHeight.
         if (maxHeight != 0 && !isItemResizingToMaxHeightDisabled) {
+            super.onMeasure(widthSpec, heightSpec)
+            if (measuredHeight > maxHeight) {
+                maxHeight = measuredHeight
+            }
             val customHeightSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.EXACTLY)
             super.onMeasure(widthSpec, customHeightSpec)
         } else {
