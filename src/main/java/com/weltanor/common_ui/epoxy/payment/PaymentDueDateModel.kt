@@ -31,6 +31,7 @@ abstract class PaymentDueDateModel : EpoxyModelWithHolder<PaymentDueDateModel.Ho
         super.bind(holder)
         holder.labelPaymentDeadline.text = data.label
         holder.paymentDeadlineDate.text = data.paymentDueDate
+        holder.paymentDeadlineDate.isGone = false
         holder.layoutPaymentNotes.isVisible = data.paymentNotes != null
         holder.paymentNotes.text = data.paymentNotes
     }
