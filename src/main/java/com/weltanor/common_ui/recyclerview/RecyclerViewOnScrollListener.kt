@@ -13,10 +13,13 @@ class RecyclerViewOnScrollListener(private val onScrollChange: (Boolean) -> Unit
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) onScrollChange(true)
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            handler.removeCallbacksAndMessages(null)
+            onScrollChange(true)
+        }
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            // Idle reports false only after one second, and a later drag within that second does
-            // not cancel this post, so false can follow true.
+            // Idle reports false only after one second, and a later drag within that second
+            // cancels this post.
             handler.postDelayed({ onScrollChange(false) }, 1000L)
         }
     }
