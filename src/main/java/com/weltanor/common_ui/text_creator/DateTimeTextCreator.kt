@@ -13,6 +13,7 @@ class DateTimeTextCreator @Inject constructor(
     @ApplicationContext val context: Context
 ) {
     fun getTimeDurationPassed(dateTime: LocalDateTime?): String? {
+        if (dateTime == null) return null
         val now = LocalDateTime.now()
         return when {
             // Checks run from largest unit down, so the first nonzero unit wins, e.g. 40 days
