@@ -14,8 +14,8 @@ class StoreHolidayTextCreator @Inject constructor() {
 
     fun getFormattedHolidayDate(dateString: String?): String {
         // Expects "yyyy-MM-dd"; a malformed string throws DateTimeParseException, and a null input
-        // throws too, so the elvis fallback is never reached.
-        val date = LocalDate.parse(dateString, DateTimeFormatter.ISO_LOCAL_DATE)
+        // falls through to the elvis fallback.
+        val date = dateString?.let { LocalDate.parse(it, DateTimeFormatter.ISO_LOCAL_DATE) }
         val formatter = DateTimeFormatter.ofPattern("dd MMM yyyy")
         return date?.format(formatter) ?: ""
     }
