@@ -73,8 +73,11 @@ class StoreInfoTextCreator @Inject constructor(
         if (storeName.isNullOrBlank())
             return SpannableStringBuilder()
 
-        // Locale.US forces a dot separator so toFloat can parse it back; a null distance formats
-        // as "null" and makes toFloat throw.
+        // Without a distance only the store name is shown.
+        if (distance == null)
+            return SpannableStringBuilder(storeName)
+
+        // Locale.US forces a dot separator so toFloat can parse it back.
         val decimalFormat = String.format(Locale.US, "%.1f", distance)
         val distanceRounded = decimalFormat.toFloat()
         // Whole values drop the decimal: 3.04 rounds to "3.0" and shows "3", while 2.46 shows
@@ -108,6 +111,9 @@ class StoreInfoTextCreator @Inject constructor(
     fun getStoreCodeInfo(storeCodeName: String?, distance: Double?): SpannableStringBuilder {
         if (storeCodeName.isNullOrBlank())
             return SpannableStringBuilder()
+
+        if (distance == null)
+            return SpannableStringBuilder("($storeCodeName)")
 
         val decimalFormat = String.format(Locale.US, "%.1f", distance)
         val distanceRounded = decimalFormat.toFloat()
