@@ -95,6 +95,8 @@ class BlockedActionDialogViewModel @Inject constructor(
         }
         if (isLogoutTimerEnabled()) {
             initLogoutTimer()
+        } else {
+            clearCountdownTimer()
         }
     }
 
