@@ -77,7 +77,7 @@ class StoreDetailViewModel @Inject constructor(
                 storeId,
                 "STORE_PROFILE"
             ).collect {
-                // Loading and error both leave the banner in its loading state
+                // Loading keeps the banner in its loading state; success and error end it
                 when (it) {
                     is Result.Loading -> setState { copy(storeQuarantineLoading = true) }
                     is Result.Success -> setState {
@@ -86,7 +86,7 @@ class StoreDetailViewModel @Inject constructor(
                             storeQuarantineBanner = it.data?.banner
                         )
                     }
-                    is Result.Error -> setState { copy(storeQuarantineLoading = true) }
+                    is Result.Error -> setState { copy(storeQuarantineLoading = false) }
                 }
             }
         }
