@@ -87,6 +87,14 @@ abstract class VerifyOTPViewModel(initialState: VerifyOTPViewState) : StateViewM
         }
     }
 
+    private fun requestOTPFor(state: VerifyOTPViewState) {
+        viewModelScope.launch {
+            val params = GenerateOTPParams(state.phone, state.selectedOTPType, state.verificationType)
+            otpInteraction.generateOTP(params)
+                .collect(VerifyOTPViewModelRequestOTPClosure1x1(this@VerifyOTPViewModel, this, state))
+        }
+    }
+
     open fun onLoadingState() {
         launchSetState {
             copy(isVerifyInProgress = true, otpErrorEnabled = false)
@@ -116,23 +124,30 @@ abstract class VerifyOTPViewModel(initialState: VerifyOTPViewState) : StateViewM
             val params = CheckIfUserIsWhiteListed.Params(currentState().phone)
             checkIfUserIsWhiteListed.invoke(params).collect {
                 if (it is Result.Success) {
+                    // Selection stays visible when the user is whitelisted or when no primary
+                    // OTP is returned; a missing data object counts as both, so it shows.
+                    val isOTPSelectionVisible = (it.data?.isWhitelistedForOtpSelection ?: false) || (it.data?.primaryOtp == null)
+                    val primaryOtpString = it.data?.primaryOtp ?: ""
+                    // A null primary OTP becomes an empty string here, so the default from
+                    // valueOrDefault decides the type.
+                    val selectedOTPType  = OTPType.valueOrDefault(primaryOtpString)
                     launchSetState {
-                        // Selection stays visible when the user is whitelisted or when no primary
-                        // OTP is returned; a missing data object counts as both, so it shows.
-                        val isOTPSelectionVisible = (it.data?.isWhitelistedForOtpSelection ?: false) || (it.data?.primaryOtp == null)
-                        val primaryOtpString = it.data?.primaryOtp ?: ""
-                        // A null primary OTP becomes an empty string here, so the default from
-                        // valueOrDefault decides the type.
-                        val selectedOTPType  = OTPType.valueOrDefault(primaryOtpString)
-
                         copy(
                             isWhitelistedForOtpSelection = isOTPSelectionVisible,
                             selectedOTPType = selectedOTPType
                         )
                     }
-                    // Runs after the state update is launched, so it can read the whitelist flag
-                    // before the new value lands.
-                    requestOtpIfUserIsNotWhitelisted()
+                    // Uses the values computed above, so it does not depend on when the state
+                    // update lands.
+                    if (!isOTPSelectionVisible) {
+                        launchSetState(VerifyOTPViewModelRequestOtpIfUserIsNotWhitelistedClosure)
+                        requestOTPFor(
+                            currentState().copy(
+                                isWhitelistedForOtpSelection = isOTPSelectionVisible,
+                                selectedOTPType = selectedOTPType
+                            )
+                        )
+                    }
                 } else if (it is Result.Error) {
                     error { it.message }
                 }
