@@ -24,10 +24,10 @@ data class GadaAlertDialogViewState(
     val isCancelable: Boolean = true,
 ) {
     /**
-     * Hidden when showNegativeButton is false, or when the resource id is 0 and the string is null
+     * Hidden when showNegativeButton is false, or when the resource id is null or 0 and the string is null
      * or empty.
      */
     val isNegativeButtonShown: Boolean
-        get() = showNegativeButton && !(negativeButtonText == 0 && negativeButtonTextString.isNullOrEmpty())
+        get() = showNegativeButton && !((negativeButtonText ?: 0) == 0 && negativeButtonTextString.isNullOrEmpty())
 
 }
