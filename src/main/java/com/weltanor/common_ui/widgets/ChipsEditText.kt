@@ -20,7 +20,9 @@ import com.weltanor.common_ui.databinding.LayoutChipsEditTextBinding
  */
 class ChipsEditText : ConstraintLayout, TextWatcher, View.OnKeyListener, View.OnFocusChangeListener {
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init()
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init()
