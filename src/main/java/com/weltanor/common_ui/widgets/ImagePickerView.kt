@@ -26,9 +26,11 @@ class ImagePickerView : FrameLayout {
     private lateinit var takePhotoButton: MaterialButton
 
     /**
-     * This constructor skips init, so the lateinit views stay unset and any setter call throws.
+     * This constructor is used when the view is created in code, and inflates the layout too.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init()
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init()
