@@ -47,6 +47,14 @@ class IndefinitePagerIndicator @JvmOverloads constructor(
         override fun onChanged() {
             updateSelectedPosition()
         }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            updateSelectedPosition()
+        }
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            updateSelectedPosition()
+        }
     }
 
     fun attachToRecyclerView(recyclerView: RecyclerView?) {
