@@ -44,7 +44,9 @@ class ProductQuantityButton :
 
     private var isDisabled = false
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(null)
+    }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(attrs)
     }
@@ -62,7 +64,7 @@ class ProductQuantityButton :
         CART
     }
 
-    private fun init(attributeSet: AttributeSet) {
+    private fun init(attributeSet: AttributeSet?) {
         var mode: Mode = Mode.CART
         context.theme.obtainStyledAttributes(attributeSet, R.styleable.ProductQuantityButton, 0, 0)
             .apply {
@@ -185,8 +187,8 @@ class ProductQuantityButton :
             quantity = 0
             updateQuantity(0, false)
         } else {
-            quantity = minQuantity
             updateQuantity(minQuantity, false)
+            quantity = minQuantity
         }
     }
 
@@ -225,7 +227,7 @@ class ProductQuantityButton :
             binding.buttonAddToCart.visibleIfNot()
             // With reset mode, a zero quantity is shown as minQuantity with forceUpdate, while the
             // add button stays visible because quantity is checked before this call.
-            if (resetOnMinimumQuantity) setDefaultQuantity(minQuantity, true)
+            if (resetOnMinimumQuantity && minQuantity != 0) setDefaultQuantity(minQuantity, true)
         } else {
             binding.buttonAddToCart.invisibleIfNot()
         }
