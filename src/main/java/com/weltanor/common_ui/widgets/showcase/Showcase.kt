@@ -207,24 +207,27 @@ class Showcase @Inject constructor(
 
         if (scrollToPosition) {
             // Touches are blocked while scrolling so the user cannot move the list away from the
-            // target; nothing in this method turns them back on.
+            // target; this method turns them back on only when the parent model is not found.
             isInputEventDisabled = true
             updateTouchAvailability()
             // Scroll the RV and wait for SCROLL STATE IDLE
             controller?.let {
-                // If the parent model is not found, nothing scrolls and showAction never runs, yet
-                // touches stay disabled.
+                // If the parent model is not found, nothing scrolls and showAction never runs, so
+                // touches are enabled again.
                 it.getModelPositionById(
                     parentAnchorId
                 )?.let {
                     scrollToAnchor(
                         it,
                         parentAnchorId,
-                        0,
+                        childPosition ?: 0,
                         childViewId,
                         position,
                         ShowcasePrepareAndShowClosure2(showAction)
                     )
+                } ?: run {
+                    isInputEventDisabled = false
+                    updateTouchAvailability()
                 }
             }
         } else {
