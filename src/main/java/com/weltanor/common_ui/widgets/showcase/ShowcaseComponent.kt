@@ -208,6 +208,7 @@ class ShowcaseComponent @JvmOverloads constructor(
 
         // Index 1 keeps the showcase above the first child of the content root.
         parentViewGroup.addView(this, 1) // Add the showcase at index 1 of the root layout
+        isShowing = true
     }
 
     private val selfPaint = Paint()
@@ -255,7 +256,8 @@ class ShowcaseComponent @JvmOverloads constructor(
     private fun spaceAvailableTop(): Boolean {
         getWindowVisibleDisplayFrame(usableScreenRect)
 
-        val topSpaceNeeded = targetRect.top - contentView.height - contentTopSpace
+        val topSpaceNeeded =
+            targetRect.top - contentView.height - contentTopSpace + getScreenStatusBarHeight()
 
         return topSpaceNeeded >= usableScreenRect.top
     }
@@ -397,8 +399,11 @@ class ShowcaseComponent @JvmOverloads constructor(
         val location = IntArray(2).apply {
             view.getLocationOnScreen(this)
         }
-        val x: Int = location[0]
-        val y: Int = location[1]
+        val selfLocation = IntArray(2).apply {
+            getLocationOnScreen(this)
+        }
+        val x: Int = location[0] - selfLocation[0]
+        val y: Int = location[1] - selfLocation[1]
         val w: Int = view.width
         val h: Int = view.height
         // Edges are inclusive, so a touch exactly on the border counts as inside.
