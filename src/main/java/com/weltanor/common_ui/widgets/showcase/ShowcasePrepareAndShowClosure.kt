@@ -25,13 +25,14 @@ class ShowcasePrepareAndShowClosure(
         // neither scrolls nor disables input again.
         if (id == showcase.mShowingId) return
 
-        // Input stays disabled from here until the shown component's delayed start re-enables it.
+        // Input stays disabled from here until the shown component's delayed start re-enables it,
+        // or until the sequence ends early.
         showcase.isInputEventDisabled = true
         showcase.updateTouchAvailability()
-        // With no controller, or no model position for the first anchor id, nothing happens and
-        // input stays disabled.
-        showcase.controller?.let { epoxyController ->
-            with(showcase) { epoxyController.getModelPositionById(anchorIds.first()) }?.let { position ->
+        // With no controller, or no model position for the first anchor id, nothing is shown and
+        // input is enabled again.
+        showcase.controller?.also { epoxyController ->
+            with(showcase) { epoxyController.getModelPositionById(anchorIds.first()) }?.also { position ->
                 showcase.scrollToAnchor(
                     position,
                     anchorIds,
@@ -55,9 +56,16 @@ class ShowcasePrepareAndShowClosure(
                             this.position,
                             delay,
                         )
+                    } else {
+                        restoreInput()
                     }
                 }
-            }
-        }
+            } ?: restoreInput()
+        } ?: restoreInput()
+    }
+
+    private fun restoreInput() {
+        showcase.isInputEventDisabled = false
+        showcase.updateTouchAvailability()
     }
 }
