@@ -15,7 +15,7 @@ fun Activity.handlePermissionsResult(
     grantResults: IntArray
 ) {
     val callbacks = PermissionsMap.get(requestCode)
-    var isAllGranted: Boolean = true // all request permissions are granted or not.
+    var isAllGranted: Boolean = permissions.isNotEmpty() // all request permissions are granted or not.
 
     val storeNeverAskPermissions = mutableListOf<String>()
     val storeDeniedPermissions = mutableListOf<String>()
@@ -34,7 +34,7 @@ fun Activity.handlePermissionsResult(
         }
     }
 
-    // An empty permissions array leaves isAllGranted true, so onGranted runs. Otherwise onDenied
+    // An empty permissions array leaves isAllGranted false and fires no callback. Otherwise onDenied
     // and onNeverAskAgain can both fire for one result.
     if (isAllGranted) {
         callbacks?.onGranted()
