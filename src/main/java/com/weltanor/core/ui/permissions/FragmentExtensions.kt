@@ -34,7 +34,7 @@ fun Fragment.handlePermissionsResult(
             }
         }
 
-        if (isAllGranted) {
+        if (isAllGranted && grantResults.isNotEmpty()) {
             callbacks?.onGranted()
         } else {
             if (storeDeniedPermissions.isNotEmpty()) {
