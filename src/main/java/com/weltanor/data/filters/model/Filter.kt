@@ -96,7 +96,7 @@ data class Filter(
             add(
                 Filter(
                     "BOX",
-                    key = "unit_of_measurement_idh",
+                    key = FilterKey.UNIT_OF_MEASUREMENT_ID.value,
                     id = 60,
                     isQuickFilter = false
                 ))
