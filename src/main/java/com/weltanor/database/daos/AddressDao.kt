@@ -54,15 +54,16 @@ abstract class AddressDao : EntityDao<Address>() {
 
     /**
      * Same insert-or-update pattern as insertOrUpdateById, but the lookup is by storeId and
-     * nothing is returned.
+     * nothing is returned. An existing row for the storeId is updated in place, keeping its id.
      */
     suspend fun insertOrUpdateByStoreId(address: Address) {
-        when (getAddressInfoByStoreId(address.storeId)) {
+        when (val existing = getAddressInfoByStoreId(address.storeId)) {
             null -> {
                 insertAndReplace(address)
             }
             else -> {
-                update(address)
+                // @Update matches on the primary key, so the stored row's id is used.
+                update(address.copy(id = existing.id))
             }
         }
     }
