@@ -30,7 +30,7 @@ abstract class ProductCategoryDao : EntityDao<ProductCategory>() {
     abstract suspend fun getProductCategoriesByLevel(level: Int): List<ProductCategoryWithChildren>
 
     /**
-     * Delete and reinsert share one transaction, so readers never see an empty favorites set
+     * Clearing the flags and reinserting share one transaction, so readers never see an empty favorites set
      * partway through.
      */
     @Transaction
@@ -40,7 +40,7 @@ abstract class ProductCategoryDao : EntityDao<ProductCategory>() {
         insertAllAndReplace(favoriteCategories)
     }
 
-    @Query("DELETE FROM product_categories WHERE isFavorite = 1")
+    @Query("UPDATE product_categories SET isFavorite = 0 WHERE isFavorite = 1")
     abstract suspend fun deleteAllFavorites()
 
     @Query("SELECT * FROM product_categories WHERE isFavorite = 1")
