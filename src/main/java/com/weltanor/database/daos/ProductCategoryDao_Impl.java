@@ -192,7 +192,7 @@ public final class ProductCategoryDao_Impl extends ProductCategoryDao {
     this.__preparedStmtOfDeleteAllFavorites = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM product_category WHERE is_favorite = 1";
+        final String _query = "UPDATE product_category SET is_favorite = 0 WHERE is_favorite = 1";
         return _query;
       }
     };
