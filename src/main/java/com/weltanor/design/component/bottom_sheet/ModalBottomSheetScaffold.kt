@@ -308,7 +308,7 @@ internal fun BottomSheetFooter(
                 if (secondaryButtonParams != null) {
                     Button(
                         modifier = Modifier.weight(1f),
-                        variant = secondaryButtonType ?: ButtonVariant.PRIMARY,
+                        variant = secondaryButtonType ?: ButtonVariant.PrimaryOutlined,
                         text = secondaryButtonParams.text,
                         icon = secondaryButtonParams.icon,
                         iconTint = secondaryButtonParams.iconTint,
@@ -326,7 +326,7 @@ internal fun BottomSheetFooter(
                     }
                     Button(
                         modifier = Modifier.weight(1f),
-                        variant = primaryButtonType ?: ButtonVariant.PrimaryOutlined,
+                        variant = primaryButtonType ?: ButtonVariant.PRIMARY,
                         text = primaryButtonParams.text,
                         icon = primaryButtonParams.icon,
                         iconTint = primaryButtonParams.iconTint,
