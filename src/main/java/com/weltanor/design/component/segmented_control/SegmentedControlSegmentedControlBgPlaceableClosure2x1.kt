@@ -32,13 +32,16 @@ internal class SegmentedControlSegmentedControlBgPlaceableClosure2x1(
                 .onSizeChanged(
                     onSizeChanged = remember(size) { { newSize: IntSize -> size.value = newSize } }
                 )
-                .pointerInput(key1 = Unit) {
-                    // With pointerInput keyed on Unit, this block is not restarted on
-                    // recomposition; it reads size.value each tap to pick up the latest width.
+                .pointerInput(key1 = options, key2 = onSelectedIndexChange) {
+                    // With pointerInput keyed on options and the callback, this block restarts when they
+                    // change; it reads size.value each tap to pick up the latest width.
                     detectTapGestures(
                         onTap = { tapOffset ->
                             // Maps the tap position to the segment under it.
-                            onSelectedIndexChange(tapOffset.x.toInt() / (this@SegmentedControlSegmentedControlBgPlaceableClosure2x1.size.value.width / options.size))
+                            onSelectedIndexChange(
+                                (tapOffset.x * options.size / this@SegmentedControlSegmentedControlBgPlaceableClosure2x1.size.value.width)
+                                    .toInt().coerceIn(0, options.size - 1)
+                            )
                         }
                     )
                 }
