@@ -107,7 +107,7 @@ fun TopBar(
         if (firstEndIcon != null) {
             Image(
                 painter = painterResource(id = firstEndIcon),
-                contentDescription = "Back button",
+                contentDescription = null,
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = ripple(bounded = false),
@@ -118,7 +118,7 @@ fun TopBar(
         if (secondEndIcon != null) {
             Image(
                 painter = painterResource(id = secondEndIcon),
-                contentDescription = "Back button",
+                contentDescription = null,
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = ripple(bounded = false),
