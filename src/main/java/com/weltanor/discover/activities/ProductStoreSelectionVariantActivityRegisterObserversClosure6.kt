@@ -10,8 +10,7 @@ internal class ProductStoreSelectionVariantActivityRegisterObserversClosure6(
     private val activity: ProductStoreSelectionVariantActivity
 ) : (ActivityResult) -> Unit {
     override operator fun invoke(result: ActivityResult) {
-        // The ActivityResult is ignored, so the success snackbar appears for every result,
-        // including a cancelled one.
+        // Registered through activityResultOK, so this runs only for an OK result.
         activity.snackBar(
             activity.binding.root,
             activity.getString(R.string.common_report_product_successful)
