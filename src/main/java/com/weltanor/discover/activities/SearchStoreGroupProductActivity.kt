@@ -31,6 +31,9 @@ class SearchStoreGroupProductActivity : GadaActivity() {
   val viewModel: SearchStoreGroupProductsViewModel by viewModels()
   private lateinit var binding: ActivitySearchStoreGroupProductBinding
 
+  // Holds the callback of the current list, since the list keeps only a weak reference to it.
+  private var pagedListCallback: PagedList.Callback? = null
+
   @Inject
   internal lateinit var discoverabilityAnalytics: DiscoverabilityAnalytics
 
@@ -106,7 +109,7 @@ class SearchStoreGroupProductActivity : GadaActivity() {
 
           override fun onRemoved(position: Int, count: Int) {}
 
-        })
+        }.also { cb -> pagedListCallback = cb })
         // The callback is attached before submitting, so the first insert after submission is not
         // missed.
         controller.submitList(it)
