@@ -96,8 +96,10 @@ class CategoryStoreListingEpoxyController @Inject constructor(
 
             // Entries are passed through even when null; generateStoreItem turns each into either
             // a store group or an empty model, so the list size is kept.
-            state.storeList.forEach {
-                generateStoreItem(it, catalogTitle, catalogDesc).addTo(this)
+            state.storeList.forEachIndexed { index, item ->
+                val model = generateStoreItem(item, catalogTitle, catalogDesc)
+                if (item == null) model.id("empty-store-item-$index")
+                model.addTo(this)
             }
         }
     }
