@@ -147,7 +147,7 @@ class AddMultiVariantProductDialog :
                 this.selectedStoreId = selectedStoreId
                 // The id is handed over as a String because the fragment argument is declared as
                 // String.
-                this.inventoryId = inventoryId.toString()
+                this.inventoryId = inventoryId?.toString()
             }.show(fragmentManager, TAG)
         }
     }
