@@ -1,5 +1,6 @@
 package com.weltanor.discover.dialog
 
+import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.example.braze.R
 import com.weltanor.common_ui.dialogs.radio_options.RadioOptionsDialog
@@ -28,6 +29,22 @@ class ReportReasonsDialog : RadioOptionsDialog<String>() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { state ->
+            state.getString(KEY_REPORT_TYPE)?.let { reportType = ReportType.valueOf(it) }
+            state.getStringArrayList(KEY_REASON_LIST)?.let { reportReasonList = it }
+            state.getString(KEY_SELECTED_OPTION)?.let { selectedOption = it }
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::reportType.isInitialized) outState.putString(KEY_REPORT_TYPE, reportType.name)
+        outState.putStringArrayList(KEY_REASON_LIST, reportReasonList)
+        outState.putString(KEY_SELECTED_OPTION, selectedOption)
+    }
+
     override fun getItems(): Array<String> {
         return reportReasonList.toTypedArray()
     }
@@ -46,6 +63,9 @@ class ReportReasonsDialog : RadioOptionsDialog<String>() {
 
     companion object {
         private const val TAG = "report-reason-option-dialog"
+        private const val KEY_REPORT_TYPE = "KEY_REPORT_TYPE"
+        private const val KEY_REASON_LIST = "KEY_REASON_LIST"
+        private const val KEY_SELECTED_OPTION = "KEY_SELECTED_OPTION"
 
         const val REQ_SELECT_REASON = "REQ_SELECT_REASON"
 
