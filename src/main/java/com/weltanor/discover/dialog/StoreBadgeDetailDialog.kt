@@ -70,7 +70,7 @@ class StoreBadgeDetailDialog :
     }
 
     private fun registerObservers() {
-        viewModel.liveState.observe(this) { state ->
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
             controller.state = state
         }
 
