@@ -75,9 +75,9 @@ class StoreSummaryDialog : Hilt_StoreSummaryDialog<StoreSummaryDialogBinding>() 
     }
 
     private fun registerObservers() {
-        // This observes with the fragment as owner, unlike the navigation observer, so it stays
-        // registered until the fragment itself is destroyed rather than its view.
-        viewModel.liveState.observe(this) {
+        // This observes with the view lifecycle as owner, like the navigation observer, so it stays
+        // registered until the view is destroyed.
+        viewModel.liveState.observe(viewLifecycleOwner) {
             controller.state = it
         }
 
