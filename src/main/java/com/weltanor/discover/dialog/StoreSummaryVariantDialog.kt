@@ -62,10 +62,9 @@ class StoreSummaryVariantDialog : Hilt_StoreSummaryVariantDialog<StoreSummaryDia
     }
 
     private fun registerObservers() {
-        // Observed with the fragment itself as owner, not viewLifecycleOwner, so this observer can
-        // outlive a destroyed view. A second registration after view recreation adds another
-        // observer.
-        viewModel.liveState.observe(this) { state ->
+        // Observed with viewLifecycleOwner, so this observer is removed when the view is
+        // destroyed and registered again for a recreated view.
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
             controller.state = state
         }
 
