@@ -15,7 +15,7 @@ import com.weltanor.model.PriceTiersV2
 import com.weltanor.model.Product
 
 /**
- * Draws one row per remaining price tier. The row whose GMV band holds the store's cart GMV is
+ * Draws one row per price tier. The row whose GMV band holds the store's cart GMV is
  * marked as current.
  */
 internal class AddMultiVariantProductEpoxyControllerBuildModelsClosure15(
@@ -33,13 +33,14 @@ internal class AddMultiVariantProductEpoxyControllerBuildModelsClosure15(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // This draws only the tiers the shared iterator has not yet consumed. Once it is
-            // exhausted, a later invocation draws nothing.
-            while (priceTierIterator.hasNext()) {
-                val priceTierV2 = priceTierIterator.next()
+            // Each invocation walks every tier from the first, so a recomposition, which builds this
+            // closure again after the shared iterator is used up, draws them all again.
+            val tierIterator = priceTiers.listIterator()
+            while (tierIterator.hasNext()) {
+                val priceTierV2 = tierIterator.next()
                 // The following tier's minimum is the upper bound of this tier. The last tier has
                 // no follower, so its bound is Double.MAX_VALUE.
-                val nextPriceTier = priceTiers.getOrNull(priceTierIterator.nextIndex())
+                val nextPriceTier = priceTiers.getOrNull(tierIterator.nextIndex())
                 val uniqueCartEntryId = product.getUniqueCartEntryId(product.inventoryId)
                 // A missing store GMV counts as 0, which falls in the lowest band.
                 val todaysOrderedGmv = cartGmvPerStore[product.storeUuid]
