@@ -169,13 +169,14 @@ class AddNormalInventoryProductEpoxyController @Inject constructor(
             }
             addAll(priceTierModels)
 
-            // The "see all" row appears only when the full tier count exceeds the default, even if
-            // showAllPriceTiers already lists every tier; it then reports the count beyond the
-            // default, e.g. 6 tiers with a default of 4 gives 2.
+            // The "see all" row appears only when the full tier count exceeds the default; once
+            // showAllPriceTiers lists every tier it reads as the toggle that hides them again. It
+            // reports the count beyond the default, e.g. 6 tiers with a default of 4 gives 2.
             if ((store.priceTiers ?: emptyList()).size > defaultVisibleTier) {
                 add(ProductDetailSeeAllPricesBindingModel_().apply {
                     id("store-see-all-prices-${store.storeId}-${store.id}")
                     store(store)
+                    showAllPriceTiers(store.showAllPriceTiers)
                     hiddenProducts((store.priceTiers ?: emptyList()).size - defaultVisibleTier)
                     textCreator(productDetailTextCreator)
                     clickListener { model, _, _, _ ->
