@@ -52,10 +52,10 @@ class DiscoverStoreEpoxyController @Inject constructor(
         val totalRecords = state.totalRecords.orZero() + storeGroups.sizeOrZero()
         val isSearchForOfficialStore = state.isSearchForOfficialStore
         // The min-query info replaces the header only when the query is under 3 characters and
-        // both quick filters and filters are selected. In every other case the header is shown if
+        // neither quick filters nor filters are selected. In every other case the header is shown if
         // there is at least one record.
-        if (searchQueryLength < 3 && state.selectedQuickFilters.isNotEmpty() &&
-            state.selectedFilters.isNotEmpty()
+        if (searchQueryLength < 3 && state.selectedQuickFilters.isEmpty() &&
+            state.selectedFilters.isEmpty()
         ) {
             infoLayoutMinQueryLength {
                 id("info-layout-min-query")
@@ -91,9 +91,9 @@ class DiscoverStoreEpoxyController @Inject constructor(
         verticalSpace8dp {
             id("space-2")
         }
-        // The bottom loader is shown only while both the paged load and the store-group load are
-        // in progress.
-        if (isLoading && state.storeGroupsLoading) {
+        // The bottom loader is shown while the paged load is in progress; a query under 3
+        // characters starts no paged load, so its loading flag is never cleared.
+        if (isLoading && searchQueryLength >= 3) {
             loader {
                 id("infinite-scroll-loader")
             }
