@@ -912,10 +912,8 @@ class ProductDetailEpoxyController @Inject constructor(
                     id("variant-info-${store.storeId}-${store.id}")
                     variantInfoText(store.storeVariantInfoLabel)
                     hasOtherVariant(store.hasOtherVariant)
-                    // A missing cart entry counts as added, and only an explicit zero counts as
-                    // not added. So a store whose unique entry id is absent from the map is still
-                    // shown as added to the cart.
-                    isAddedToCart(cartItemsMap[uniqueCartEntryId].let { if (it != null && it == 0) false else true })
+                    // A missing cart entry and an explicit zero both count as not added.
+                    isAddedToCart(cartItemsMap[uniqueCartEntryId].let { if (it == null || it == 0) false else true })
                     textCreator(this@ProductDetailEpoxyController.productDetailTextCreator)
                     clickListener { _, _, _, _ ->
                         this@ProductDetailEpoxyController.callbacks?.onAddAnotherVariantClick(
@@ -978,14 +976,11 @@ class ProductDetailEpoxyController @Inject constructor(
                 textCreator(productDetailTextCreator)
                 clickListener { model, _, _, _ ->
                     val clickedStore = model.store()
-                    // onShowAllPricesClick fires here unconditionally. In the non-official branch
-                    // below it fires a second time, so a non-official click reports twice, while
-                    // an official click reports once plus the official-store callback.
+                    // onShowAllPricesClick fires once for every click, and an official click also
+                    // reports the official-store callback.
                     callbacks?.onShowAllPricesClick(clickedStore)
                     if (isOfficialStoreList) {
                         callbacks?.onShowAllPricesOfficialStoreClick(clickedStore)
-                    } else {
-                        callbacks?.onShowAllPricesClick(clickedStore)
                     }
                 }
             })
