@@ -210,15 +210,15 @@ class ProductDetailEpoxyVariantController @Inject constructor(
                         id("second-variant-selector-${selectedVariant.label}")
                         backgroundColorResource(R.color.white)
                         padding(Carousel.Padding.dp(16,8,16,0,8))
-                        // The second row is given the first row's label (`variants.label`), not
-                        // the child's. `variantSelectorClicked` then reports that label as
+                        // The second row is given the child's label (`selectedVariant.label`).
+                        // `variantSelectorClicked` then reports that label as
                         // `variantType`.
                         models(
                             generateVariantSelectorModel(
                                 selectedVariant.type,
                                 selectedVariant.options.orEmpty(),
                                 false,
-                                variants.label,
+                                selectedVariant.label,
                             )
                         )
                     }
