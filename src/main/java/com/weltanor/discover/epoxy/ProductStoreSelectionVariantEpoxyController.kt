@@ -219,7 +219,7 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                                     type = childVariant.type,
                                     options = childVariant.options.orEmpty(),
                                     isFirstRow = false,
-                                    label = label
+                                    label = childVariant.label
                                 )
                             )
                             addTo(this@ProductStoreSelectionVariantEpoxyController)
