@@ -127,13 +127,13 @@ class DiscoverPartnersStoreEpoxyController  @Inject constructor(
             padding(Carousel.Padding.dp(8, 0, 8, 0, 8))
             models(stores.map { info ->
                 ListItemDiscoverPartnerStoreGroupBindingModel_().apply {
-                    // Ids are keyed on the name, so two stores with the same name produce
-                    // duplicate model ids inside the carousel.
-                    id("store-group-${info.name}")
+                    // Ids are keyed on the store and store-group ids, so entries sharing a name keep
+                    // distinct ids, whether they are stores or store groups.
+                    id("store-group-${info.storeId}-${info.storeGroupId}")
                     store(info)
                     textCreator(storeListTextCreator)
                     clickListener { _, _, _, _ ->
-                        if (info.entityType?.equals(StoreType.STORE.value)!!) {
+                        if (info.entityType?.equals(StoreType.STORE.value) == true) {
                             // A store without a uuid ignores the click.
                             info.uuid?.let { callbacks?.onStoreProfileClick(it) }
                         } else {
