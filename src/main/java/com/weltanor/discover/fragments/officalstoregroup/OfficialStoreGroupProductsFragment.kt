@@ -80,7 +80,7 @@ class OfficialStoreGroupProductsFragment :
     private fun registerObservers() {
         // Collection pauses below STARTED and resumes on restart without relaunching, so callbacks
         // are not added twice per list.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pagedList.collect {
                 // The callback is held weakly, so it lives only while this PagedList does; each
                 // emitted list gets its own. The null snapshot means only changes after
@@ -104,9 +104,9 @@ class OfficialStoreGroupProductsFragment :
 
         viewModel.liveState.observe(viewLifecycleOwner) { controller.state = it }
 
-        // Observed with the fragment rather than the view lifecycle, so a navigation event raised
-        // while the view is torn down is still delivered once it is recreated.
-        viewModel.navigation.observeEvent(this) {
+        // Observed with the view lifecycle; a navigation event not yet handled while the view is
+        // torn down is delivered once it is recreated.
+        viewModel.navigation.observeEvent(viewLifecycleOwner) {
             when (it) {
                 is OfficialStoreProductsViewModel.OfficialStoreGroupProductsNavigation.ProductDetail -> {
                     requireActivity().startActivity(
