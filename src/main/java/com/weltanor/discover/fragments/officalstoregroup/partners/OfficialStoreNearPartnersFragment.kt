@@ -47,10 +47,9 @@ class OfficialStoreNearPartnersFragment : Hilt_OfficialStoreNearPartnersFragment
         liveState.observe(viewLifecycleOwner) {
             controller.state = it
         }
-        // The collector is tied to the fragment's lifecycle, not the view's, and it is launched
-        // again on every onViewCreated, so after a view is recreated earlier collectors keep
-        // feeding the same controller.
-        lifecycleScope.launchWhenStarted {
+        // The collector is tied to the view's lifecycle, so it is cancelled when the view is
+        // destroyed and launched again on every onViewCreated.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             pagedList.collect {
                 controller.submitList(it)
             }
