@@ -79,9 +79,9 @@ class OfficialStoreWeltanorPartnersFragment :
             }
         }
 
-        // Paging is collected on the fragment's lifecycleScope, not the view's, and is suspended
+        // Paging is collected on the view's lifecycleScope, not the fragment's, and is suspended
         // while not started, so pages are not submitted to a stopped screen.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pagedList.collect {
                 controllerPartnerStore.submitList(it)
             }
