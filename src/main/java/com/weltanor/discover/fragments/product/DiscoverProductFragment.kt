@@ -155,7 +155,7 @@ class DiscoverProductFragment : Hilt_DiscoverProductFragment<FragmentDiscoverPro
 		}
 
 		// Paged items are collected only while the fragment is at least STARTED.
-		lifecycleScope.launchWhenStarted {
+		viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 			viewModel.pagedList.collect(
 				DiscoverProductFragmentRegisterObserversClosure3x1(
 					this@DiscoverProductFragment
