@@ -59,6 +59,8 @@ internal class OSDiscoverProductFragment :
         viewModel.refreshFilters()
     }
 
+    private var pagedListCallback: PagedList.Callback? = null
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -159,7 +161,7 @@ internal class OSDiscoverProductFragment :
 
                         override fun onRemoved(position: Int, count: Int) {
                         }
-                    }
+                    }.also { pagedListCallback = it }
                 )
                 controller.submitList(pagedList)
             }
