@@ -93,7 +93,7 @@ internal class DiscoverStoreFragment :
         }
 
         // Collection pauses while the fragment is stopped and resumes when it starts again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pagedList.collect { pagedList ->
                 controller.submitList(pagedList)
             }
