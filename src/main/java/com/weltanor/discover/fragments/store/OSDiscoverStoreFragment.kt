@@ -39,6 +39,8 @@ class OSDiscoverStoreFragment :
      */
     private val viewModel: OSDiscoverStoreViewModel by viewModels()
 
+    private var currentPagedCallback: PagedList.Callback? = null
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -95,7 +97,7 @@ class OSDiscoverStoreFragment :
             controller.state = state
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pagedList.collect { pagedList ->
                 controller.submitList(pagedList)
                 // Built inside collect, so each emitted PagedList gets its own callback bound to
@@ -116,9 +118,13 @@ class OSDiscoverStoreFragment :
                     override fun onRemoved(position: Int, count: Int) {
                     }
                 }
-                // The callback is held weakly, so only the PagedList's own reference keeps it
-                // alive; it is rebuilt for each new list, so inserts into an old list are no
-                // longer tracked.
+                // The callback is held weakly, so the field reference keeps it alive; it is
+                // rebuilt for each new list, so inserts into an old list are no longer tracked.
+                // A list whose first page is already loaded is reported at once.
+                currentPagedCallback = pagedCallback
+                if (pagedList.isNotEmpty()) {
+                    viewModel.trackStoreListViewed(pagedList.snapshot())
+                }
                 pagedList.addWeakCallback(null, pagedCallback)
             }
         }
