@@ -168,10 +168,9 @@ class StoreProductsFragment : FragmentWithBinding<FragmentSimpleListBinding>() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
             controller.state = state
         }
-        // Navigation is observed with the fragment as owner, not viewLifecycleOwner as the other
-        // observers are, so events are delivered across view recreation for the fragment's whole
-        // lifecycle.
-        observeEvent(viewModel.navigation, this) { navigation ->
+        // Navigation is observed with viewLifecycleOwner, like the other observers, so only the
+        // current view's observer receives events.
+        observeEvent(viewModel.navigation, viewLifecycleOwner) { navigation ->
             if (navigation is StoreProductsNavigation.ProductDetail) {
                 // Product detail is started from the host activity, while the other destinations
                 // start from the fragment itself.
