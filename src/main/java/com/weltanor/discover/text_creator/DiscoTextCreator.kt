@@ -2,6 +2,7 @@ package com.weltanor.discover.text_creator
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
+import android.net.Uri
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
@@ -92,8 +93,7 @@ class DiscoTextCreator @Inject constructor(
     }
 
     /**
-     * The query goes into the link as is, without URL encoding; a null query becomes the text
-     * "null".
+     * The query goes into the link URL-encoded; a null query becomes an empty query.
      */
     fun getSearchProductDeeplink(
         query: String?,
@@ -102,7 +102,7 @@ class DiscoTextCreator @Inject constructor(
         val path =
             if (!isStoreGroup) "gada-marketplace://search-product"
             else "gada-marketplace://os/search-product"
-        return "$path?query=$query"
+        return "$path?query=${Uri.encode(query.orEmpty())}"
     }
 
     fun getSearchRecommendationTitle(
