@@ -32,7 +32,7 @@ class ProductGridTextCreator @Inject constructor(
             // Any non-empty store list wins over the product-level price. Only the first tier of
             // the first store is read, and a missing tier or price falls back to 0.
             product.stores.isNullOrEmpty() -> product.minimumPrice.orZero()
-            else -> product.stores?.first()?.priceTiers?.first()?.unitPrice.orZero()
+            else -> product.stores?.first()?.priceTiers?.firstOrNull()?.unitPrice.orZero()
         }
         return priceTextCreator.stylePriceBold(minimumPrice)
     }
