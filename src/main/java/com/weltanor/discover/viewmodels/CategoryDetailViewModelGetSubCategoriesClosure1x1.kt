@@ -34,8 +34,8 @@ internal class CategoryDetailViewModelGetSubCategoriesClosure1x1(private val vie
                 if(isShowProductList) viewModel.getProductList()
             }
             is Result.Error -> viewModel.launchSetState(scope) {
-                // Error clears loading but leaves isProductSubcategoriesError untouched.
-                copy(isProductSubcategoriesLoading = false)
+                // Error clears loading and sets isProductSubcategoriesError.
+                copy(isProductSubcategoriesLoading = false, isProductSubcategoriesError = true)
             }
         }
 
