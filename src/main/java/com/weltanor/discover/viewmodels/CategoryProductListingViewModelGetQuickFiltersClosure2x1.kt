@@ -20,8 +20,8 @@ internal class CategoryProductListingViewModelGetQuickFiltersClosure2x1(
         when (result) {
             is Result.Success -> {
                 viewModel.launchSetState(scope = scope) {
-                    // This copy is not used; only the copy below is returned.
-                    copy(
+                    // This copy restores the selected quick filters and clears the pending filter ids.
+                    val updated = copy(
                         quickFilters = viewModel.prependSelectedQuickFilter(
                             this,
                             result.data.orEmpty()
@@ -37,11 +37,10 @@ internal class CategoryProductListingViewModelGetQuickFiltersClosure2x1(
                         selectedFilterIds = null
                     )
 
-                    // This copy is the lambda's result, so only quickFilters changes, while
-                    // selectedQuickFilters and selectedFilterIds keep their previous values. Here
+                    // This copy of the updated state is the lambda's result. Here
                     // result.data is asserted non-null, unlike the orEmpty() above, so a null
                     // payload throws.
-                    copy(
+                    updated.copy(
                         quickFilters = viewModel.prependSelectedQuickFilter(
                             this,
                             result.data!!
