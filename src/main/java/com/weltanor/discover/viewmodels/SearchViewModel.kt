@@ -24,6 +24,10 @@ import com.weltanor.model.Product
 import com.weltanor.model.StoreInfo
 import com.weltanor.store_impl.interactor.IsGuestUser
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class SearchViewModel @Inject constructor(
@@ -55,17 +59,30 @@ class SearchViewModel @Inject constructor(
             }
     )
 
+    private var recommendationScope = newRecommendationScope()
+
+    private fun newRecommendationScope() =
+        CoroutineScope(viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[Job]))
+
     init {
         // Three or more characters load recommendations; an empty query shows history and stores.
         selectSubscribeWithDebounce(400L, SearchViewState::searchViewState) {
-            // All four recommendation slots are cleared on every debounced query change, so
-            // results from a previous query never sit next to new ones while the new fetches run.
+            // Fetches for the previous query are cancelled, so their results never land on the new one
+            recommendationScope.cancel()
+            recommendationScope = newRecommendationScope()
+            // All four recommendation slots, and the loading flags that the cancelled fetches no
+            // longer clear, are cleared on every debounced query change, so results from a
+            // previous query never sit next to new ones while the new fetches run.
             launchSetState {
                 copy(
                         categoryRecommendation = null,
                         brandRecommendation = null,
                         productRecommendation = null,
-                        storeRecommendation = null
+                        storeRecommendation = null,
+                        isLoadingBrand = false,
+                        isLoadingProduct = false,
+                        isLoadingStore = false,
+                        isLoadingCategory = false
                 )
             }
             when {
@@ -129,7 +146,8 @@ class SearchViewModel @Inject constructor(
     private fun fetchBrandRecommendation(
         onFinish:() -> Unit
     ) {
-        viewModelScope.launchWithState { state ->
+        recommendationScope.launch {
+            val state = currentStateSync()
             getSearchBrandRecommendation(GetSearchBrandRecommendation.Params(state.searchViewState.query,
                     state.isOfficialStore))
                     .collect(SearchViewModelFetchBrandRecommendationClosure1x1(this@SearchViewModel, this, onFinish))
@@ -137,7 +155,8 @@ class SearchViewModel @Inject constructor(
     }
 
     internal fun fetchProductRecommendation() {
-        viewModelScope.launchWithState { state ->
+        recommendationScope.launch {
+            val state = currentStateSync()
             getSearchProductRecommendation(GetSearchProductRecommendation.Params(state.searchViewState.query,
                     state.isOfficialStore))
                     .collect(SearchViewModelFetchProductRecommendationClosure1x1(this@SearchViewModel, this))
@@ -145,7 +164,8 @@ class SearchViewModel @Inject constructor(
     }
 
     internal fun fetchStoreRecommendation() {
-        viewModelScope.launchWithState { state ->
+        recommendationScope.launch {
+            val state = currentStateSync()
             getSearchStoreRecommendation(GetSearchStoreRecommendation
                     .Params(state.searchViewState.query, state.isOfficialStore))
                     .collect(SearchViewModelFetchStoreRecommendationClosure1x1(this@SearchViewModel, this, state))
@@ -153,7 +173,8 @@ class SearchViewModel @Inject constructor(
     }
 
     internal fun fetchCategoryRecommendation() {
-        viewModelScope.launchWithState { state ->
+        recommendationScope.launch {
+            val state = currentStateSync()
             getSearchCategoryRecommendation(GetSearchCategoryRecommendation
                     .Params(state.searchViewState.query, state.isOfficialStore))
                     .collect(SearchViewModelFetchCategoryRecommendationClosure1x1(this@SearchViewModel, this))
