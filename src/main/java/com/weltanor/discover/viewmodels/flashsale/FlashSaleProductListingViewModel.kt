@@ -119,7 +119,10 @@ constructor(
                             )
                         )
                     }
-                    is Result.Error -> setState { copy(isListLoading = false) }
+                    is Result.Error -> {
+                        setState { copy(isListLoading = false) }
+                        error(EmitErrorMessage(result))
+                    }
                 }
             }
         }
