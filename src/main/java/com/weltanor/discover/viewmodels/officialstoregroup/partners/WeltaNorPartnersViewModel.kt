@@ -9,6 +9,7 @@ import com.weltanor.interactors.inventory.ObservePartnersPagedStores
 import com.weltanor.interactors.store.partners.PartnersInitials
 import com.weltanor.interactors.store.partners.PartnersStoreGroups
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -73,11 +74,14 @@ class WeltaNorPartnersViewModel @Inject constructor(
                 }
         }
 
+        private var storeGroupsJob: Job? = null
+
         /**
-         * Each call starts a new collection; earlier ones are not cancelled and keep collecting.
+         * Each call starts a new collection and cancels the earlier one.
          */
         private fun getStoreGroups(query: String) {
-                viewModelScope.launch {
+                storeGroupsJob?.cancel()
+                storeGroupsJob = viewModelScope.launch {
                         getPartnersStoreGroups(
                         PartnersStoreGroups.Params(
                                 query = query,
