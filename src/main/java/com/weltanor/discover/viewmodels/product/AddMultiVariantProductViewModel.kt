@@ -16,6 +16,8 @@ import com.weltanor.store_api.model.ProductVariant
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 
 class AddMultiVariantProductViewModel @Inject constructor(
@@ -26,16 +28,23 @@ class AddMultiVariantProductViewModel @Inject constructor(
 ) : StateViewModel<AddMultiVariantProductViewState>(AddMultiVariantProductViewState.create(savedStateHandle)) {
     private val debounceDelay = 700L
     private val clickFlow = MutableSharedFlow<UpdateAndGetGlobalCartV3.Params?>()
+    private val pendingParams = linkedMapOf<String, UpdateAndGetGlobalCartV3.Params?>()
 
     init {
         loadData()
         observeGlobalCartItem()
 
         viewModelScope.launch {
-            // Rapid taps within 700 ms collapse into one cart update carrying only the last
-            // quantity, so intermediate counts are never sent.
+            // Rapid taps within 700 ms collapse into one cart update per product carrying only
+            // its last quantity, so intermediate counts are never sent.
             clickFlow
+                .onEach { pendingParams["${it?.inventoryId.orZero()}${it?.flashSaleId.orZero()}"] = it }
                 .debounce(debounceDelay)
+                .transform {
+                    val drained = pendingParams.values.toList()
+                    pendingParams.clear()
+                    drained.forEach { emit(it) }
+                }
                 .collect { params ->
                     updateAndGetGlobalCartV3
                         .invoke(params)
