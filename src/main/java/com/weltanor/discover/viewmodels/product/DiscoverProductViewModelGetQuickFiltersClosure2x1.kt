@@ -33,7 +33,7 @@ internal class DiscoverProductViewModelGetQuickFiltersClosure2x1(
                         it.selectedQuickFilters
                     } else {
                         result.data!!.filter { filter ->
-                            state.selectedFilterIds!!.contains(filter.id)
+                            it.selectedFilterIds!!.contains(filter.id)
                         }
                     }
                     it.copy(
