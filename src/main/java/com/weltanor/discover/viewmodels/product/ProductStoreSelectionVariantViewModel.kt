@@ -243,7 +243,7 @@ class ProductStoreSelectionVariantViewModel @Inject constructor(
                 productUnitId = state.productId,
                 storeId = state.storeId,
                 storeGroupId = state.storeGroupId,
-                isOfficialStore = null,
+                isOfficialStore = state.isOfficialStore,
             )
             getFlashSaleStores(params)
                 .collect(
