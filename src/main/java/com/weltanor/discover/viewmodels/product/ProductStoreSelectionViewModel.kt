@@ -195,7 +195,8 @@ class ProductStoreSelectionViewModel @Inject constructor(
                 getStores.loadMore(
                     param = GetStores.Params(
                         productUnitId = state.productId,
-                        isOfficialStore = state.isOfficialStore
+                        isOfficialStore = state.isOfficialStore,
+                        isStoreSelection2 = !state.newSortAndHideBadSeller,
                     ),
                     paginatedList = state.storeList,
                     onLoading = ProductStoreSelectionViewModelOnLoadMoreClosure1x2(this@ProductStoreSelectionViewModel),
