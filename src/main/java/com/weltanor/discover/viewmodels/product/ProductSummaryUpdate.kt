@@ -27,7 +27,7 @@ class ProductSummaryUpdate(
             variants = data?.variants,
             isRefreshing = false,
             // Position of the current product among the other products, 0 when unknown
-            defaultSelectedPosition = data?.otherProducts?.indexOf(data.product).orZero()
+            defaultSelectedPosition = data?.otherProducts?.indexOf(data.product)?.takeIf { it >= 0 }.orZero()
         )
 
     }
