@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreProductDetailVariantViewModel): FlowCollector<UpdateAndGetGlobalCartV3.Params> {
     override suspend fun emit(value: UpdateAndGetGlobalCartV3.Params) {
+        var captured = false
+        var hadPrevious = false
+        var previousQuantity = value?.quantity.orZero()
         viewModel.updateAndGetGlobalCartV3(value).collect { result ->
             // Cart entries are keyed by inventory id followed by flash sale id
             val key = "${value?.inventoryId.orZero()}${value?.flashSaleId.orZero()}"
@@ -19,8 +22,13 @@ class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreP
             // contributes 0, so a null value gives "00".
             when(result){
                 is Result.Loading -> viewModel.setState {
-                    // The quantity is written on Loading, before the server answers. Error and
-                    // Success only clear the loading flag, so that quantity stays either way.
+                    // The quantity is written on Loading, before the server answers. Error puts
+                    // the earlier quantity back; Success keeps the new one.
+                    if (!captured) {
+                        captured = true
+                        hadPrevious = cartItems.containsKey(key)
+                        cartItems[key]?.let { previousQuantity = it }
+                    }
                     val cartItems = cartItems.mapValues { entry  ->
                         if(key == entry.key)
                             value?.quantity.orZero()
@@ -33,7 +41,13 @@ class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreP
                         cartItems[key] = value?.quantity.orZero()
                     copy(cartItems = cartItems, isCartLoading = true)
                 }
-                is Result.Error -> viewModel.setState { copy(isCartLoading = false) }
+                is Result.Error -> viewModel.setState {
+                    val cartItems = cartItems.toMutableMap()
+                    if (captured) {
+                        if (hadPrevious) cartItems[key] = previousQuantity else cartItems.remove(key)
+                    }
+                    copy(cartItems = cartItems, isCartLoading = false)
+                }
                 is Result.Success -> viewModel.setState { copy(isCartLoading = false) }
             }
         }
