@@ -16,11 +16,11 @@ internal class StoreProductDetailViewModelLoadProductSummaryClosure1x1(
 ) : FlowCollector<Result<OfficialStoreGroupInfo>> {
 
     override suspend fun emit(value: Result<OfficialStoreGroupInfo>) {
-        // Every emission, whatever its state, updates the name shown from the store group
+        // Emissions carrying data update the name shown from the store group; others keep it
         with(viewModel) {
             scope.launchSetState {
                 copy(
-                    productName = value.getData()?.name
+                    productName = value.getData()?.name ?: productName
                 )
             }
         }
