@@ -44,7 +44,7 @@ internal class StoreProductDetailViewModelLoadProductSummaryClosure2x1(
                         availableVariantCount = data?.availableVariantCount.orZero(),
                         variants = data?.variants,
                         isRefreshing = false,
-                        defaultSelectedPosition = data?.otherProducts?.indexOf(data?.product).orZero(),
+                        defaultSelectedPosition = data?.otherProducts?.indexOf(data?.product).orZero().coerceAtLeast(0),
                         flashSaleInfo = data?.flashSale,
                     )
                 }
