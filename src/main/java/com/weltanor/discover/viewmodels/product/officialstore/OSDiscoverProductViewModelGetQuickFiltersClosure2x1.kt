@@ -20,10 +20,10 @@ internal class OSDiscoverProductViewModelGetQuickFiltersClosure2x1(
                 // quick filters, not the captured snapshot.
                 val filters = model.prependSelectedQuickFilter(this, quickFilters.data!!)
                 // A pending selectedFilterId other than -1 replaces the current selection with the
-                // matching filters from the fresh list, compared against the id in the captured
+                // matching filters from the fresh list, compared against the id in the current
                 // state.
                 val selectedFilters = if (selectedFilterId != -1) {
-                    quickFilters.data!!.filter { quickFilter -> quickFilter.id == state.selectedFilterId }
+                    quickFilters.data!!.filter { quickFilter -> quickFilter.id == selectedFilterId }
                 } else selectedQuickFilters
                 // selectedFilterId is reset to -1 so the pending selection is applied only once.
                 copy(
