@@ -18,7 +18,7 @@ internal class SearchStoreProductsViewModelGetQuickFiltersEmitClosure2x1x2(
     ),
     selectedQuickFilters = if (!state.selectedFilterIds.isNullOrEmpty()) {
       // Matches against the state captured when the quick filters were requested
-      (result as Result.Success).data!!.filter { filter -> this.state.selectedFilterIds!!.contains(filter.id) }
+      ((result as Result.Success).data ?: listOf()).filter { filter -> this.state.selectedFilterIds?.contains(filter.id) == true }
     } else {
       // With no selected filter ids, the current quick-filter selection is kept.
       state.selectedQuickFilters
