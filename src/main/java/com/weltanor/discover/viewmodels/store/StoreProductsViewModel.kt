@@ -158,11 +158,13 @@ public class StoreProductsViewModel @Inject constructor(
                         SideEffects(
                             onSuccess = {
                                 setState {
-                                    // The combined list always holds previous products plus the
-                                    // new page; a reset page appends to what is already shown
-                                    // rather than replacing it.
+                                    // The combined list holds previous products plus the new
+                                    // page; a reset page replaces what is already shown.
                                     copy(
-                                        products = generateProductlist(this.products.orEmpty(), it.data.items.orEmpty()),
+                                        products = generateProductlist(
+                                            if (resetPage) emptyList() else this.products.orEmpty(),
+                                            it.data.items.orEmpty(),
+                                        ),
                                         isAllInventoriesLoading = false,
                                         currentPage = it.data.page,
                                         totalPage = it.data.totalPage,
