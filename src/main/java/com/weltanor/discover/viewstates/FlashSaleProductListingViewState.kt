@@ -33,7 +33,7 @@ data class FlashSaleProductListingViewState(
             // later.
             return FlashSaleProductListingViewState(
                 isListLoading = false,
-                flashSaleId = savedStateHandle.get<String>(flashSaleId)?.toInt() ?: -1,
+                flashSaleId = savedStateHandle.get<String>(flashSaleId)?.toIntOrNull() ?: -1,
                 storeId = savedStateHandle.get<String>(sellerStoreId)
             )
         }
