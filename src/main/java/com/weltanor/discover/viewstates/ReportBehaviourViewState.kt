@@ -123,6 +123,6 @@ data class ReportBehaviourViewState(
     fun getReasonId(reasonText: String): Int? {
         return reportReasonResponse?.reportReasonList?.filter {
             it.text.equals(reasonText)
-        }?.first()?.id
+        }?.firstOrNull()?.id
     }
 }
