@@ -50,11 +50,11 @@ class DiscoverStoreV2EpoxyController @Inject constructor(private val storeListTe
         val isSearchForOfficialStore = state.isSearchForOfficialStore
 
         // The minimum-length hint replaces the header only when the query is under 3 characters
-        // and both quick filters and regular filters are selected; otherwise a positive total
+        // and no quick filters or regular filters are selected; otherwise a positive total
         // shows the header.
         if (query.length < 3 &&
-            state.selectedQuickFilters.isNotEmpty() &&
-            state.selectedFilters.isNotEmpty()
+            state.selectedQuickFilters.isEmpty() &&
+            state.selectedFilters.isEmpty()
         ) {
             InfoLayoutMinQueryLengthBindingModel_()
                 .id("info-layout-min-query")
@@ -80,9 +80,9 @@ class DiscoverStoreV2EpoxyController @Inject constructor(private val storeListTe
         super.addModels(getStoreModelsWithOnboarding(models, storeGroups))
         VerticalSpace8dpBindingModel_().id("space-2").addTo(this)
 
-        // The loader shows only while both stores and store groups are loading; if just one is
-        // loading, nothing is shown here.
-        if (isLoading && storeGroupsLoading) {
+        // The loader shows while stores or store groups are loading; a query under 3 characters
+        // starts neither, so the stores' loading flag is never cleared.
+        if ((isLoading || storeGroupsLoading) && query.length >= 3) {
             LoaderBindingModel_()
                 .id("infinite-scroll-loader")
                 .addTo(this)
