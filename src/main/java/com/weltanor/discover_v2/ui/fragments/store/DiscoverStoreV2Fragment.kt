@@ -102,7 +102,7 @@ class DiscoverStoreV2Fragment : Hilt_DiscoverStoreV2Fragment<FragmentDiscoverSto
         // Each new PagedList is handed to the controller, and a weak callback is attached to it.
         // Only an insert at position 0 is tracked, which is the first page of a list, so the list
         // view is recorded once per query and not on every later page.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pagedList.collect {
                 controller.submitList(it)
                 it.addWeakCallback(null, object : PagedList.Callback() {
