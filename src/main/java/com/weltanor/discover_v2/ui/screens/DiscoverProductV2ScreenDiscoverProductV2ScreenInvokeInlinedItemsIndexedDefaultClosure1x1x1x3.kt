@@ -2,6 +2,7 @@ package com.weltanor.discover_v2.ui.screens
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import com.weltanor.data.filters.model.Filter
 import com.weltanor.design.component.chip.Chip
 import com.weltanor.discover_v2.ui.viewmodels.product.DiscoverProductV2ViewModel
@@ -20,7 +21,9 @@ internal class DiscoverProductV2ScreenDiscoverProductV2ScreenInvokeInlinedItemsI
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = quickFilters[index]
-        viewModel.trackFilterShown(item, index + 1)
+        LaunchedEffect(item, index) {
+            viewModel.trackFilterShown(item, index + 1)
+        }
         Chip(
             label = item.label,
             isSelected = state.selectedQuickFilters.contains(item),
