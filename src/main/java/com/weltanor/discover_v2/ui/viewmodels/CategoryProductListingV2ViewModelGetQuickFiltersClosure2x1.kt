@@ -32,15 +32,15 @@ internal class CategoryProductListingV2ViewModelGetQuickFiltersClosure2x1(
                     }
                 } ?: this.selectedQuickFilters
 
-                // This copy is not used; only the prepended quick filters below are applied.
-                copy(
+                // This copy carries the selected quick filters and clears selectedFilterIds.
+                val updated = copy(
                     quickFilters = quickFilters,
                     selectedQuickFilters = selectedQuickFilters,
                     selectedFilterIds = null
                 )
-                // The last copy is the lambda's value, so only quickFilters changes and
-                // selectedFilterIds is kept.
-                copy(quickFilters = model.prependSelectedQuickFilter(this, (result as Result.Success).data!!))
+                // The last copy is the lambda's value and builds on the copy above, so
+                // selectedFilterIds is cleared.
+                updated.copy(quickFilters = model.prependSelectedQuickFilter(this, (result as Result.Success).data!!))
             }
             // Called right after the state update is launched, not after it is applied.
             onFinish()
