@@ -56,12 +56,12 @@ class DiscoverProductV2ViewModel @Inject constructor(
         resetFilters()
         DiscoverProductV2ViewModelClosure1x1(this)()
 
-        // Products are only fetched after quick filters succeed and store group info completes.
-        // The first page is built from the loaded quick filters and store group, so it does not go
-        // out with empty ones.
+        // Products are only fetched after the quick-filter request finishes and store group info
+        // completes. The first page is built from the loaded quick filters and store group, so it
+        // does not go out with empty ones.
         getQuickFilters {
-            // The callback runs only on success here. If the quick-filter request fails, the first
-            // product page is never requested.
+            // The callback runs whether the quick-filter request succeeds or fails, so the first
+            // product page is always requested.
             getStoreGroupInformation {
                 refresh()
             }
@@ -276,7 +276,9 @@ class DiscoverProductV2ViewModel @Inject constructor(
                     filters = generateFilterPairs(it.filterType, it.selectedFilterParentId, it.selectedFilterId),
                     storeGroupId = it.storeGroupId
                 )
-            ).collect { viewState ->
+            ).catch {
+                onFinish.invoke()
+            }.collect { viewState ->
                 viewState.onSuccess {
                     launchSetState {
                         copy(
@@ -288,6 +290,8 @@ class DiscoverProductV2ViewModel @Inject constructor(
                         )
                     }
 
+                    onFinish.invoke()
+                }.onFailure {
                     onFinish.invoke()
                 }
             }
@@ -457,9 +461,7 @@ class DiscoverProductV2ViewModel @Inject constructor(
         launchSetState {
             copy(
                 selectedQuickFilters = emptyList(),
-                selectedFilters = emptyList(),
-                selectedFilterId = 0,
-                selectedFilterParentId = 0
+                selectedFilters = emptyList()
             )
         }
 
