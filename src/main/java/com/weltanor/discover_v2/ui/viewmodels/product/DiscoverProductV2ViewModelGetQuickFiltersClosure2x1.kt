@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects quick filter results. The selected ids are read from the captured state, which may
- * differ from the state current when the update runs.
+ * Collects quick filter results. The selected ids are read from the state current when the
+ * update runs.
  */
 internal class DiscoverProductV2ViewModelGetQuickFiltersClosure2x1(private val viewModel: DiscoverProductV2ViewModel,
                             private val scope: CoroutineScope,
@@ -28,15 +28,15 @@ internal class DiscoverProductV2ViewModelGetQuickFiltersClosure2x1(private val v
                         // inside the launched update.
                         val quickFilterList = prependSelectedQuickFilter(this, value.data!!)
 
-                        // The selected ids are checked on the current state, but matched against the captured one
+                        // The selected ids are checked on the current state and matched against it
                         val newSelectedQuickFilters =
                             if(!selectedFilterIds.isNullOrEmpty()) {
                                 // Keeps only the filters in this result whose id is in the
-                                // captured selection, so a selected id missing from the new list
+                                // current selection, so a selected id missing from the new list
                                 // is dropped from the selection.
                                 buildList {
                                     value.data!!.forEach { filter ->
-                                        if(this@DiscoverProductV2ViewModelGetQuickFiltersClosure2x1.state.selectedFilterIds!!.contains(filter.id)) {
+                                        if(selectedFilterIds?.contains(filter.id) == true) {
                                             add(filter)
                                         }
                                     }
