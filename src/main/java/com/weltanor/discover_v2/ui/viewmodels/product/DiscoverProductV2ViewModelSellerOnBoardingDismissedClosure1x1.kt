@@ -7,7 +7,7 @@ internal class DiscoverProductV2ViewModelSellerOnBoardingDismissedClosure1x1(
 ) : FlowCollector<Unit> {
 
     override suspend fun emit(value: Unit) {
-        // Every emission sets showSellerOnBoarding to true, so repeated emissions leave it true.
-        viewModel.setState { copy(showSellerOnBoarding = true) }
+        // Every emission sets showSellerOnBoarding to false, so repeated emissions leave it false.
+        viewModel.setState { copy(showSellerOnBoarding = false) }
     }
 }
