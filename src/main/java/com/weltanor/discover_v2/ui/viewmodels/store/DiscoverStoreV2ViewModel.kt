@@ -16,6 +16,7 @@ import com.weltanor.model.StoreInfo
 import com.weltanor.model.UrlType
 import com.weltanor.store_impl.interactor.GetSelectedStore
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DiscoverStoreV2ViewModel @Inject constructor(
@@ -53,9 +54,8 @@ class DiscoverStoreV2ViewModel @Inject constructor(
             } else {
                 // Update state for the query and fetch store groups
                 launchWithState(viewModelScope, DiscoverStoreV2ViewModelClosure2x2(this@DiscoverStoreV2ViewModel))
-                // Each accepted query launches a new collection in viewModelScope; earlier
-                // collections are not cancelled here, so results from an older query may still
-                // arrive.
+                // Each accepted query launches a new collection in viewModelScope; the earlier
+                // collection is cancelled first, so results from an older query do not arrive.
                 getStoreGroups(newQuery)
             }
         }
@@ -106,8 +106,11 @@ class DiscoverStoreV2ViewModel @Inject constructor(
         }
     }
 
+    private var storeGroupsJob: Job? = null
+
     private fun getStoreGroups(query: String) {
-        viewModelScope.launch {
+        storeGroupsJob?.cancel()
+        storeGroupsJob = viewModelScope.launch {
             getStoreGroups(GetStoreGroups.Params(query)).collect(
                 DiscoverStoreV2ViewModelGetStoreGroupsClosure1x1(this@DiscoverStoreV2ViewModel, this)
             )
