@@ -154,14 +154,14 @@ class NotificationCreator @Inject constructor(
                 context,
                 id,
                 serviceIntent,
-                PendingIntent.FLAG_IMMUTABLE or 2
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getBroadcast(
                 context,
                 id,
                 serviceIntent,
-                2
+                PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
     }
