@@ -88,8 +88,10 @@ class DeviceMetaData @Inject constructor(
 
         // The shared map is replaced only after every lookup has finished. Keys from an earlier
         // run that are not produced this time are dropped, not kept stale.
-        data.clear()
-        data.putAll(result)
+        synchronized(data) {
+            data.putAll(result)
+            data.keys.retainAll(result.keys)
+        }
     }
 
     private fun getAppFileDir(): String {
@@ -287,14 +289,17 @@ class DeviceMetaData @Inject constructor(
                 // The stored value is a decimal long, printed here as hex. For example, "255"
                 // becomes "ff" and is then upper-cased to "FF". A non-numeric value throws, is
                 // caught below, and yields an empty string.
-                val gsfId = java.lang.Long.toHexString(java.lang.Long.parseLong(it.getString(1)))
-                it.close()
+                val gsfId = try {
+                    java.lang.Long.toHexString(java.lang.Long.parseLong(it.getString(1)))
+                } finally {
+                    it.close()
+                }
                 return gsfId.uppercase(Locale.getDefault()).trim { it <= ' ' }
             } ?: return "Not found"
         } catch (e: SecurityException) {
-            gadaLogger.e("[Headers] GSF-ID is not found - ${e.printStackTrace()}")
+            gadaLogger.e("[Headers] GSF-ID is not found - $e")
         } catch (e: Exception) {
-            gadaLogger.e("[Headers] GSF-ID is not found - ${e.printStackTrace()}")
+            gadaLogger.e("[Headers] GSF-ID is not found - $e")
         }
         // Reached only after an exception, so a failed lookup returns "" while a missing row
         // returns "Not found".
