@@ -160,13 +160,13 @@ class GlogStoresEpoxyController @Inject constructor(
                     paddingTop(8.px)
                 }
 
-                // The click model is added inside the store group, so the adapter position passed
-                // to onStoreClick is the group's position in the list. That is not the index in
-                // glogStoresList, because header and spacer models come before the stores.
+                // The click model is added inside the store group. onStoreClick gets the store's
+                // index in glogStoresList rather than the adapter position, because header and
+                // spacer models come before the stores.
                 clickListener {
                     id("parent-click")
-                    clickListener { _, _, _, position ->
-                        this@GlogStoresEpoxyController.callbacks?.onStoreClick(item, position)
+                    clickListener { _, _, _, _ ->
+                        this@GlogStoresEpoxyController.callbacks?.onStoreClick(item, currentPosition)
                     }
                 }
             }
