@@ -89,6 +89,7 @@ fun GlobalCart(
             ) {
                 IconButton(
                     modifier = Modifier.size(18.dp),
+                    enabled = isVisible,
                     onClick = { onCartIconClick(model, screenName, context) }
                 ) {
                     globalCartIcon()
@@ -105,7 +106,7 @@ fun GlobalCart(
                 // Tapping anywhere on the price and store text opens the cart row action, separate
                 // from the icon and the link.
                 Column(
-                    modifier = Modifier.clickable {
+                    modifier = Modifier.clickable(enabled = isVisible) {
                         onCartRowClick(model, screenName, context)
                     }
                 ) {
