@@ -47,14 +47,14 @@ object ImagePickerUtils {
         format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG,
         quality: Int = DEFAULT_QUALITY
     ): File? {
+        // The copy goes into the picker cache directory, named after the provider's display name;
+        // when there is none it falls back to a timestamp name.
+        val imgFile = File("${cachePath(context)}${fileNameByUri(context, uri).ifEmpty { "${System.currentTimeMillis()}.jpg" }}").also {
+            it.parentFile?.run { if (!exists()) mkdirs() }
+        }
         // Throws when the resolver returns no stream, so a missing image fails here before any
         // file is created.
         val inStream = context.contentResolver.openInputStream(uri)!!
-        // The copy goes into the picker cache directory, named after the provider's display name;
-        // when there is none it falls back to the directory path itself.
-        val imgFile = File("${cachePath(context)}${fileNameByUri(context, uri)}").also {
-            it.parentFile?.run { if (!exists()) mkdirs() }
-        }
         inStream.use { input ->
             imgFile.outputStream().use { output ->
                 input.copyTo(output)
@@ -205,10 +205,10 @@ object ImagePickerUtils {
     }
 
     private suspend fun fileNameByUri(context: Context, uri: Uri): String {
-        val name = context.contentResolver.query(uri, null, null, null, null)?.let {
+        val name = context.contentResolver.query(uri, null, null, null, null)?.use {
             val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            // Reads the first row only; the cursor is closed by hand, so an exception on this path
-            // leaves it open.
+            // Reads the first row only; the cursor is closed even if an exception occurs on this
+            // path.
             it.moveToFirst()
             val name = it.getString(index)
             it.close()
