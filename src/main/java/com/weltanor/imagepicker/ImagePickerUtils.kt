@@ -158,12 +158,12 @@ object ImagePickerUtils {
     private fun fileNameByUri(context: Context, uri: Uri): String {
         var result: String? = null
         val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
-        cursor?.let {
+        cursor?.use {
             val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            cursor.moveToFirst()
-            // keep only the last path segment so the provider's name cannot leave the cache dir
-            result = cursor.getString(nameIndex)?.let { File(it).name }
-            cursor.close()
+            if (nameIndex >= 0 && cursor.moveToFirst()) {
+                // keep only the last path segment so the provider's name cannot leave the cache dir
+                result = cursor.getString(nameIndex)?.let { File(it).name }
+            }
         }
         return result ?: ""
     }
@@ -184,7 +184,7 @@ object ImagePickerUtils {
         if (!dir.exists()) {
             dir.mkdirs()
         }
-        val imagePickerFile = File(dir, fileNameByUri(context, uri))
+        val imagePickerFile = File(dir, fileNameByUri(context, uri).ifEmpty { System.currentTimeMillis().toString() + ".jpg" })
         // An existing file with the same display name is reused and overwritten by the copy.
         if (!imagePickerFile.exists()) {
             imagePickerFile.createNewFile()
