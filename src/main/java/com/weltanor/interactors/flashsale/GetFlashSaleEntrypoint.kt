@@ -21,8 +21,8 @@ class GetFlashSaleEntrypoint @Inject constructor(
     )
 
     /**
-     * With no selected store, the latitude and longitude checks see null, which is not 0.0, so
-     * null is sent rather than the guest coordinates. The store id always comes from the guest
+     * With no selected store, or a missing or zero coordinate, the guest coordinates are
+     * sent. The store id always comes from the guest
      * address, even when a store is selected. A null flag is sent as false.
      */
     override suspend fun doWork(params: Params): ApiResponse<FlashSaleEntrypointResponse> {
@@ -32,8 +32,8 @@ class GetFlashSaleEntrypoint @Inject constructor(
         val storeAddress: Address? = store?.address
         // A zero coordinate on the selected store falls back to the guest location
         return repository.fetchFlashSaleEntrypoint(
-            latitude = if (storeAddress?.latitude != 0.0) storeAddress?.latitude else guestStoreAddress.guestLatitude,
-            longitude = if (storeAddress?.longitude != 0.0) storeAddress?.longitude else guestStoreAddress.guestLongitude,
+            latitude = storeAddress?.latitude?.takeIf { it != 0.0 } ?: guestStoreAddress.guestLatitude,
+            longitude = storeAddress?.longitude?.takeIf { it != 0.0 } ?: guestStoreAddress.guestLongitude,
             storeUuid = guestStoreAddress.storeId,
             sellerStoreUuid = params?.sellerStoreUuid,
             isOfficialStore = params?.isOfficialStore.orFalse()
