@@ -43,14 +43,14 @@ class ObservePagedStoreProducts @Inject constructor(
                 isOfficialStore = true
             )
         }else{
-            // Here the store being browsed is the cached guest store id, while params.storeId is
+            // Here the store being browsed is params.storeId, while the cached guest store id is
             // sent as the requesting store, falling back to an empty string when null.
             inventoryRepository.observeProductsByStore(
                 filters = generateFilters(params.categoriesId, params.filters),
                 guestLatitude = latitude,
                 guestLongitude = longitude,
-                targetStoreId = storeId,
-                sessionStoreId = params.storeId.orEmpty(),
+                targetStoreId = params.storeId,
+                sessionStoreId = storeId.orEmpty(),
                 page = currentPage,
                 sortKey = params.sortKey,
                 query = params.query.takeIf { !it.isNullOrBlank() }
