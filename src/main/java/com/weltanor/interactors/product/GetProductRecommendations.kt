@@ -19,8 +19,8 @@ class GetProductRecommendations @Inject constructor(
         val guestStoreAddress = storeRepository.getGuestStoreAddress()
         val selectedStore = storeRepository.getSelectedStore()
 
-        // Fall back to the guest coordinates only when the selected store's coordinate is 0.0
-        val latitude = if (selectedStore?.address?.latitude != 0.0) {
+        // Fall back to the guest coordinates when the selected store's coordinate is missing or 0.0
+        val latitude = if ((selectedStore?.address?.latitude ?: 0.0) != 0.0) {
             selectedStore?.address?.latitude
         } else {
             guestStoreAddress.guestLatitude
@@ -30,7 +30,7 @@ class GetProductRecommendations @Inject constructor(
          * Checked apart from latitude, so one axis can come from the selected store and the other
          * from the guest address.
          */
-        val longitude = if (selectedStore?.address?.longitude != 0.0) {
+        val longitude = if ((selectedStore?.address?.longitude ?: 0.0) != 0.0) {
             selectedStore?.address?.longitude
         } else {
             guestStoreAddress.guestLongitude
