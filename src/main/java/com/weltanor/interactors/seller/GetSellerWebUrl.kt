@@ -72,10 +72,10 @@ class GetSellerWebUrl @Inject constructor(
         val userId = user?.id
         val phoneNumber = user?.phoneNumber
         val baseUrlParams = buildString {
-            append("user_uuid=$userId")
+            append("user_uuid=${Uri.encode(userId.toString())}")
             append("&entry=mobile")
             append("&app_version_code=$versionCode")
-            append("&phone_number=$phoneNumber")
+            append("&phone_number=${Uri.encode(phoneNumber.toString())}")
         }
 
         val baseUrlParamsForAppLink = buildMap {
