@@ -29,7 +29,7 @@ class GetStoreById @Inject constructor(
 
         // The store has no fallback: an id with no saved store throws NullPointerException here.
         return store!!.copy(
-            address = storeAddress!!,
+            address = storeAddress ?: store.address,
             sellerInfo = sellerInfo.copy(
                 deliveryInfo = deliveryInfo
             )
