@@ -46,6 +46,7 @@ class CurrentLocationFragment :
 
     private var googleMap: GoogleMap? = null
     private var hasPendingMoveCameraTransaction = false
+    private var pendingMoveCameraLatLng: LatLng? = null
 
     private var locationManager: LocationManager? = null
 
@@ -123,13 +124,12 @@ class CurrentLocationFragment :
 
         this.googleMap = googleMap
 
-        // A camera move requested before the map existed only set this flag, so it is replayed
-        // from the latest selected address, without animation, instead of showing the default
+        // A camera move requested before the map existed set this flag and stored its target, so
+        // it is replayed at that target, without animation, instead of showing the default
         // location.
         if (hasPendingMoveCameraTransaction) {
-            val latLng = viewModel.selectedLocationAddress.value?.run {
-                LatLng(latitude, longitude)
-            }
+            val latLng = pendingMoveCameraLatLng
+            pendingMoveCameraLatLng = null
             if (latLng != null) {
                 moveMapToLocation(latLng, animate = false)
             }
@@ -224,6 +224,7 @@ class CurrentLocationFragment :
         // deferred here and the flag is cleared once onMapReady consumes it.
         if (googleMap == null) {
             hasPendingMoveCameraTransaction = true
+            pendingMoveCameraLatLng = latLng
             return
         }
         googleMap?.run {
@@ -322,6 +323,7 @@ class CurrentLocationFragment :
         super.onDestroyView()
         // Cleared so the binding does not outlive the view; accessing binding after this throws.
         _binding = null
+        googleMap = null
         // Released with the view because the listener touches the binding and the map.
         locationManager?.onDestroy()
     }
