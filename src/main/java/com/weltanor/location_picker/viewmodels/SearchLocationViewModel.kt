@@ -22,6 +22,8 @@ class SearchLocationViewModel @Inject constructor(
 
     private val handler = Handler(Looper.getMainLooper())
 
+    private var lookupId = 0
+
     private val _predictions = MutableLiveData<List<PlacePrediction>>()
     val predictions: LiveData<List<PlacePrediction>> = _predictions
 
@@ -65,6 +67,7 @@ class SearchLocationViewModel @Inject constructor(
         // Drops any search still waiting on the debounce, so only the last query typed within
         // DEBOUNCE_DELAY reaches the repository.
         handler.removeCallbacksAndMessages(null)
+        val requestId = ++lookupId
         setQuery(query)
 
         _showEmptyState.value = false
@@ -84,16 +87,25 @@ class SearchLocationViewModel @Inject constructor(
                     query = query,
                     success = { predicts ->
                         setPredictionsLoading(false)
-                        _predictions.value = predicts
-                        _showEmptyState.value = predicts.isEmpty()
+                        if (requestId == lookupId) {
+                            _predictions.value = predicts
+                            _showEmptyState.value = predicts.isEmpty()
+                        }
                     },
                     error = { exception ->
                         setPredictionsLoading(false)
-                        _showEmptyState.value = true
+                        if (requestId == lookupId) {
+                            _showEmptyState.value = true
+                        }
                         error { exception.toString() }
                     })
             }, DEBOUNCE_DELAY)
         }
+    }
+
+    override fun onCleared() {
+        handler.removeCallbacksAndMessages(null)
+        super.onCleared()
     }
 
     private fun setPredictionsLoading(loading: Boolean) {
