@@ -113,11 +113,11 @@ class PointsHistoryEpoxyController @Inject constructor(
                 verticalList {
                     id("history-records-list-${item?.date}-${currentPosition}")
                     models(
-                            (item.records ?: emptyList<Record>()).map {
+                            (item.records ?: emptyList<Record>()).mapIndexed { recordIndex, it ->
                                 PointsHistoryRewardBindingModel_().apply {
-                                    // Records of one day are keyed by redemption and order id; two
-                                    // records sharing both values get the same id in this list.
-                                    id("record-${it.redemptionId}-${it.orderId}")
+                                    // Records of one day are keyed by redemption id, order id and
+                                    // their index, so records sharing both values stay distinct.
+                                    id("record-${it.redemptionId}-${it.orderId}-${recordIndex}")
                                     record(it)
                                     textCreator(this@PointsHistoryEpoxyController.pointsTextCreator)
                                     clickListener { model, _, _, _ ->
