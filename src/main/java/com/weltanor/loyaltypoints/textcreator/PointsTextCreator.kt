@@ -37,9 +37,9 @@ class PointsTextCreator @Inject constructor(@ApplicationContext val context: Con
     }
 
     fun getRewardsRedemptionsCountString(pointsCount: Int?, rewardsCount: Int?): SpannableStringBuilder {
-        // The choice depends on the points count, not the rewards count. A null rewardsCount with
-        // positive points renders the literal "null".
-        return if (pointsCount.orZero() > 0) {
+        // The choice depends on the rewards count; a null or zero rewardsCount shows the empty-state
+        // text.
+        return if (rewardsCount.orZero() > 0) {
             val rewardCountString = "${rewardsCount.toString()} ${context.getString(R.string.rewards_redemptions_count)}"
             val spannableString = SpannableStringBuilder(rewardCountString)
             spannableString.setSpan(
