@@ -14,7 +14,7 @@ data class Copywriting(
   val backgroundColor: Int
     get() = try {
       // An unparseable colour string is logged and falls back to white instead of throwing.
-      Color.parseColor(bgColor)
+      bgColor?.let { Color.parseColor(it) } ?: Color.WHITE
     } catch (e: IllegalArgumentException) {
       Timber.e(e)
       Color.WHITE
@@ -24,7 +24,7 @@ data class Copywriting(
     get() = try {
       // Same white fallback as the background, so unparseable text colour on a white background
       // may not be visible.
-      Color.parseColor(textColor)
+      textColor?.let { Color.parseColor(it) } ?: Color.WHITE
     } catch (e: IllegalArgumentException) {
       Timber.e(e)
       Color.WHITE
