@@ -17,6 +17,7 @@ data class FlashSale(
     get() = when {
       // At exactly `startAt`, none of the strict comparisons match and the else branch reports
       // NOT_STARTED.
+      startAt == null || endAt == null -> FlashSaleStatus.NOT_STARTED
       LocalDateTime.now() < startAt -> FlashSaleStatus.NOT_STARTED
       (LocalDateTime.now() > startAt) && (LocalDateTime.now() < endAt) -> FlashSaleStatus.ONGOING
       LocalDateTime.now() > endAt -> FlashSaleStatus.ENDED
