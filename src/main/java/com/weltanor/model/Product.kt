@@ -241,8 +241,8 @@ data class Product(
 
 ) : Parcelable {
 
-    // Goes through firstStore, so an empty non-null stores list throws. A missing list, or a
-    // missing stock value, gives 0.
+    // Goes through firstStore, so an empty or missing stores list, or a missing stock value,
+    // gives 0.
     fun firstStoreAvailableStock(): Int = firstStore()?.availableStock.orZero()
 
     val isMpos: Boolean
@@ -305,19 +305,18 @@ data class Product(
             null
         }
 
-    // first() throws NoSuchElementException on an empty list. A null list returns null, but a
-    // non-null stores list must contain at least one entry before this is called.
-    fun firstStore() = stores?.first()
+    // firstOrNull() returns null on an empty list, the same as for a null list.
+    fun firstStore() = stores?.firstOrNull()
 
-    // Inventory id followed by the flash sale id (0 when there is none)
+    // Inventory id, a hyphen, then the flash sale id (0 when there is none)
     fun getUniqueCartEntryId(inventoryId: Int?): String {
-        // Builds the key by concatenating the inventory id with the flash sale id as text. For
-        // inventoryId 12 and flash sale id 5 the result is "125". For inventoryId 12 with no flash
-        // sale the result is "120". When flashSaleInfo is null, flashSaleInfo?.id is null, which
+        // Builds the key by joining the inventory id and the flash sale id as text with a hyphen.
+        // For inventoryId 12 and flash sale id 5 the result is "12-5". For inventoryId 12 with no
+        // flash sale the result is "12-0". When flashSaleInfo is null, flashSaleInfo?.id is null, which
         // is not equal to 0. The first branch is therefore taken and yields null, and orZero turns
         // that into 0. When the id is exactly 0, the else branch also gives 0. A null inventoryId
         // becomes 0 as well.
-        return inventoryId.orZero().toString() + if (flashSaleInfo?.id != 0) {
+        return inventoryId.orZero().toString() + "-" + if (flashSaleInfo?.id != 0) {
             flashSaleInfo?.id
         } else {
             0

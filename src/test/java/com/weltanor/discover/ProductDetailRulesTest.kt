@@ -63,7 +63,7 @@ class ProductDetailRulesTest {
                 CartCache(inventoryId = 12, quantity = 5, inventoryStoreId = "b", basePrice = 100.0)
             )
         ).invoke(ProductDetailViewState())
-        assertEquals(mapOf("110" to 2, "117" to 1, "120" to 5), state.cartItems)
+        assertEquals(mapOf("11-0" to 2, "11-7" to 1, "12-0" to 5), state.cartItems)
         assertEquals(mapOf("a" to 2800.0, "b" to 500.0), state.cartGmvPerStore)
         assertEquals(listOf("a", "a", "b"), state.cartStoreIds)
     }

@@ -17,5 +17,5 @@ data class CartCache(
 ) {
 
     @Transient
-    val uniqueEntryId: String = inventoryId.toString() + flashSaleId.orZero()
+    val uniqueEntryId: String = inventoryId.toString() + "-" + flashSaleId.orZero()
 }

@@ -45,7 +45,7 @@ data class GlobalCart(
      * Fixed at construction, so later updateFlashSaleInfo calls do not change it.
      */
     @Transient
-    val uniqueEntryId: String = inventoryId.toString() + flashSaleIdNullable.orZero()
+    val uniqueEntryId: String = inventoryId.toString() + "-" + flashSaleIdNullable.orZero()
 
     fun updateFlashSaleInfo(flashSaleId: Int?, unitPrice: Double?) {
         this.flashSaleIdNullable = flashSaleId

@@ -38,7 +38,7 @@ class AddMultiVariantProductViewModel @Inject constructor(
             // Rapid taps within 700 ms collapse into one cart update per product carrying only
             // its last quantity, so intermediate counts are never sent.
             clickFlow
-                .onEach { pendingParams["${it?.inventoryId.orZero()}${it?.flashSaleId.orZero()}"] = it }
+                .onEach { pendingParams["${it?.inventoryId.orZero()}-${it?.flashSaleId.orZero()}"] = it }
                 .debounce(debounceDelay)
                 .transform {
                     val drained = pendingParams.values.toList()
@@ -50,7 +50,7 @@ class AddMultiVariantProductViewModel @Inject constructor(
                         .invoke(params)
                         .collect { result ->
                             // Cart entries are keyed by inventory id followed by flash sale id
-                            val key = "${params?.inventoryId.orZero()}${params?.flashSaleId.orZero()}"
+                            val key = "${params?.inventoryId.orZero()}-${params?.flashSaleId.orZero()}"
 
                             when (result) {
                                 is Result.Loading -> {

@@ -16,10 +16,10 @@ class StoreProductDetailVariantViewModelClosure1x1(private val viewModel: StoreP
         var hadPrevious = false
         var previousQuantity = value?.quantity.orZero()
         viewModel.updateAndGetGlobalCartV3(value).collect { result ->
-            // Cart entries are keyed by inventory id followed by flash sale id
-            val key = "${value?.inventoryId.orZero()}${value?.flashSaleId.orZero()}"
-            // For inventory id 12 and flash sale id 3 the key is "123". A null value or null id
-            // contributes 0, so a null value gives "00".
+            // Cart entries are keyed by inventory id, a hyphen, then flash sale id
+            val key = "${value?.inventoryId.orZero()}-${value?.flashSaleId.orZero()}"
+            // For inventory id 12 and flash sale id 3 the key is "12-3". A null value or null id
+            // contributes 0, so a null value gives "0-0".
             when(result){
                 is Result.Loading -> viewModel.setState {
                     // The quantity is written on Loading, before the server answers. Error puts
