@@ -4,6 +4,7 @@ import com.weltanor.network.BlockedStateObserver
 import kotlinx.coroutines.launch
 import okhttp3.Interceptor
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -37,8 +38,12 @@ class BlockedStateInterceptor(
     private fun getErrorCode(response: Response): String? {
         // peekBody copies up to 2048 bytes and leaves the body unread for the caller. "errors"
         // holds a JSON string, so it is parsed a second time.
-        return JSONObject(response.peekBody(2048).string()).getString("errors").let {
-            JSONObject(it).getString("code")
+        return try {
+            JSONObject(response.peekBody(2048).string()).getString("errors").let {
+                JSONObject(it).getString("code")
+            }
+        } catch (e: JSONException) {
+            null
         }
     }
 }
