@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.epoxy.scrollToId
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -99,6 +100,8 @@ internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
     }
 
     var isSeller = false
+
+    private var modelBuildListener: OnModelBuildFinishedListener? = null
 
     override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -214,7 +217,7 @@ internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
     private fun autoScrollToPriorityOrder() {
         // Each call adds another build listener on the injected controller, so this must run once
         // per view; registerObservers is its only caller.
-        controller.addModelBuildListener {
+        val listener = OnModelBuildFinishedListener {
             if (viewModel.shouldScrollToPriorityOrder()) {
                 // Give the list time to lay out the new models before scrolling
                 binding?.epoxyRvOrders?.postDelayed({
@@ -223,6 +226,8 @@ internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
                 }, 1000)
             }
         }
+        modelBuildListener = listener
+        controller.addModelBuildListener(listener)
     }
 
     private fun showTenderCoachMark() {
@@ -381,5 +386,7 @@ internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
         // The controller is injected with the fragment and outlives the view, so its models are
         // cleared when the view goes away.
         controller.clear()
+        modelBuildListener?.let { controller.removeModelBuildListener(it) }
+        modelBuildListener = null
     }
 }
