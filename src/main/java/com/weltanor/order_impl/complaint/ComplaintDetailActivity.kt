@@ -78,7 +78,7 @@ class ComplaintDetailActivity() : Hilt_ComplaintDetailActivity() {
             // scrolling only on expand brings them into view, collapsing keeps the position.
             override fun onTogglePhotoSection(expanded: Boolean) {
                 viewModel.onTogglePhotoSection()
-                if (expanded) scrollToBottom()
+                if (!expanded) scrollToBottom()
             }
 
             override fun onSeeDetailClick() {
