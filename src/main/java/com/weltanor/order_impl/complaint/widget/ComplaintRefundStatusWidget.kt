@@ -53,8 +53,9 @@ class ComplaintRefundStatusWidget @JvmOverloads constructor(
         binding.groupBottom.isVisible = data.buyerRefund != null
         binding.dividerTop.isVisible = reasonShown
 
-        // When buyerRefund or its copywriting is null, the status text keeps whatever an earlier
-        // bind set; only the bottom group's visibility is reset.
+        // When buyerRefund or its copywriting is null, the status text is cleared; the text color
+        // keeps whatever an earlier bind set.
+        binding.tvRefundStatus.text = null
         data.buyerRefund?.copywriting?.let {
             binding.tvRefundStatus.text = it.label
             binding.tvRefundStatus.setTextColor(it.textColorValue)
