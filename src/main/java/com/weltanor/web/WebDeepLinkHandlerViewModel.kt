@@ -37,13 +37,12 @@ class WebDeepLinkHandlerViewModel @Inject constructor(
     private val redirectParams: Map<String, String?> = getRedirectParams(savedStateHandle)
     private val urlTypeParam: String? = savedStateHandle.get<String>(urlType)
     /**
-     * toInt() throws NumberFormatException on a non-numeric value, and that failure happens while
-     * the ViewModel is being constructed. A missing key gives null.
+     * A non-numeric value or a missing key gives null.
      */
-    private val storeIdParam: Int? = savedStateHandle.get<String>(storeId)?.toInt()
-    private val orderIdParam: Int? = savedStateHandle.get<String>(orderId)?.toInt()
-    private val productIdParam: Int? = savedStateHandle.get<String>(productId)?.toInt()
-    private val transactionIdParam: Int? = savedStateHandle.get<String>(transactionId)?.toInt()
+    private val storeIdParam: Int? = savedStateHandle.get<String>(storeId)?.toIntOrNull()
+    private val orderIdParam: Int? = savedStateHandle.get<String>(orderId)?.toIntOrNull()
+    private val productIdParam: Int? = savedStateHandle.get<String>(productId)?.toIntOrNull()
+    private val transactionIdParam: Int? = savedStateHandle.get<String>(transactionId)?.toIntOrNull()
     private val dynamicUrlParam: String? = savedStateHandle.get<String>(dynamicUrl)
 
     /**

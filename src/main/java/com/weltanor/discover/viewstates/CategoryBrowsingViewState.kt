@@ -36,16 +36,16 @@ data class CategoryBrowsingViewState(
         private const val KEY_CATEGORY_IS_AVAILABLE = "isAvailable"
 
         /**
-         * Every argument is read as a String, so numeric values must arrive as digit text; a
-         * non-numeric categoryId or level makes toInt() throw. A missing id becomes 0 and a
-         * missing level becomes 1. Both flags are true only for the text "true" in any letter
-         * case, so a missing isAvailable key yields false, not the constructor's default of true.
+         * Every argument is read as a String, so numeric values must arrive as digit text. A
+         * missing or non-numeric id becomes 0 and a missing or non-numeric level becomes 1. Both
+         * flags are true only for the text "true" in any letter case, so a missing isAvailable
+         * key yields false, not the constructor's default of true.
          */
         fun create(savedStateHandle: SavedStateHandle): CategoryBrowsingViewState {
             return CategoryBrowsingViewState(
-                categoryId = savedStateHandle.get<String>(KEY_CATEGORY_ID)?.toInt() ?: 0,
+                categoryId = savedStateHandle.get<String>(KEY_CATEGORY_ID)?.toIntOrNull() ?: 0,
                 categoryName = savedStateHandle.get<String>(KEY_CATEGORY_NAME) ?: "",
-                categoryLevel = savedStateHandle.get<String>(KEY_CATEGORY_LEVEL)?.toInt() ?: 1,
+                categoryLevel = savedStateHandle.get<String>(KEY_CATEGORY_LEVEL)?.toIntOrNull() ?: 1,
                 isCategoryNew = savedStateHandle.get<String>(KEY_CATEGORY_IS_NEW).toBoolean(),
                 isCategoryAvailable = savedStateHandle.get<String>(KEY_CATEGORY_IS_AVAILABLE)
                     .toBoolean()

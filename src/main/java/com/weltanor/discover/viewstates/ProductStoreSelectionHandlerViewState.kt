@@ -31,7 +31,7 @@ data class ProductStoreSelectionHandlerViewState(
                 codFilter = savedStateHandle.get<String>(codFilter).toBoolean(),
                 promoFilter = savedStateHandle.get<String>(promoFilter).toBoolean(),
                 sort = savedStateHandle[sort] ?: "",
-                entryPoint = ProductDetailEntryPoint.valueOf(savedStateHandle[entryPoint] ?: NORMAL.name)
+                entryPoint = ProductDetailEntryPoint.values().firstOrNull { it.name == savedStateHandle.get<String>(entryPoint) } ?: NORMAL
             )
     }
 }

@@ -37,9 +37,8 @@ data class SearchStoreGroupProductsViewState(
         fun create(
             savedStateHandle: SavedStateHandle
         ): SearchStoreGroupProductsViewState {
-            // A missing key falls back to -1; a value that is not a base-10 integer makes toInt
-            // throw instead of falling back.
-            val selectedFilterId = savedStateHandle.get<String>(selectedFilterId)?.toInt().orDefault(-1)
+            // A missing key or a value that is not a base-10 integer falls back to -1.
+            val selectedFilterId = savedStateHandle.get<String>(selectedFilterId)?.toIntOrNull().orDefault(-1)
             val storeId = savedStateHandle.get<String>(storeId) ?: ""
             val storeGroupId = savedStateHandle.get<String>(storeGroupId)
             // Only positive ids count as a selection, so -1, zero and negatives all yield no

@@ -25,9 +25,9 @@ data class StoreGroupProfileViewState(
         private const val storeGroupId = "storeGroupId"
 
         fun create(savedStateHandle: SavedStateHandle): StoreGroupProfileViewState {
-            // The id arrives as a String and is parsed here; a missing key gives a null id, while
-            // non-numeric text throws NumberFormatException.
-            val storeGroupId = savedStateHandle.get<String>(storeGroupId)?.toInt()
+            // The id arrives as a String and is parsed here; a missing key or non-numeric text
+            // gives a null id.
+            val storeGroupId = savedStateHandle.get<String>(storeGroupId)?.toIntOrNull()
 
             return StoreGroupProfileViewState(storeGroupId = storeGroupId)
         }

@@ -16,12 +16,12 @@ data class StoreCatalogViewState(
 ) {
     companion object {
         /**
-         * The catalog id arrives as a string argument; toInt throws if it is not numeric, and a
-         * missing key leaves it null.
+         * The catalog id arrives as a string argument; a non-numeric value or a missing key leaves
+         * it null.
          */
         fun create(savedStateHandle: SavedStateHandle): StoreCatalogViewState {
             return StoreCatalogViewState(
-                catalogId = savedStateHandle.get<String>("catalogId")?.toInt()
+                catalogId = savedStateHandle.get<String>("catalogId")?.toIntOrNull()
             )
         }
     }

@@ -65,7 +65,7 @@ class StoreGroupProductDetailViewModel @Inject constructor(
 ) : ProductDetailBaseViewModel(
     initialState = ProductDetailViewState(
         productId = savedStateHandle.get<String>(productUnitId) ?: "",
-        storeGroupId = savedStateHandle.get<String>(storeGroupId)?.toInt()
+        storeGroupId = savedStateHandle.get<String>(storeGroupId)?.toIntOrNull()
     ),
     featureFlagRepository,
     observeGlobalCart,
