@@ -58,7 +58,7 @@ class SelectDeliveryMethodDialog :
 
     /**
      * Set only by createDialog; a dialog re-created by the system after process death never gets
-     * it, and reading it then throws.
+     * it, and a result is then dropped.
      */
     internal lateinit var onResult: (String) -> Unit
     /**
@@ -108,7 +108,7 @@ class SelectDeliveryMethodDialog :
             { _, bundle ->
                 val result = bundle.get("key-confirm-self-pickup")
                 if (result is Boolean && result) {
-                    onResult(DeliveryMethod.SELF_PICKUP.name)
+                    if (::onResult.isInitialized) onResult(DeliveryMethod.SELF_PICKUP.name)
                     dismiss()
                 }
             }
@@ -121,7 +121,7 @@ class SelectDeliveryMethodDialog :
                     if (navigation.deliveryMethodDetail == DeliveryMethod.SELF_PICKUP.name) {
                         cartNavigation.showSelfPickupConfirmationDialog(parentFragmentManager)
                     } else {
-                        onResult(navigation.deliveryMethodDetail)
+                        if (::onResult.isInitialized) onResult(navigation.deliveryMethodDetail)
                         dismiss()
                     }
                 }
