@@ -1047,7 +1047,7 @@ class HomeAnalytics @Inject constructor(
                 "action_text" to paylaterWallet?.ctaText,
                 "action_link" to paylaterWallet?.url,
                 "weltanor_modal_state" to paylaterWallet?.status,
-                "additional_text" to paylaterWallet?.bodyText?.fromHtml().toString(),
+                "additional_text" to paylaterWallet?.bodyText?.fromHtml()?.toString(),
                 "screen" to "Home",
                 "column_position" to position
             ).apply {
@@ -1108,7 +1108,7 @@ class HomeAnalytics @Inject constructor(
             "name" to "WeltaNor Modal",
             "action_text" to paylaterWallet?.ctaText,
             "action_link" to paylaterWallet?.url,
-            "additional_text" to paylaterWallet?.bodyText?.fromHtml().toString(),
+            "additional_text" to paylaterWallet?.bodyText?.fromHtml()?.toString(),
             "column_position" to columnPosition,
             "weltanor_modal_state" to paylaterWallet?.status
         )
