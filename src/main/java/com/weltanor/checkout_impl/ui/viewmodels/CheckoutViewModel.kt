@@ -84,14 +84,11 @@ class CheckoutViewModel @Inject constructor(
         launchWithState(viewModelScope, CheckoutViewModelRefreshClosure(refreshSource, this))
 
     /**
-     * Delivery-fee promotions come first, followed by transaction promotions. If the response or
-     * its delivery-fee list is null, the result is null even when transaction promotions exist; a
-     * null transaction list adds nothing.
+     * Delivery-fee promotions come first, followed by transaction promotions. The result is null
+     * only when the response is null; a null list on either side adds nothing.
      */
     internal fun getCheckoutDefaultPromos(data: CheckoutResponse?): List<CheckoutPromotion>? {
-        return data?.deliveryFeePromotions?.plus(
-            data.transactionPromotions ?: emptyList()
-        )
+        return data?.let { it.deliveryFeePromotions.orEmpty() + it.transactionPromotions.orEmpty() }
     }
 
     /**

@@ -15,11 +15,8 @@ internal class CheckoutViewModelNavigateToPromotionsClosure1x1(
     override fun invoke(): NavigationCommand {
         return CheckoutViewModel.CheckoutNavigation.Promotions(
             CheckoutPromotionsCallback(
-                state.checkoutData?.deliveryFeePromotions?.let {
-                    // A null delivery fee list gives null overall, even when transaction
-                    // promotions exist; a null transaction list adds nothing.
-                    it + (state.checkoutData?.transactionPromotions ?: emptyList())
-                },
+                // Null only without checkout data; a null list on either side adds nothing.
+                state.checkoutData?.let { it.deliveryFeePromotions.orEmpty() + it.transactionPromotions.orEmpty() },
                 state.lockSelectedPromotions,
                 state.autoAppliedPromotionsIds
             )

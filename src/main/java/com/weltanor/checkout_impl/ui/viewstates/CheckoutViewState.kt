@@ -342,7 +342,7 @@ data class CheckoutViewState(
             preChargeToken = this.checkoutData?.preChargeToken,
             additionalCharges = this.checkoutData?.additionalCharges,
             tenderOfferId = tenderOfferId.takeIf { this.isTenderCheckout },
-            selectedPromotions = checkoutData?.deliveryFeePromotions?.plus(checkoutData?.transactionPromotions.orEmpty())
+            selectedPromotions = checkoutData?.let { it.deliveryFeePromotions.orEmpty() + it.transactionPromotions.orEmpty() }
         )
     }
 
@@ -413,5 +413,5 @@ data class CheckoutViewState(
     }
 
     // This has the same null and ordering behaviour as selectedPromotions in toCreateOrderParams.
-    fun getAutoAppliedPromos(): List<CheckoutPromotion>? = checkoutData?.deliveryFeePromotions?.plus(checkoutData?.transactionPromotions.orEmpty())
+    fun getAutoAppliedPromos(): List<CheckoutPromotion>? = checkoutData?.let { it.deliveryFeePromotions.orEmpty() + it.transactionPromotions.orEmpty() }
 }
