@@ -1249,7 +1249,7 @@ class DiscoverabilityAnalytics @Inject constructor(
         val rowCal = if (position <= 0) {
             0
         } else {
-            ((((position - 1) / columnSize) * columnSize)).coerceAtMost(maxNumberOfItemsInGrid)
+            ((position - 1) / columnSize) * columnSize
         }
         return position - rowCal
     }
