@@ -20,8 +20,7 @@ import timber.log.Timber
 import android.content.Context
 
 /**
- * Wraps a MaterialButton with an error line below it; the single-context constructor skips init,
- * so button and txtError stay uninitialised and any setter would throw.
+ * Wraps a MaterialButton with an error line below it.
  */
 class InputLayoutButton : FrameLayout {
     private lateinit var button: MaterialButton
@@ -169,7 +168,9 @@ class InputLayoutButton : FrameLayout {
         }
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(null)
+    }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(attrs)
     }
