@@ -18,17 +18,17 @@ class GetCategoryBasedProductRecommendations @Inject constructor(
     )
 
     /**
-     * A null selected store or address gives a null-versus-0.0 check that passes, so null
-     * coordinates go to the request; only an exact 0.0 swaps in the guest location.
+     * A missing selected store, address or coordinate, or an exact 0.0, swaps in the guest
+     * location.
      */
     override suspend fun doWork(params: Params): ApiResponse<ProductRecommendationsResponse> {
         val userAzureData = storeRepository.getGuestStoreAddress()
         val selectedStore = storeRepository.getSelectedStore()
-        // Use the guest location when the selected store's coordinate is exactly zero
-        val guestLatitude = if (selectedStore?.address?.latitude != 0.0) {
+        // Use the guest location when the selected store's coordinate is missing or zero
+        val guestLatitude = if ((selectedStore?.address?.latitude ?: 0.0) != 0.0) {
             selectedStore?.address?.latitude
         } else userAzureData.guestLatitude
-        val guestLongitude = if (selectedStore?.address?.longitude != 0.0) {
+        val guestLongitude = if ((selectedStore?.address?.longitude ?: 0.0) != 0.0) {
             selectedStore?.address?.longitude
         } else userAzureData.guestLongitude
         return productRepository.fetchCategoryProductRecommendations(
