@@ -39,6 +39,6 @@ fun bindOrderStatusCopywriting(view: View, orderStatus: Copywriting?) {
 fun bindOrderRefundCopywriting(textView: TextView, copywriting: Copywriting) {
 	// Color.parseColor throws IllegalArgumentException for an unparsable or empty textColor
 	// string.
-	textView.setTextColor(Color.parseColor(copywriting.textColor))
+	copywriting.textColor?.let { textView.setTextColor(Color.parseColor(it)) }
 	textView.text = copywriting.label
 }
