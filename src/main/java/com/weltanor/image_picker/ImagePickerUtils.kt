@@ -207,12 +207,8 @@ object ImagePickerUtils {
     private suspend fun fileNameByUri(context: Context, uri: Uri): String {
         val name = context.contentResolver.query(uri, null, null, null, null)?.use {
             val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            // Reads the first row only; the cursor is closed even if an exception occurs on this
-            // path.
-            it.moveToFirst()
-            val name = it.getString(index)
-            it.close()
-            name
+            // Reads the first row only; with no row or no display-name column there is no name.
+            if (index >= 0 && it.moveToFirst()) it.getString(index) else null
         }
         // Keep only the last path segment so the name cannot point outside the cache directory
         return name?.let { File(it).name } ?: ""
