@@ -37,6 +37,7 @@ class OfficialStoreGroupProductsFragment :
     private val storeGroupProfileViewModel by activityViewModels<StoreGroupProfileViewModel>()
     private val viewModel by viewModels<OfficialStoreProductsViewModel>()
     private var storeGroupId by fragmentArgs<Int>()
+    private var pagedListCallback: PagedList.Callback? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         FragmentSimpleListBinding.inflate(inflater, container, false)
@@ -82,7 +83,7 @@ class OfficialStoreGroupProductsFragment :
         // are not added twice per list.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pagedList.collect {
-                // The callback is held weakly, so it lives only while this PagedList does; each
+                // The list holds the callback weakly, so the fragment keeps the latest one; each
                 // emitted list gets its own. The null snapshot means only changes after
                 // registration are reported.
                 it.addWeakCallback(null, object : PagedList.Callback() {
@@ -95,7 +96,7 @@ class OfficialStoreGroupProductsFragment :
 
                     override fun onChanged(position: Int, count: Int) = Unit
                     override fun onRemoved(position: Int, count: Int) = Unit
-                })
+                }.also { cb -> pagedListCallback = cb })
                 // The callback is attached before submitting, so an initial load that lands after
                 // submission still reaches it.
                 controller.submitList(it)

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.OnboardingAnalytics
@@ -58,6 +59,8 @@ class DiscoverProductFragment : Hilt_DiscoverProductFragment<FragmentDiscoverPro
 	private val discoverViewModel: DiscoverViewModel by activityViewModels()
 
 	internal val viewModel: DiscoverProductViewModel by viewModels()
+
+	internal var pagedListCallback: PagedList.Callback? = null
 
 	/**
 	 * The launcher is created at construction because result launchers must be registered before

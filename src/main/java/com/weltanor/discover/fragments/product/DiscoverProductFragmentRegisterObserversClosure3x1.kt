@@ -12,7 +12,7 @@ internal class DiscoverProductFragmentRegisterObserversClosure3x1(
     private val fragment: DiscoverProductFragment
 ) : FlowCollector<PagedList<Product>> {
     override suspend fun emit(list: PagedList<Product>) {
-        // The callback is held weakly, so it only fires while the list is alive.
+        // The list holds the callback only weakly, so the fragment keeps the latest one.
         list.addWeakCallback(
             null,
             object : PagedList.Callback() {
@@ -28,7 +28,7 @@ internal class DiscoverProductFragmentRegisterObserversClosure3x1(
                 }
 
                 override fun onRemoved(position: Int, count: Int) = Unit
-            }
+            }.also { fragment.pagedListCallback = it }
         )
         fragment.controller.submitList(list)
     }

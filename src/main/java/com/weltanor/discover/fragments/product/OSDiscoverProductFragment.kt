@@ -140,7 +140,7 @@ internal class OSDiscoverProductFragment :
         // Each new PagedList gets its own callback and is then handed to the controller, so
         // tracking and display always refer to the same list. Collection waits until the fragment
         // is started, so lists are not shown while it is off screen.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // The callback is registered weakly with no previous snapshot, so it lives only as
             // long as something else holds it. A list that has been replaced no longer reports
             // inserts.

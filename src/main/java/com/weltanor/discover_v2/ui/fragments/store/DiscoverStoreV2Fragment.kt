@@ -37,6 +37,8 @@ class DiscoverStoreV2Fragment : Hilt_DiscoverStoreV2Fragment<FragmentDiscoverSto
     private val discoverViewModel: DiscoverV2ViewModel by activityViewModels()
     val viewModel: DiscoverStoreV2ViewModel by activityViewModels()
 
+    private var pagedListCallback: PagedList.Callback? = null
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -114,7 +116,7 @@ class DiscoverStoreV2Fragment : Hilt_DiscoverStoreV2Fragment<FragmentDiscoverSto
                     }
 
                     override fun onRemoved(position: Int, count: Int) {}
-                })
+                }.also { cb -> pagedListCallback = cb })
             }
         }
         // This registers one more liveState observer each time the lifecycle reaches RESUMED. The
