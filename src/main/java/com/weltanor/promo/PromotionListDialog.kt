@@ -108,7 +108,7 @@ class PromotionListDialog : BottomSheetDialogWithBinding<DialogPromotionListBind
 
     private fun registerObserver() {
         // Each emitted state is handed whole to the controller, which rebuilds the list from it.
-        viewModel.liveState.observe(this) { state ->
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
             promotionListEpoxyController.state = state
         }
     }

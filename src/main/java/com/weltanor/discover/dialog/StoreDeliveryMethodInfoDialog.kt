@@ -61,9 +61,9 @@ class StoreDeliveryMethodInfoDialog :
     }
 
     private fun registerObservers() {
-        // Observes with the fragment itself as owner, not viewLifecycleOwner, so the observer
-        // lives past view destruction and a new one is added each time the view is recreated.
-        viewModel.liveState.observe(this) { state ->
+        // Observes with viewLifecycleOwner, so the observer is removed when the view is destroyed
+        // and each recreated view has just one.
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
             controller.state = state
         }
     }

@@ -129,7 +129,7 @@ class OfficialStoreGroupBrandsFragment : Hilt_OfficialStoreGroupBrandsFragment<F
 
         // Navigation is consumed as one-shot events, so a configuration change does not reopen the
         // last screen.
-        viewModel.navigation.observeEvent(this) { command ->
+        viewModel.navigation.observeEvent(viewLifecycleOwner) { command ->
             when (command) {
                 is OfficialStoreBrandsViewModel.OfficialStoreGroupBrandsNavigation.Youtube -> {
                     startActivity(YouTubeVideoPlayerActivity.createIntent(requireContext(), command.videoId))
