@@ -234,7 +234,7 @@ class ProductDetailEpoxyController @Inject constructor(
                                 types = it.type,
                                 options = it.options.orEmpty(),
                                 isFirstRow = false,
-                                variantType = variants.label
+                                variantType = it.label
                             )
                         )
                     }
