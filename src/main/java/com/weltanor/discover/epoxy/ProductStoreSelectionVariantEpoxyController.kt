@@ -1145,10 +1145,6 @@ class ProductStoreSelectionVariantEpoxyController @Inject constructor(
                             callbacks?.onShowAllPricesOfficialStoreClick(
                                 store = model.store()
                             )
-                        } else {
-                            callbacks?.onShowAllPricesClick(
-                                store = model.store()
-                            )
                         }
                     }
             )
