@@ -91,12 +91,12 @@ class OrdersEpoxyController @Inject constructor(
                 return
             }
 
-            ordersList.forEach {
+            ordersList.forEachIndexed { index, it ->
                 // A null entry in the list still takes a row, as an empty model, instead of being
                 // dropped.
                 if (it == null) {
-                    EmptyBindingModel_().addTo(this@OrdersEpoxyController)
-                    return@forEach
+                    EmptyBindingModel_().id("empty-order-$index").addTo(this@OrdersEpoxyController)
+                    return@forEachIndexed
                 }
 
                 if (isSeller) {
@@ -137,7 +137,7 @@ class OrdersEpoxyController @Inject constructor(
                                 callbacks?.onViewSellerOrderDetail(model.order(), true)
                             }
                             .addTo(this@OrdersEpoxyController)
-                        return@forEach
+                        return@forEachIndexed
                     }
 
                     val showSellerListItemConfirmationNote =
@@ -187,7 +187,7 @@ class OrdersEpoxyController @Inject constructor(
                             }
                         }
                         .addTo(this@OrdersEpoxyController)
-                    return@forEach
+                    return@forEachIndexed
                 }
 
                 // This complaint view is for buyers, since the seller case has already returned
@@ -208,7 +208,7 @@ class OrdersEpoxyController @Inject constructor(
                             }
                         }
                         .addTo(this@OrdersEpoxyController)
-                    return@forEach
+                    return@forEachIndexed
                 }
 
                 val isWaitingPayment =
