@@ -40,11 +40,9 @@ class ProductGridTextCreator @Inject constructor(
         val minimumPrice = when {
             product.stores.isNotNull().not() -> product.minimumPrice
             product.stores.isNullOrEmpty() -> product.minimumPrice
-            else -> product.stores?.first()?.priceTiers?.first()?.unitPrice
+            else -> product.stores?.first()?.priceTiers?.firstOrNull()?.unitPrice
         }
-        // Unlike getMinimumPrice, this has no orZero fallback, so a null price at either level
-        // throws instead of formatting 0.
-        return priceTextCreator.numberToCurrency(minimumPrice!!)
+        return priceTextCreator.numberToCurrency(minimumPrice.orZero())
     }
 
     fun getPrice(price: Double?): String? {
