@@ -29,7 +29,7 @@ internal class CategoryProductListingViewModelGetQuickFiltersClosure2x1(
                         selectedQuickFilters = when {
                             selectedFilterIds?.isNotEmpty() == true -> {
                                 result.data!!.filter {
-                                    state.selectedFilterIds!!.contains(it.id)
+                                    selectedFilterIds!!.contains(it.id)
                                 }
                             }
                             else -> selectedQuickFilters

@@ -24,11 +24,11 @@ internal class CategoryProductListingV2ViewModelGetQuickFiltersClosure2x1(
         if (result is Result.Success) {
             model.launchSetState(scope) {
                 val quickFilters = model.prependSelectedQuickFilter(this, (result as Result.Success).data.orEmpty())
-                // Matches on the captured state's selectedFilterIds, not the receiver's, and an
-                // empty id list falls back to the current selectedQuickFilters.
+                // Matches on the current state's selectedFilterIds, and an empty id list falls
+                // back to the current selectedQuickFilters.
                 val selectedQuickFilters = this.selectedFilterIds?.takeIf { ids -> ids.isNotEmpty() }?.run {
                     (result as Result.Success).data!!.filter { filter ->
-                        state.selectedFilterIds!!.contains(filter.id)
+                        contains(filter.id)
                     }
                 } ?: this.selectedQuickFilters
 
