@@ -13,8 +13,8 @@ internal class SearchStoreProductsViewModelGetQuickFiltersClosure2x1(
     private val state: SearchStoreProductsViewState
 ) : FlowCollector<Result<List<Filter>>> {
     override suspend fun emit(result: Result<List<Filter>>) {
-        // Only a success finishes the quick-filter load; loading and error results never call
-        // onFinish.
+        // A success or an error finishes the quick-filter load and calls onFinish; loading
+        // results never do.
         when (result) {
             is Result.Success -> {
                 viewModel.launchSetState(scope, SearchStoreProductsViewModelGetQuickFiltersEmitClosure2x1x2(viewModel, result, state))
@@ -29,6 +29,7 @@ internal class SearchStoreProductsViewModelGetQuickFiltersClosure2x1(
                 viewModel.setState { copy(
                     isFilterLoading = false
                 ) }
+                onFinish.invoke()
             }
         }
     }

@@ -13,7 +13,8 @@ internal class OSDiscoverProductViewModelGetQuickFiltersClosure2x1(
     private val state: DiscoverListViewState
 ) : FlowCollector<Result<List<Filter>>> {
     override suspend fun emit(quickFilters: Result<List<Filter>>) {
-        // Results other than Success are ignored.
+        // Loading results are ignored; an Error only calls onFinish, so the product list still
+        // loads.
         if (quickFilters is Result.Success){
             model.launchSetState(scope) {
                 // The state in scope here is the current one, so the prepend sees its selected
@@ -32,8 +33,9 @@ internal class OSDiscoverProductViewModelGetQuickFiltersClosure2x1(
                     selectedFilterId = -1
                 )
             }
-            // Runs after the state update is launched, not after it completes; on a non-success
-            // result it never runs.
+            // Runs after the state update is launched, not after it completes.
+            onFinish.invoke()
+        } else if (quickFilters is Result.Error) {
             onFinish.invoke()
         }
     }
