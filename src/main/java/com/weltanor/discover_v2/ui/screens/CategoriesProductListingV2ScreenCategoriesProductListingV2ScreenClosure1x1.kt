@@ -12,6 +12,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.List
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShape
@@ -78,7 +79,9 @@ internal class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenC
             // The position reported to the view model is 1-based: the first quick filter is sent
             // as 1.
             itemsIndexed(quickFilters) { index, item ->
-                viewModel.trackFilterShown(item, index + 1)
+                LaunchedEffect(item, index) {
+                    viewModel.trackFilterShown(item, index + 1)
+                }
                 val selected = state.selectedQuickFilters.contains(item)
                 Chip(
                     label = item.label,
