@@ -17,6 +17,7 @@ import com.weltanor.model.StoreInfo
 import com.weltanor.model.UrlType
 import com.weltanor.store_impl.interactor.GetSelectedStore
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DiscoverStoreViewModel @Inject constructor(
@@ -38,6 +39,7 @@ class DiscoverStoreViewModel @Inject constructor(
             // Queries shorter than three characters (including empty) take the reset branch and
             // never reach getStoreGroups, so one or two typed letters trigger no group lookup.
             if (it.length < 3) {
+                storeGroupsJob?.cancel()
                 launchSetState(DiscoverStoreViewModelClosure2x1)
             } else {
                 // The state-aware work is launched before the group lookup; each runs in its own
@@ -82,12 +84,15 @@ class DiscoverStoreViewModel @Inject constructor(
         }
     }
 
+    private var storeGroupsJob: Job? = null
+
     /**
-     * Every qualifying query starts a new collection; earlier ones are not cancelled here and keep
-     * running until their flows complete.
+     * Every qualifying query starts a new collection and cancels the earlier one, so a late result
+     * for an older query is dropped.
      */
     private fun getStoreGroups(query: String) {
-        viewModelScope.launch {
+        storeGroupsJob?.cancel()
+        storeGroupsJob = viewModelScope.launch {
             getStoreGroups.invoke(GetStoreGroups.Params(query))
                 .collect(DiscoverStoreViewModelGetStoreGroupsClosure1x1(this@DiscoverStoreViewModel, this))
         }

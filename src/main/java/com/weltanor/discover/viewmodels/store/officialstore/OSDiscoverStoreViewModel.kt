@@ -15,6 +15,7 @@ import com.weltanor.model.StoreInfo
 import com.weltanor.model.UrlType
 import com.weltanor.store_impl.interactor.GetSelectedStore
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -44,9 +45,10 @@ class OSDiscoverStoreViewModel @Inject constructor(
             block = {
                 launchWithState(viewModelScope, OSDiscoverStoreViewModelClosure3x1(this@OSDiscoverStoreViewModel))
                 // Store groups are only searched for queries of at least 3 characters
-                if (it.length < 3)
+                if (it.length < 3) {
+                    storeGroupsJob?.cancel()
                     launchSetState(OSDiscoverStoreViewModelClosure3x2)
-                else getStoreGroups(it)
+                } else getStoreGroups(it)
             }
         )
 
@@ -77,8 +79,11 @@ class OSDiscoverStoreViewModel @Inject constructor(
         }
     }
 
+    private var storeGroupsJob: Job? = null
+
     private fun getStoreGroups(query: String) {
-        viewModelScope.launch {
+        storeGroupsJob?.cancel()
+        storeGroupsJob = viewModelScope.launch {
             getStoreGroups(GetStoreGroups.Params(query = query)).collect(
                 OSDiscoverStoreViewModelGetStoreGroupsClosure1x1(this@OSDiscoverStoreViewModel, this)
             )

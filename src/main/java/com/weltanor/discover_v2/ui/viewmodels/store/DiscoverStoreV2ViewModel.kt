@@ -48,6 +48,7 @@ class DiscoverStoreV2ViewModel @Inject constructor(
         { newQuery ->
             // If newQuery is less than 3 characters
             if (newQuery.length < 3) {
+                storeGroupsJob?.cancel()
                 // Queries shorter than 3 characters skip the store-group search entirely, so one-
                 // and two-letter inputs never reach getStoreGroups.
                 launchSetState(DiscoverStoreV2ViewModelClosure2x1)
