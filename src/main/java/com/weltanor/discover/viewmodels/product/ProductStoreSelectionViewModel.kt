@@ -150,7 +150,7 @@ class ProductStoreSelectionViewModel @Inject constructor(
                     productUnitId = state.productId,
                     storeId = state.storeId,
                     storeGroupId = state.storeGroupId,
-                    isOfficialStore = null
+                    isOfficialStore = state.isOfficialStore
                 )
             ).collect(ProductStoreSelectionViewModelLoadFlashSaleStoresClosure1x1(this@ProductStoreSelectionViewModel, this))
         }
