@@ -25,9 +25,9 @@ internal class ProductStoreSelectionVariantViewModelLoadProductSummaryEmitClosur
         val activeVariantCount = success.data?.availableVariantCount.orZero()
         val selectedVariantName = success.data?.product?.productName
         val flashSale = success.data?.flashSale
-        // indexOf gives -1 when the product is not in the list, and orZero below maps only null to
-        // 0, so a missing product stays -1.
-        val currentProductIndex: Int? = success.data?.otherProducts?.indexOf(success.data?.product)
+        // indexOf gives -1 when the product is not in the list; that -1 becomes null here, and
+        // orZero below maps null to 0, so a missing product selects position 0.
+        val currentProductIndex: Int? = success.data?.otherProducts?.indexOf(success.data?.product)?.takeIf { it >= 0 }
         return state.copy(
             product = product,
             productName = selectedVariantName,

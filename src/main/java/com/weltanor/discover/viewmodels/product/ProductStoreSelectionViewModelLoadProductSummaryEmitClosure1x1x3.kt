@@ -25,7 +25,7 @@ internal class ProductStoreSelectionViewModelLoadProductSummaryEmitClosure1x1x3(
             variants = success.data?.variants,
             availableVariantCount = success.data?.availableVariantCount.orZero(),
             productName = success.data?.product?.productName,
-            defaultSelectedPosition = success.data?.otherProducts?.indexOf(success.data?.product).orZero(),
+            defaultSelectedPosition = success.data?.otherProducts?.indexOf(success.data?.product)?.takeIf { it >= 0 }.orZero(),
             flashSaleInfo = success.data?.flashSale
         )
     }
