@@ -35,15 +35,18 @@ class AddNormalInventoryProductViewModel @Inject constructor(
             clickFlow
                 .debounce(debounceDelay)
                 .collect { params ->
+                    val key = currentState().product?.getUniqueCartEntryId(params.inventoryId)
+                    val previousQuantity = key?.let { currentState().cartItems[it] }
                     updateAndGetGlobalCartV3
                         .invoke(params)
                         .collect { result ->
                             // The stepper shows the new quantity at once, before the server answers
-                            if (result is Result.Loading) {
-                                val key = currentState().product?.getUniqueCartEntryId(params.inventoryId)
-                                if (key != null) {
-                                    setState { copy(cartItems = cartItems + (key to params.quantity)) }
-                                }
+                            if (result is Result.Loading && key != null) {
+                                setState { copy(cartItems = cartItems + (key to params.quantity)) }
+                            }
+                            // An error puts the earlier quantity back
+                            if (result is Result.Error && key != null) {
+                                setState { copy(cartItems = if (previousQuantity != null) cartItems + (key to previousQuantity) else cartItems - key) }
                             }
                         }
                 }

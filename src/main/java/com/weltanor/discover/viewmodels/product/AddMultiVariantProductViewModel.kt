@@ -46,17 +46,19 @@ class AddMultiVariantProductViewModel @Inject constructor(
                     drained.forEach { emit(it) }
                 }
                 .collect { params ->
+                    val previousQuantity = currentState().cartItems["${params?.inventoryId.orZero()}-${params?.flashSaleId.orZero()}"]
                     updateAndGetGlobalCartV3
                         .invoke(params)
                         .collect { result ->
-                            // Cart entries are keyed by inventory id followed by flash sale id
+                            // Cart entries are keyed by inventory id, a hyphen, then flash sale id
                             val key = "${params?.inventoryId.orZero()}-${params?.flashSaleId.orZero()}"
 
                             when (result) {
                                 is Result.Loading -> {
                                     // The cart map is updated on Loading, before the server
                                     // answers, so the stepper shows the new quantity at once;
-                                    // Error and Success leave this state as it is.
+                                    // Error puts the earlier quantity back, Success keeps the new
+                                    // one.
                                     setState {
                                         val iterator = cartItems.iterator()
                                         val cartItems = mutableMapOf<String, Int>()
@@ -76,7 +78,7 @@ class AddMultiVariantProductViewModel @Inject constructor(
                                         }
 
                                         // A product not yet in the cart gets its entry here, e.g.
-                                        // inventory id 15 with no flash sale becomes key "150"
+                                        // inventory id 15 with no flash sale becomes key "15-0"
                                         // with the clicked quantity.
                                         if (!cartItems.containsKey(key)) {
                                             cartItems[key] = params?.quantity.orZero()
@@ -85,7 +87,9 @@ class AddMultiVariantProductViewModel @Inject constructor(
                                         copy(cartItems = cartItems)
                                     }
                                 }
-                                is Result.Error -> {}
+                                is Result.Error -> setState {
+                                    copy(cartItems = if (previousQuantity != null) cartItems + (key to previousQuantity) else cartItems - key)
+                                }
                                 is Result.Success -> {}
                             }
                         }
