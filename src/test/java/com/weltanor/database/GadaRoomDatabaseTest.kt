@@ -120,6 +120,8 @@ class GadaRoomDatabaseTest {
         dao.updateFavorites(listOf(category(11, 10).apply { isFavorite = true }))
         dao.updateFavorites(listOf(category(12, 10).apply { isFavorite = true }))
         assertEquals(listOf(12), dao.getAllFavoriteCategories().map { it.id })
+        // the category left out of the favourites stays stored, only its flag cleared
+        assertEquals("C11", dao.getCategoryById(11).name)
         // the category list fetched again keeps the favourite
         dao.insertAndReplaceAllCategories(listOf(category(10, 1), category(11, 10), category(12, 10)))
         assertEquals(listOf(12), dao.getAllFavoriteCategories().map { it.id })

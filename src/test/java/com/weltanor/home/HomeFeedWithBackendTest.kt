@@ -16,6 +16,7 @@ import com.weltanor.config.data.ConfigRemoteDataSource
 import com.weltanor.config.data.ConfigRepository
 import com.weltanor.config.domain.CheckIfAppIsCloned
 import com.weltanor.config.domain.GetUserConfiguration
+import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.domain.Result
 import com.weltanor.data.app_onboarding.InAppOnboardingConfigDataSource
@@ -70,9 +71,11 @@ import java.net.URL
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -149,6 +152,14 @@ class HomeFeedWithBackendTest {
         assertEquals(listOf("Sembako", "Minuman", "Makanan Instan", "Bumbu Dapur", "Makanan Ringan", "Produk Susu", "Perawatan Diri", "Kebersihan Rumah"), home.currentState().productCategories.map { it.name })
         assertEquals("ACTIVE_USER", home.currentState().userOrderType)
         assertEquals("VERIFIED", home.currentState().verificationProcessStatus)
+    }
+
+    // Job 11: a guest with no store yet gets the recommendations near the point it picked
+    @Test
+    fun aGuestWithoutAStoreGetsRecommendationsNearItsPickedPoint() = runBlocking {
+        AddressLocalDataSource(db.addressDao()).updateGuestUserAddress(Address(latitude = -6.2, longitude = 106.8, isGuestUser = true))
+        val result = GetProductRecommendations(stores, products)(GetProductRecommendations.Params(false)).last()
+        assertTrue(result.toString(), (result as? Result.Success)?.data?.products.orEmpty().isNotEmpty())
     }
 
     /**

@@ -9,6 +9,7 @@ import com.weltanor.interactors.loyaltypoints.GetRewardDetail
 import com.weltanor.interactors.loyaltypoints.GetUserPointsDetail
 import com.weltanor.interactors.loyaltypoints.ObservePagedPointsHistory
 import com.weltanor.interactors.loyaltypoints.RedeemReward
+import com.weltanor.loyaltypoints.textcreator.PointsTextCreator
 import com.weltanor.loyaltypoints.viewmodels.PointsHistoryViewModel
 import com.weltanor.loyaltypoints.viewmodels.RedeemRewardConfirmationViewModel
 import com.weltanor.loyaltypoints.viewmodels.RewardDetailViewModel
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 
 /** Jobs 57 and 58 through the points view models against the backend stand-in. */
@@ -96,5 +98,13 @@ class PointsWithBackendTest {
         assertTrue(state.shouldDisableReward(valid.copy(stock = 0)))
         assertTrue(state.shouldDisableReward(valid.copy(isActive = false)))
         assertTrue(state.shouldDisableReward(valid.copy(validUntil = LocalDateTime.now().minusDays(1))))
+    }
+
+    // Job 57: the points page counts the rewards redeemed, whatever points are left
+    @Test
+    fun theRedeemedRewardsLabelFollowsTheRedemptions() {
+        val texts = PointsTextCreator(RuntimeEnvironment.getApplication())
+        assertEquals("2 hadiah ditukar", texts.getRewardsRedemptionsCountString(0, 2).toString())
+        assertEquals("Belum ada hadiah yang ditukar", texts.getRewardsRedemptionsCountString(500, 0).toString())
     }
 }

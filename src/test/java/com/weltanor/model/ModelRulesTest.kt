@@ -1,6 +1,8 @@
 package com.weltanor.model
 
+import android.graphics.Color
 import android.os.Parcel
+import com.weltanor.store_api.enums.FlashSaleStatus
 import com.weltanor.model.utils.StoreUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,5 +30,15 @@ class ModelRulesTest {
         parcel.setDataPosition(0)
         assertEquals(partner, StorePartner.CREATOR.createFromParcel(parcel))
         parcel.recycle()
+    }
+
+    @Test
+    fun `missing colours read as white, a sale without times has not started, no stores give no stock`() {
+        assertEquals(Color.WHITE, Copywriting.EMPTY.backgroundColor)
+        assertEquals(Color.WHITE, Copywriting.EMPTY.textColorValue)
+        assertEquals(FlashSaleStatus.NOT_STARTED, FlashSale().flashSaleStatus)
+        val product = Product(productName = "Minyak Goreng 2 L", productDescription = null, productUnitId = 1,
+            unitOfMeasurementLongName = "Botol", stores = emptyList())
+        assertEquals(0, product.firstStoreAvailableStock())
     }
 }

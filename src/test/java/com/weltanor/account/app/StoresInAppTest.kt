@@ -127,6 +127,15 @@ class StoresInAppTest : RunningApp() {
         assertEquals("EMAIL", backend.state.outbox.last().channel)
     }
 
+    // Job 52: a store detail asked for with a tab that names none of its tabs exactly opens on the store's details
+    @Test
+    fun aStoreDetailWithAnUnknownTabOpensOnTheStoresDetails() {
+        signInWithOtp(SITI)
+        val detail = storeDetail(201, SITIS_STORE, true, "operational")
+        run(300) { screen(detail) is StoreDetailFragment }
+        assertTrue(screen(detail) is StoreDetailFragment)
+    }
+
     // Job 53: a day off picked on the operating hours form is saved at the stand-in
     @Test
     fun aDayOffPickedOnTheOperatingHoursFormIsSaved() {

@@ -114,6 +114,18 @@ class StoreProductsWithBackendTest {
         assertEquals(listOf(17500.0, 70500.0, 116500.0, 207000.0), viewModel.currentState().products.orEmpty().map { it.minimumPrice })
     }
 
+    /** A reload from the first page, as a new sort asks for, replaces the listed products instead of adding to them. */
+    @Test
+    fun aFirstPageLoadedAgainReplacesTheListedProducts() {
+        val viewModel = viewModel()
+        awaitMain { viewModel.currentState().run { products.orEmpty().isNotEmpty() && !isAllInventoriesLoading } }
+        val shown = viewModel.currentState().products.orEmpty().map { it.productName }
+        viewModel.loadProducts(resetPage = true)
+        val settled = System.nanoTime() + Duration.ofSeconds(2).toNanos()
+        awaitMain { System.nanoTime() > settled && !viewModel.currentState().isAllInventoriesLoading }
+        assertEquals(shown, viewModel.currentState().products.orEmpty().map { it.productName })
+    }
+
     private fun viewModel(): StoreProductsViewModel {
         runBlocking {
             stores.insertAllStores(listOf(Store(id = 101, storeId = BUYER, phoneNumber = "+6281234567890", isSelected = true)))

@@ -1,6 +1,8 @@
 package com.weltanor.orders.checkout
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -91,6 +93,21 @@ class CartInAppTest : RunningApp() {
         tap(confirm.requireView(), confirm.getString(R.string.cart_delete_product_dialog_label_confirm_button))
         run(300) { lines.size == 1 }
         assertEquals(listOf(9002 to 3), lines)
+    }
+
+    // Job 32: a quantity typed away to nothing, then raised by the plus button, takes the cart's quantity plus one,
+    // which the cart takes once typing is done
+    @Test
+    fun aClearedQuantityRaisedByThePlusButtonTakesTheNextQuantity() {
+        val row = rows().getValue("Minyak Goreng 2 L")
+        val field = row.findViewById<EditText>(R.id.et_quantity)!!
+        touch(field)
+        field.setText("")
+        touch(row.findViewById<View>(R.id.fl_plus)!!)
+        assertEquals("4", field.text.toString())
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        run(300) { lines == listOf(9001 to 5, 9002 to 4) }
+        assertEquals(listOf(9001 to 5, 9002 to 4), lines)
     }
 
     // Job 33: checking out the store selected on load, choosing the store's courier and a bank transfer by touching
