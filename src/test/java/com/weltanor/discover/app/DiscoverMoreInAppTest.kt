@@ -126,10 +126,18 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         run(50)
     }
 
-    /** Touches the report's reason button once the form shows, taps [reason] in its list and waits until the button shows it. */
+    /**
+     * Touches the report's reason button once the form shows with its reasons loaded and its list has stopped moving
+     * (the form shows before the reasons' loader replaces it, and the list keeps the replaced form's rows while they
+     * animate out), taps [reason] in its list and waits until the button shows it.
+     */
     private fun chooseReason(screen: AppCompatActivity, reason: String) {
         val button = { screen.findViewById<View>(R.id.button_address_type)!! }
-        run(300) { screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true }
+        run(300) {
+            screen.vm<ReportBehaviourViewModel>().currentState().run { reportReasonResponse != null && !isReportReasonsLoading } &&
+                !moving(screen.window.decorView) &&
+                screen.findViewById<View>(R.id.button_address_type)?.isShown == true && screen.findViewById<View>(R.id.btn_primary)?.isShown == true
+        }
         touch(shown(button()).single())
         tap(screen.dialog("report-reason-option-dialog"), reason)
         run(300) { shown(button()).single().text.toString() == reason }
