@@ -132,6 +132,11 @@ public class ViewHolderComplainItemProductBindingImpl extends ViewHolderComplain
     }
     com.weltanor.order_impl.text_creator.OrderTextCreator orderTextCreator = mOrderTextCreator;
     com.weltanor.model.OrderUnit product = mProduct;
+    if ((dirtyFlags & 0xbL) != 0 && product == null) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductAmount, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductQuantity, null);
+    }
     if ((dirtyFlags & 0xbL) != 0 && product != null) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, product.getProductVariantName());
         if (orderTextCreator != null) {
