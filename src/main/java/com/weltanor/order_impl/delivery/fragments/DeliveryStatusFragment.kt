@@ -78,9 +78,9 @@ class DeliveryStatusFragment : FragmentWithBinding<FragmentDeliveryStatusBinding
         // controller never builds into a discarded RecyclerView.
         viewModel.liveState.observe(viewLifecycleOwner){state ->  controller.state = state}
 
-        // This observer uses the fragment itself as owner, unlike the others, so it stays active
-        // while only the view is gone.
-        viewModel.navigation.observeEvent(this){cmd -> when(cmd)
+        // This observer uses the view lifecycle as owner, like the others, so it stops once the
+        // view is gone.
+        viewModel.navigation.observeEvent(viewLifecycleOwner){cmd -> when(cmd)
         {
             is DeliveryStatusViewModel.Navigation.CODPaymentEstimationInfo -> CODPaymentEstimationDialog.show(parentFragmentManager, cmd.priceEstimation)
             is DeliveryStatusViewModel.Navigation.ContactAction ->  openUrl(cmd.url?:"")
