@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 
 import com.airbnb.deeplinkdispatch.DeepLink
@@ -39,6 +40,9 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
      */
     private val launchDeliveryStatus: Boolean? by activityArgsNullable()
 
+    // Id of the order whose graph is currently set.
+    private var shownOrderId: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -49,8 +53,8 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
     }
 
     /**
-     * Only a different order id rebuilds the graph, so re-opening the same order keeps the current
-     * screen and back stack.
+     * Only an order id other than the one shown opens its screen anew, so re-opening the same order
+     * keeps the current screen and back stack.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -58,24 +62,33 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
         // The id is read raw from the new intent; a missing extra gives null, which differs from
         // the current id and resets the graph.
         val orderId = intent?.extras?.getString("orderId")
-        if (this.orderId != orderId) {
+        if (shownOrderId != orderId) {
             // Reuses the flag from the first launch, not from the new intent.
             setupNavHostFragment(orderId, launchDeliveryStatus)
         }
     }
 
     private fun setupNavHostFragment(orderId: String?, launchDeliveryStatus: Boolean? = false) {
+        shownOrderId = orderId
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
-        // Replacing the graph discards any screens already pushed inside it.
-        navHostFragment.navController.setGraph(
-            R.navigation.nav_graph_order,
-            OrderDetailFragmentArgs(
-                orderId = orderId.toIntegerOrZero(),
-                launchDeliveryStatus = launchDeliveryStatus.orFalse()
-            ).toBundle()
-        )
+        val navController = navHostFragment.navController
+        val args = OrderDetailFragmentArgs(
+            orderId = orderId.toIntegerOrZero(),
+            launchDeliveryStatus = launchDeliveryStatus.orFalse()
+        ).toBundle()
+        // Setting an equal graph again keeps its screens and ignores the new arguments, so once a
+        // graph is set the order's screen is opened anew and every screen before it is discarded.
+        if (navController.currentDestination == null) {
+            navController.setGraph(R.navigation.nav_graph_order, args)
+        } else {
+            navController.navigate(
+                R.id.fragment_order_detail,
+                args,
+                NavOptions.Builder().setPopUpTo(R.id.nav_graph_order, true).build()
+            )
+        }
     }
 
     companion object {
