@@ -209,10 +209,13 @@ class OrderComplaintEpoxyController @Inject constructor(
             state.complaintPhotos.forEachIndexed { index, photo ->
                 imagePickerView {
                     // Epoxy model ids must be unique within one build. A picked photo uses its own
-                    // value as the id, so the view keeps its identity when earlier photos are
-                    // removed. An empty slot falls back to its position, so two blank slots never
-                    // collide.
-                    id("image-picker-${photo.ifBlank { index }}")
+                    // value and how often it appeared earlier as the id, so the view keeps its
+                    // identity when earlier photos are removed. An empty slot falls back to its
+                    // position, so two blank slots never collide.
+                    id(
+                        if (photo.isBlank()) "image-picker-$index"
+                        else "image-picker-$photo-${state.complaintPhotos.take(index).count { it == photo }}"
+                    )
                     this.index(index)
                     this.label(orderTextCreator.getComplaintImagePickerLabel(index))
                     this.photo(photo)
