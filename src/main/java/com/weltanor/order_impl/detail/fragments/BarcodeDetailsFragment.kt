@@ -51,7 +51,9 @@ internal class BarcodeDetailsFragment :
         // back; full brightness helps the barcode scan. The attributes are assigned back to the
         // window because editing them alone does not apply the change.
         activity?.window?.attributes?.apply {
-            previousBrightness = screenBrightness
+            if (screenBrightness != android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL) {
+                previousBrightness = screenBrightness
+            }
             screenBrightness = android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
         }.let {
             activity?.window?.attributes = it
