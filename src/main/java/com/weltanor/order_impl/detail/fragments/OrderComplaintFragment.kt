@@ -146,10 +146,10 @@ class OrderComplaintFragment :
             }
         }
 
-        // Observed with the fragment as owner, not the view lifecycle owner, because the picker
-        // view model is shared with the activity. A picked image can then still reach this screen
-        // after its view was rebuilt.
-        imagePickerViewModel.image.observeEvent(this) { result ->
+        // Observed with the view lifecycle owner. The picker view model is shared with the
+        // activity, so a picked image that is still pending reaches this screen once its view is
+        // rebuilt.
+        imagePickerViewModel.image.observeEvent(viewLifecycleOwner) { result ->
             // Handle result for individual image
             viewModel.onUpdatePhoto(result.imageKey, result.imageFile)
             // Clears the dialog reference after each result, so a later pick opens a fresh dialog.
