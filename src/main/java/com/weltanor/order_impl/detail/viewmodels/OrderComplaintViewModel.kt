@@ -217,7 +217,7 @@ class OrderComplaintViewModel @Inject constructor(
 
         if (ComplaintReason.PROBLEM_WITH_RECEIVED_PRODUCT == state.selectedReason) {
             if (state.complaintProducts.all { product ->
-                    product.inputComplaintQuantity.toDoubleOrNull() == 0.0
+                    product.inputComplaintQuantity.toDoubleOrZero() == 0.0
                 }) {
                 errorRes(OrderComplaintViewModelValidateClosure5)
                 isValidated = false
