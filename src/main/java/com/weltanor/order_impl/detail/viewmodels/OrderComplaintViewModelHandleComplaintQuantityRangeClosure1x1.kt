@@ -4,6 +4,8 @@ import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.extensions.toDoubleOrZero
 import com.weltanor.order_impl.detail.models.ComplaintProduct
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 internal class OrderComplaintViewModelHandleComplaintQuantityRangeClosure1x1(
     private val viewModel: OrderComplaintViewModel
@@ -30,10 +32,10 @@ internal class OrderComplaintViewModelHandleComplaintQuantityRangeClosure1x1(
         }
         var complaintQuantity =
             viewModel.formatDecimalWithoutTrailingZero(inputQuantity)
-        // For input "1.0", plain formatting gives "1"; the "0.0#" pattern gives "1.0". Skipped at
-        // zero.
-        if (inputQuantity != 0.0 && endWithDotZero) { // handle edge-case: preserve trailing zero
-            complaintQuantity = DecimalFormat("0.0#")
+        // For input "1.0", plain formatting gives "1"; the "0.0#" pattern gives "1.0". Also applies
+        // at zero.
+        if (endWithDotZero) { // handle edge-case: preserve trailing zero
+            complaintQuantity = DecimalFormat("0.0#", DecimalFormatSymbols(Locale.ROOT))
                 .format(inputQuantity)
         }
         // Input "3." formats to "3", then the dot is re-appended, giving "3.".
