@@ -23,12 +23,15 @@ class SeeDetailWidget @JvmOverloads constructor(
     }
 
     /**
-     * A null callback returns before the listener is set, so any listener set earlier stays
-     * attached and still calls the old callback.
+     * A null callback removes any listener set earlier, so the view no longer calls the old
+     * callback.
      */
     fun setCallback(callback: Callback?) {
         this.callback = callback
-        if (callback == null) return
+        if (callback == null) {
+            binding.tvCaption.setOnClickListener(null)
+            return
+        }
 
         binding.tvCaption.setOnClickListener {
             // This captures the callback passed to this call, not the field, so it keeps using
