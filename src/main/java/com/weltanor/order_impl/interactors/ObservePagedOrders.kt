@@ -67,8 +67,7 @@ class ObservePagedOrders @Inject constructor(
         }
 
         /**
-         * The two null arguments take the place of startDate and endDate, so those Params fields
-         * are never sent.
+         * startDate and endDate from Params are passed through to filter by date range.
          */
         val result = orderRepository.observeOrdersList(
             query,
@@ -76,8 +75,8 @@ class ObservePagedOrders @Inject constructor(
             sellerStoreId,
             param.buyerOrderFilter,
             param.sellerOrderFilter,
-            null,
-            null,
+            param.startDate,
+            param.endDate,
             page,
             priorityOrderId
         )
