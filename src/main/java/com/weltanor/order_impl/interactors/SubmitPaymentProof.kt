@@ -61,8 +61,8 @@ class SubmitPaymentProof @Inject constructor(
         paymentTransactionId: Int
     ): String? {
         if (filePath.isBlank()) return null
-        // Holds the last emitted result; a null emission turns into "" rather than failing.
-        var uploadedDocumentUrl: String = ""
+        // Holds the last emitted result; a null or missing emission stays null, so the submission fails.
+        var uploadedDocumentUrl: String? = null
 
         commonUploadFileInteraction.uploadFileToS3(
             buildUploadFileParams(
@@ -72,7 +72,7 @@ class SubmitPaymentProof @Inject constructor(
                 paymentTransactionId = paymentTransactionId
             )
         ).collect { result ->
-            uploadedDocumentUrl = result ?: ""
+            uploadedDocumentUrl = result
         }
 
         return uploadedDocumentUrl
