@@ -85,6 +85,21 @@ abstract class ResendNotificationWithTimerModel : EpoxyModelWithHolder<ResendNot
         }.start()
     }
 
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        clearCountdownTimer()
+    }
+
+    override fun onViewDetachedFromWindow(holder: Holder) {
+        super.onViewDetachedFromWindow(holder)
+        clearCountdownTimer()
+    }
+
+    override fun onViewAttachedToWindow(holder: Holder) {
+        super.onViewAttachedToWindow(holder)
+        bind(holder)
+    }
+
     private fun clearCountdownTimer() {
         if (isNotNull(countDownTimer)) {
             countDownTimer?.cancel()
