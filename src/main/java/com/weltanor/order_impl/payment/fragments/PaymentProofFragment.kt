@@ -166,6 +166,7 @@ class PaymentProofFragment :
         // Observed with the fragment itself, not viewLifecycleOwner, because the image picker view
         // model is activity-scoped. A picked image delivered while the view is torn down is then
         // still handed to the view model once the fragment is started again.
+        imagePickerViewModel.image.removeObservers(this)
         imagePickerViewModel.image.observeEvent(this) {
             viewModel.onUpdatePhoto(it.imageKey, it.imageFile)
             imagePickerOptionDialog = null
