@@ -696,9 +696,11 @@ class OrderTextCreator @Inject constructor(
     ): SpannableStringBuilder {
         // Formatted with defaultLocale so the weekday and month names match the surrounding
         // resource text.
-        val preparationFinishDate = DateTimeFormatter
-            .ofPattern("EEEE, dd MMM yyyy", defaultLocale)
-            .format(preparationFinishTime)
+        val preparationFinishDate = preparationFinishTime?.let {
+            DateTimeFormatter
+                .ofPattern("EEEE, dd MMM yyyy", defaultLocale)
+                .format(it)
+        } ?: "-"
         val preparationInfoText = if (canCancelOrder.orFalse()) {
             context.getString(
                 R.string.order_detail_preparation_time_info,
@@ -901,7 +903,7 @@ class OrderTextCreator @Inject constructor(
             R.string.common_label_distance_from_store,
             // Whole distances are shown without decimals
             if (kiloMeters == kiloMeters?.toInt()?.toDouble()) {
-                kiloMeters?.toInt().toString()
+                kiloMeters?.toInt()?.toString() ?: "-"
             } else {
                 kiloMeters?.toDecimalPlaces(1)
             }
