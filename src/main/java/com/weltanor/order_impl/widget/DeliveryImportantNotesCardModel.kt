@@ -39,16 +39,16 @@ abstract class DeliveryImportantNotesCardModel :
     lateinit var textCreator: OrderDeliveryTextCreator
 
     /**
-     * Excluded from the hash, so changing only button texts or listeners does not make Epoxy treat
+     * Listeners are excluded from the hash, so changing only listeners does not make Epoxy treat
      * the model as changed and rebind it.
      */
-    @EpoxyAttribute(hash = false)
+    @EpoxyAttribute
     var singleButtonText: String? = null
 
-    @EpoxyAttribute(hash = false)
+    @EpoxyAttribute
     var doubleButtonLeftText: String? = null
 
-    @EpoxyAttribute(hash = false)
+    @EpoxyAttribute
     var doubleButtonRightText: String? = null
 
     @EpoxyAttribute(hash = false)
