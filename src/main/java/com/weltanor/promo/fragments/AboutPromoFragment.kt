@@ -96,9 +96,9 @@ class AboutPromoFragment :
             }
         }
 
-        // Observed with the fragment, not viewLifecycleOwner, so navigation events are handled for
-        // the whole fragment lifetime; observeEvent is expected to deliver each command once.
-        viewModel.navigation.observeEvent(this) { command ->
+        // Observed with viewLifecycleOwner so each view gets a single navigation observer;
+        // observeEvent is expected to deliver each command once.
+        viewModel.navigation.observeEvent(viewLifecycleOwner) { command ->
             when (command) {
                 is PromoDetailViewModel.PromoDetailNavigation.ActionUrl -> {
                     // A null activity (fragment detached) drops the navigation silently instead of
