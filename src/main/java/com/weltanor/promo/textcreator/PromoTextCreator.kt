@@ -17,12 +17,12 @@ import javax.inject.Inject
 class PromoTextCreator @Inject constructor(@ApplicationContext val context: Context) {
 
     fun getPromoDuration(startDate: LocalDateTime?, endDate: LocalDateTime?): String? {
-        // A null start date gives null even when an end date exists; a null end date with a
-        // non-null start is still passed to format.
+        // A null start date gives null even when an end date exists; a null end date also
+        // gives null.
         startDate?.let {
             return DateTimeFormatter.ofPattern("dd MMM yyyy").format(it) +
                 " - " +
-                DateTimeFormatter.ofPattern("dd MMM yyyy").format(endDate)
+                DateTimeFormatter.ofPattern("dd MMM yyyy").format(endDate ?: return null)
         } ?: return null
     }
 
