@@ -10,6 +10,7 @@ import com.weltanor.interactors.promo.GetPromoList
 import com.weltanor.interactors.promo.GetPromoTypes
 import com.weltanor.promo.viewstates.PromoListViewState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PromoListViewModel @Inject constructor(
@@ -47,12 +48,17 @@ class PromoListViewModel @Inject constructor(
         }
     }
 
+    private var refreshJob: Job? = null
+
     /**
-     * Each call starts a new collection; earlier ones are not cancelled here, so overlapping calls
-     * can write state in either order.
+     * Each call starts a new collection and cancels the previous one, so only the latest query
+     * and filter write state.
      */
     fun refresh() {
         launchWithState(viewModelScope) { state ->
+            // The block runs in its own viewModelScope coroutine, so that is the job to cancel.
+            refreshJob?.cancel()
+            refreshJob = coroutineContext[Job]
             getPromoList(GetPromoList.Params(state.searchViewState.query, state.selectedFilter))
                 .collect(PromoListViewModelRefreshClosure1x1(this@PromoListViewModel, this))
         }
