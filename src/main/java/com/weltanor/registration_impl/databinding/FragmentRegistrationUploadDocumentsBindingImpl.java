@@ -410,11 +410,11 @@ public class FragmentRegistrationUploadDocumentsBindingImpl extends FragmentRegi
             ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadKtp, buttonUploadKtpResourcesGetStringCommonLabelUploadKtp, null);
             ImagePickerViewBindingAdapterKt.onAddClick(this.buttonUploadSelfie, mCallback34);
             ImagePickerViewBindingAdapterKt.onImageClick(this.buttonUploadSelfie, mCallback35);
-            buttonUploadSelfieResourcesGetStringRegistrationUploadDocumentLabelUploadToko = buttonUploadSelfie.getResources().getString(com.weltanor.registration_impl.R.string.registration_upload_document_label_upload_toko);
+            buttonUploadSelfieResourcesGetStringRegistrationUploadDocumentLabelUploadToko = buttonUploadSelfie.getResources().getString(com.weltanor.registration_impl.R.string.registration_review_data_label_check_item_photo_ktp_store_owner);
             ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadSelfie, buttonUploadSelfieResourcesGetStringRegistrationUploadDocumentLabelUploadToko, null);
             ImagePickerViewBindingAdapterKt.onAddClick(this.buttonUploadToko, mCallback36);
             ImagePickerViewBindingAdapterKt.onImageClick(this.buttonUploadToko, mCallback37);
-            buttonUploadTokoResourcesGetStringRegistrationReviewDataLabelCheckItemPhotoKtpStoreOwner = buttonUploadToko.getResources().getString(com.weltanor.registration_impl.R.string.registration_review_data_label_check_item_photo_ktp_store_owner);
+            buttonUploadTokoResourcesGetStringRegistrationReviewDataLabelCheckItemPhotoKtpStoreOwner = buttonUploadToko.getResources().getString(com.weltanor.registration_impl.R.string.registration_upload_document_label_upload_toko);
             ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadToko, buttonUploadTokoResourcesGetStringRegistrationReviewDataLabelCheckItemPhotoKtpStoreOwner, null);
             // Only the new text reaches the view model. Start, before and count are dropped in
             // _internalCallbackOnTextChanged.
