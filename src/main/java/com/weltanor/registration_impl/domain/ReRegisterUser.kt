@@ -65,8 +65,8 @@ constructor(
                         fileType = FileType.STORE_PHOTO,
                     )
 
-                // Remote (https) photo paths come back as empty strings here, not as their
-                // original URLs, so only freshly uploaded photos carry a link.
+                // Remote (https) photo paths are kept as their original URLs, and local photos
+                // carry their freshly uploaded link.
                 registrationDocuments.copy(
                     identityPhoto = identityUrl,
                     npwpPhoto = npwpUrl,
@@ -92,7 +92,7 @@ constructor(
         return storeRepository.reRegisterStore(request)
     }
 
-    // Only local files are uploaded; blank or remote (https) paths yield an empty URL.
+    // Only local files are uploaded; blank paths yield an empty URL and remote (https) paths are kept.
     private suspend fun uploadOrTakeUrl(phoneNumber: String, filePath: String?, storeName: String, fileType: FileType): String {
         return if (filePath.isNullOrBlank()) {
             ""
@@ -105,7 +105,7 @@ constructor(
             }
             url
         } else {
-            ""
+            filePath
         }
     }
 
