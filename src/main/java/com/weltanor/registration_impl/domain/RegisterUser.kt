@@ -48,7 +48,7 @@ class RegisterUser @Inject constructor(
         val ownerInfo = registrationRepository.getOwnerInfo(phoneNumber)
         // Offline buyers reuse an identity photo that was already uploaded instead of uploading it again
         if (params.isOfflineBuyer && !ownerInfo?.identityPhotoUrl.isNullOrEmpty()) {
-            identityPhoto = registrationForm.ownerInfo?.identityPhotoUrl
+            identityPhoto = ownerInfo?.identityPhotoUrl
         }
 
         /**
