@@ -74,7 +74,7 @@ class CityListCopyFragment : Hilt_CityListCopyFragment<FragmentCityListBinding>(
         }
 
         viewModel.error.observeEvent(viewLifecycleOwner) {
-            long_(errorSnackBar(requireBinding().root, it))
+            errorSnackBar(requireBinding().root, it).long()
         }
     }
 
