@@ -209,10 +209,10 @@ class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBi
             }
         }
 
-        // Observed with the fragment itself, not viewLifecycleOwner, so this subscription lives
-        // until the fragment is destroyed. The image picker ViewModel is activity-scoped, so a
-        // picked image can still be delivered while the view is torn down.
-        imagePickerViewModel.image.observeEvent(this@OwnerInfoFragment) {
+        // Observed with viewLifecycleOwner, so there is one subscription per view. The image
+        // picker ViewModel is activity-scoped and keeps the pending event, so an image picked
+        // while the view is torn down is delivered once the view is recreated.
+        imagePickerViewModel.image.observeEvent(viewLifecycleOwner) {
             viewModel.onUpdateNpwpPhoto(it.imageFile)
         }
 
