@@ -96,20 +96,16 @@ class RegistrationOperationalDetailFragment : Hilt_RegistrationOperationalDetail
                 }
             }
         }
-
-        // The launcher is assigned here, after the success observer, and is only launched from the
-        // WebUrl branch of navigateTo. A missing GLOG_REQUEST_ID extra or a null result intent is
-        // passed on as an empty string, not null.
-        startActivityForResult = activityResultOK { result ->
-            viewModel.setGlogRegistrationRequestId(
-                result.data?.getStringExtra("GLOG_REQUEST_ID") ?: ""
-            )
-        }
     }
 
     /**
-     * Left uninitialised until registerObservers runs from onViewCreated. Launching a WebUrl
-     * navigation before that throws UninitializedPropertyAccessException.
+     * Registered once, with the fragment, so a rebuilt view adds no second launcher. It is only
+     * launched from the WebUrl branch of navigateTo. A missing GLOG_REQUEST_ID extra or a null
+     * result intent is passed on as an empty string, not null.
      */
-    lateinit var startActivityForResult : ActivityResultLauncher<Intent>
+    val startActivityForResult : ActivityResultLauncher<Intent> = activityResultOK { result ->
+        viewModel.setGlogRegistrationRequestId(
+            result.data?.getStringExtra("GLOG_REQUEST_ID") ?: ""
+        )
+    }
 }
