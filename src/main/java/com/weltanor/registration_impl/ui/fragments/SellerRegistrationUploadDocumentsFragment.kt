@@ -79,10 +79,10 @@ internal class SellerRegistrationUploadDocumentsFragment :
             }
         }
 
-        // Observed with the fragment itself rather than viewLifecycleOwner; the picker view model
-        // is activity-scoped, so its results survive this view being recreated. The cached dialog
+        // Observed with viewLifecycleOwner; the picker view model is activity-scoped, so its
+        // results survive this view being recreated. The cached dialog
         // is dropped once a photo has been handed over.
-        imagePickerViewModel.image.observeEvent(this) {
+        imagePickerViewModel.image.observeEvent(viewLifecycleOwner) {
             // The image key tells the view model which document slot the picked file belongs to.
             viewModel.onUpdatePhoto(it.imageKey, it.imageFile)
             imagePickerOptionDialog = null
