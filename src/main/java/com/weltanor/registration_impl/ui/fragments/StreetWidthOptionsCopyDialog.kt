@@ -1,7 +1,7 @@
 package com.weltanor.registration_impl.ui.fragments
 
 import androidx.annotation.StringRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.dialogs.radio_options.RadioOptionsDialog
 import com.weltanor.core.ui.extensions.setNavigationResult
