@@ -138,24 +138,23 @@ internal class CreateAccountViewModel @Inject constructor(
       checkUserReferrals(CheckUserReferrals.Params(state.referral.referralCode.orEmpty(), state.referralSecond.referralCode))
         .collect { result ->
           launchSetState(this) { stateIfReferralChecked(result) }
-          // Runs for each emitted referral result, after the state update is queued, so the phone
-          // check always follows the referral check rather than waiting on it.
-          checkVerifiedAccount()
+          // Runs once, when the referral check has answered (not on its loading emission), after
+          // the state update is queued.
+          if (result !is Result.Loading) checkVerifiedAccount()
         }
     }
   }
 
   private fun checkVerifiedAccount() {
     // When IS_UPDATE is set and the account is verified, updateAccountInfo navigates to
-    // PersonalData, and the flow still continues below to the type dialog or the user-exists
-    // check, so both branches can fire for one tap.
+    // PersonalData, and the type dialog and user-exists check are skipped for that tap.
     launchWithState(viewModelScope) { state ->
       if (state.accountInfo.isVerified && IS_UPDATE) {
         updateAccountInfo(state)
       }
       // The type selection dialog is shown only for new registrations; its choice resumes the flow
       // through registrationTypeSelected.
-      if (state.showRegistrationTypeSelectionDialog() && !IS_UPDATE) {
+      else if (state.showRegistrationTypeSelectionDialog() && !IS_UPDATE) {
         navigateTo { ShowRegisterTypeDialog }
       } else {
         checkIfUserExists(state)
