@@ -32,13 +32,14 @@ internal class SellerRegistrationReviewViewModel @Inject constructor(
         // Load the stored registration data first, then the seller fees for its referral code
         launchWithState(viewModelScope) { state ->
 
+            var referralCode: String? = null
             getSellerRegistrationData().collect { data ->
                 launchSetState(this) { copy(data = data) }
+                referralCode = data?.referral?.referralCode
             }
 
-            // Read from the state captured when this block was launched; a null referral code is
-            // still passed on to the fees request.
-            val referralCode = state.data?.referral?.referralCode
+            // Read from the registration data just loaded; a null referral code (none, or the
+            // data failed to load) is still passed on to the fees request.
             getSellerFees(GetSellerFees.Params(referralCode = referralCode)).collect(
                 SellerRegistrationReviewViewModelClosure1x2(this@SellerRegistrationReviewViewModel, this)
             )
