@@ -206,9 +206,9 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
         // The checks run in order and stop at the first failure, so only one error is reported per
         // attempt: KTP, then selfie, then store photo, then tax photo.
         return when {
-            // A null identity photo passes this check; only a present but blank one fails, and
-            // only when the state says the KTP must be uploaded.
-            identityPhoto != null && identityPhoto.isBlank() && state.shouldUploadKTP() -> {
+            // A null or blank identity photo fails this check, but only when the state says the
+            // KTP must be uploaded.
+            identityPhoto.isNullOrBlank() && state.shouldUploadKTP() -> {
                 errorRes(SellerRegistrationUploadDocumentsViewModelValidateClosure1x1(state))
                 false
             }
