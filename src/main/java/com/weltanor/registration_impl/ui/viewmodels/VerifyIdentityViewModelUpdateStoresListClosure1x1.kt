@@ -24,6 +24,7 @@ internal class VerifyIdentityViewModelUpdateStoresListClosure1x1(
                 model.navigateTo { VerifyIdentityViewModel.VerifyIdentityNavigation.NavigateUp }
             }
             else -> {
+                model.setState { copy(isLoading = false) }
             }
         }
     }
