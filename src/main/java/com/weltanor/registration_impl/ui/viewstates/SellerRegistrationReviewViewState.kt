@@ -102,13 +102,13 @@ data class SellerRegistrationReviewViewState(
 
 
     /**
-     * toString() on a null chain yields the text "null" rather than "-", unlike the fields above.
+     * A missing hour yields "-", like the fields above.
      */
     val openingHour: String
-        get() = data?.storeInfo?.sellerInfo?.openingHour.toString()
+        get() = data?.storeInfo?.sellerInfo?.openingHour?.toString() ?: "-"
 
     val closingHour: String
-        get() = data?.storeInfo?.sellerInfo?.closingHour.toString()
+        get() = data?.storeInfo?.sellerInfo?.closingHour?.toString() ?: "-"
 
     val dayOff: String
         get() {
@@ -124,18 +124,18 @@ data class SellerRegistrationReviewViewState(
         get() = data?.storeInfo?.sellerInfo?.minOrderValue?.toString() ?: "-"
 
     val selfPickupMinimumOrderValue: String
-        get() = data?.storeInfo?.sellerInfo?.selfPickupMinOrderValue.toString()
+        get() = data?.storeInfo?.sellerInfo?.selfPickupMinOrderValue?.toString() ?: "-"
 
     val storeCourierMinimumOrderValue: String
-        get() = data?.storeInfo?.sellerInfo?.storeCourierMinOrderValue.toString()
+        get() = data?.storeInfo?.sellerInfo?.storeCourierMinOrderValue?.toString() ?: "-"
 
 
     /**
      * Integer division when distanceInMeters is an integer type, so 2500 m shows "2 km"; with no
-     * distance the text becomes "null km" because the null is interpolated.
+     * distance the text becomes "-".
      */
     val maximumDeliveryDistance: String
-        get() = "${data?.storeInfo?.sellerInfo?.deliveryInfo?.distanceInMeters?.div(1000)} km"
+        get() = data?.storeInfo?.sellerInfo?.deliveryInfo?.distanceInMeters?.div(1000)?.let { "$it km" } ?: "-"
 
     val bankName: String
         get() = data?.bankInfo?.bankName ?: "-"
