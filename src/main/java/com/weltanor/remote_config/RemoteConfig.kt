@@ -93,7 +93,11 @@ class RemoteConfig  {
                 if (task.isSuccessful) {
                     val result = firebaseRemoteConfig.getString(configName)
                     // Unlike the deprecated getConfig, an empty value is not replaced by a new
-                    // instance.
+                    // instance; it is reported through onError.
+                    if (result.isEmpty()) {
+                        configCallback.onError()
+                        return@addOnCompleteListener
+                    }
                     val config = parseConfigResult(result, parserClass)
                     configCallback.onSuccess(config)
                 } else {
