@@ -179,7 +179,7 @@ class ShareContentEpoxyController @Inject constructor() :
                     .also { add(it) }
 
                 ShareContentMediaItemBindingModel_()
-                    .id("media-email")
+                    .id("media-other")
                     .imageRes(R.drawable.ic_share_other)
                     .labelRes(R.string.share_label_other)
                     .clickListener { _ ->
