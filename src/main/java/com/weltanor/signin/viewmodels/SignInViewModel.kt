@@ -142,9 +142,8 @@ class SignInViewModel @Inject constructor(
             launchSetState(SignInViewModelValidateClosure1x2)
             return false
         }
-        // The password length is checked untrimmed, while signInUser sends it trimmed, so trailing
-        // spaces can pass this check and still be sent as a shorter password.
-        if (state.isSignInMethodEmail() && state.password.length < 7) {
+        // The password length is checked on the trimmed value, matching what signInUser sends.
+        if (state.isSignInMethodEmail() && state.password.trim().length < 7) {
             launchSetState(SignInViewModelValidateClosure1x3)
             return false
         }
