@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.common_ui.FragmentWithBinding
@@ -65,11 +67,17 @@ class CreateTenderFragment : FragmentWithBinding<FragmentCreateTenderBinding>() 
         // Epoxy diffs the list, so an item inserted at the top can land above the visible area;
         // scrolling to position zero keeps the new entry in view. Inserts elsewhere leave the
         // scroll position alone.
-        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        val dataObserver = object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 if (positionStart == 0) {
                     binding.rvProductUnits.layoutManager?.scrollToPosition(0)
                 }
+            }
+        }
+        controller.adapter.registerAdapterDataObserver(dataObserver)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                controller.adapter.unregisterAdapterDataObserver(dataObserver)
             }
         })
 
