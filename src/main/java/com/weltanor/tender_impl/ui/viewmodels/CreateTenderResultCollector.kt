@@ -25,8 +25,8 @@ internal class CreateTenderResultCollector(
                 // valid or invalid.
                 if (!value.data?.isValid.orFalse()) model.setState {
                     // An invalid response is expected to carry at least one error with details,
-                    // otherwise the assertion throws.
-                    copy(validationErrorsMap = value.data?.errors?.get(0)?.details!!.associate { it.productUnitUuid.orEmpty() to it.message.orEmpty() })
+                    // otherwise no field errors are mapped.
+                    copy(validationErrorsMap = value.data?.errors?.firstOrNull()?.details.orEmpty().associate { it.productUnitUuid.orEmpty() to it.message.orEmpty() })
                 } else {
                     // A created tender no longer needs its draft
                     if (state.isDraft) model.deleteTenderDraft(DeleteTenderDraft.Params(state.tenderDraftId)).collect()
