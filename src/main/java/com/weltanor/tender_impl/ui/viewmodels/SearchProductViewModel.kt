@@ -8,6 +8,7 @@ import com.weltanor.core.domain.Result
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.tender_impl.ui.viewstates.SearchProductViewState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchProductViewModel @Inject constructor(
@@ -15,6 +16,8 @@ class SearchProductViewModel @Inject constructor(
 ) : StateViewModel<SearchProductViewState>(
     initialState = SearchProductViewState()
 ) {
+
+    private var searchJob: Job? = null
 
     val searchActions = SearchQueryActions(
         onQueryChange = { query ->
@@ -31,19 +34,21 @@ class SearchProductViewModel @Inject constructor(
         ) { searchState ->
             // Only search once the query has at least 3 characters; otherwise clear the results
             if (searchState.query.length >= 3) {
-                // Each qualifying query starts a new collection; earlier refresh jobs are not
-                // cancelled, so results from a slower older search can overwrite newer ones.
+                // Each qualifying query starts a new collection; the previous refresh job is
+                // cancelled so only the latest search updates the results.
                 refresh(searchState.query)
             } else {
                 // Clearing products here keeps results from a longer query from lingering after
                 // the user deletes characters below three.
-                launchSetState { copy(products = emptyList()) }
+                searchJob?.cancel()
+                launchSetState { copy(products = emptyList(), isLoading = false) }
             }
         }
     }
 
     fun refresh(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             productInteraction.searchProductByName(query)
                 .collect { result ->
                     when (result) {
