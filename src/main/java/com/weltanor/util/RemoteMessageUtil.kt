@@ -29,15 +29,14 @@ object RemoteMessageUtil {
             // it.
             if (key == KEY_EXTRAS) {
                 // returns fallback if fails to parse from jsonExtras by the `extrasKey`.
-                return jsonExtras?.get(extrasKey)?.asString ?: ""
+                return jsonExtras?.get(extrasKey)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
             }
             // No nested extras in this value, check the next data.
             val unknownElement = jsonExtras?.get(KEY_EXTRAS) ?: continue
             // Used exception here for easily catch when parse `unknownElement` is wrong.
             return try {
-                // asString can also throw when the element is a JSON object or array. Only
-                // IllegalStateException is caught here.
-                unknownElement.asJsonObject?.get(extrasKey)?.asString ?: ""
+                // Only primitive values are read as strings; other values fall back to "".
+                unknownElement.asJsonObject?.get(extrasKey)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
             } catch (ignore: IllegalStateException) {
                 // [unknownElement] is not a [JsonObject], fall back.
                 ""
