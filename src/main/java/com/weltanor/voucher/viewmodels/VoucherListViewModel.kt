@@ -40,7 +40,8 @@ constructor(private val getVouchers: GetVouchers) :
                             )
                         }
                     is Result.Error -> {
-                        // Errors leave the voucher list and loading flag as they were.
+                        // Errors leave the voucher list as it was and clear the loading flag.
+                        launchSetState { copy(loading = false) }
                         errorCode { result.code }
                         error { result.message }
                     }
