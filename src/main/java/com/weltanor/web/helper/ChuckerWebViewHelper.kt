@@ -12,9 +12,11 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * @param interceptPreflight - if true, this will intercept the preflight OPTIONS request made by the browser.
@@ -102,7 +104,7 @@ XMLHttpRequest.prototype.send = function(body) {
         val interceptRequest = ChuckerWebResourceRequest(request, payload)
         // A null return lets the WebView load the request itself; a non-null response replaces the
         // WebView's own load with the OkHttp result.
-        return if (urlShouldBeHandledByWebView(currentUrl, interceptRequest))
+        return if (urlShouldBeHandledByWebView(if (request.isForMainFrame) request.url.toString() else currentUrl, interceptRequest))
             null
         else
             handleRequestViaOkHttp(interceptRequest)
@@ -144,9 +146,9 @@ XMLHttpRequest.prototype.send = function(body) {
         val fileName = request.url.lastPathSegment
         if (fileName != null) {
             if (!interceptAllFileExtension)
-                // Only the text between the first and second dot is checked, so "app.min.js" is
-                // tested as "min", and a segment without a dot is never filtered by extension.
-                if (fileName.contains(".") && !interceptFileExtension.contains(fileName.split(".")[1]))
+                // The text after the last dot is checked as the extension, and a segment without a
+                // dot is never filtered by extension.
+                if (fileName.contains(".") && !interceptFileExtension.contains(fileName.substringAfterLast(".")))
                     return true
         }
 
@@ -203,6 +205,7 @@ XMLHttpRequest.prototype.send = function(body) {
     }
 
     private fun handleRequestViaOkHttp(request: ChuckerWebResourceRequest): WebResourceResponse? {
+        var okResponse: Response? = null
         return try {
             listener?.onHandleRequestViaOkHttp(request)
             val headerBuilder = Headers.Builder()
@@ -215,15 +218,17 @@ XMLHttpRequest.prototype.send = function(body) {
                 .method(
                     request.method,
                     body = request.payload?.jsonPretty()?.let {
-                        // The pretty JSON text itself is parsed as a media type, which yields null
-                        // for JSON, so the body carries no content type.
-                        it.toRequestBody(it.toMediaTypeOrNull())
+                        // The body keeps the page's own content type; JSON when the page sent none.
+                        val contentType = request.requestHeaders.entries
+                            .firstOrNull { header -> header.key.equals("Content-Type", true) }?.value
+                        it.toRequestBody((contentType ?: "application/json; charset=utf-8").toMediaTypeOrNull())
                     }
                 )
                 .build()
             // Going through FirebasePerfOkHttpClient lets Firebase Performance record the call;
             // the call is synchronous and runs on the thread that called shouldInterceptRequest.
             val response = FirebasePerfOkHttpClient.execute(client.newCall(okHttpRequest))
+            okResponse = response
             val headers = hashMapOf<String, String>()
             // Only one value is kept per header name, so repeated headers such as several
             // Set-Cookie lines collapse to one.
@@ -235,13 +240,14 @@ XMLHttpRequest.prototype.send = function(body) {
             WebResourceResponse(
                 /* mimeType = */ response.header("content-type", "text/plain")?.split(";")?.get(0)
                 ?: "text/plain",
-                /* encoding = */ response.header("content-encoding", "utf-8"),
+                /* encoding = */ response.body?.contentType()?.charset()?.name() ?: "utf-8",
                 /* statusCode = */response.code,
                 /* reasonPhrase = */ response.message.ifBlank { response.code.toString() },
                 /* responseHeaders = */ headers,
                 /* data = */ response.body?.byteStream()
             )
         } catch (e: Exception) {
+            okResponse?.close()
             listener?.onFailedOKHttpRequest(request, e)
             null
         }
@@ -386,9 +392,9 @@ XMLHttpRequest.prototype.send = function(body) {
     class PayloadRecorder {
         /**
          * The map is written from the JavaScript bridge thread and read from the WebView request
-         * thread without synchronization.
+         * thread, so a concurrent map is used.
          */
-        private val payloadMap: MutableMap<String, String> = mutableMapOf()
+        private val payloadMap: MutableMap<String, String> = ConcurrentHashMap()
 
         @JavascriptInterface
         fun recordPayload(method: String?, url: String?, payload: String?) {
