@@ -37,8 +37,9 @@ class StoreVoucherListViewModel @Inject constructor(
                         launchSetState(this) { copy(vouchers = it.data ?: arrayListOf(), loading = false) }
                     }
                     is Result.Error -> {
-                        // Errors report the code and message but leave the data and isLoading
-                        // unchanged.
+                        // Errors report the code and message and clear the loading flag; the data
+                        // stays as it was.
+                        launchSetState(this) { copy(loading = false) }
                         errorCode { it.code }
                         error { it.message }
                     }
