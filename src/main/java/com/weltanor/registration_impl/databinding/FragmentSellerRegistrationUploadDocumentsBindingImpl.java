@@ -335,12 +335,10 @@ public class FragmentSellerRegistrationUploadDocumentsBindingImpl extends Fragme
             com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadNpwp, buttonUploadNpwp.getResources().getString(R.string.registration_upload_document_label_upload_npwp), null);
             com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.onAddClick(this.buttonUploadSelfie, mCallback5);
             com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.onImageClick(this.buttonUploadSelfie, mCallback6);
-            // The selfie picker is labelled with the toko string and the toko picker with the
-            // owner-photo string; the label names are as given.
-            com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadSelfie, buttonUploadSelfie.getResources().getString(R.string.registration_upload_document_label_upload_toko), null);
+            com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadSelfie, buttonUploadSelfie.getResources().getString(R.string.registration_review_data_label_check_item_photo_ktp_store_owner), null);
             com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.onAddClick(this.buttonUploadToko, mCallback7);
             com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.onImageClick(this.buttonUploadToko, mCallback8);
-            com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadToko, buttonUploadToko.getResources().getString(R.string.registration_review_data_label_check_item_photo_ktp_store_owner), null);
+            com.weltanor.common_ui.bindings.ImagePickerViewBindingAdapterKt.labelText(this.buttonUploadToko, buttonUploadToko.getResources().getString(R.string.registration_upload_document_label_upload_toko), null);
             // Only the on-text-changed callback is attached; the before, after and inverse
             // listeners are null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOwnerName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback2, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
