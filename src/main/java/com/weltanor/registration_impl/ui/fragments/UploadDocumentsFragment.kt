@@ -116,10 +116,9 @@ class UploadDocumentsFragment : FragmentWithBinding<FragmentRegistrationUploadDo
             IdentityCardConfirmationDialog.show(parentFragmentManager, image, false, viewModel.currentState().registrationToken, viewModel.currentState().phoneNumber, "Registration", viewModel.currentState().registrationType?.name, !viewModel.currentState().registrationReferral?.referralCode.isNullOrBlank(), viewModel.currentState().registrationReferral?.referralType.orEmpty())
         }
 
-        // Observed with the fragment as owner rather than viewLifecycleOwner, and the view model
-        // is activity-scoped, so a picked image is delivered even while this fragment has no view,
-        // for example behind the picker.
-        observeEvent(imagePickerViewModel.image, this) {
+        // Observed with viewLifecycleOwner; the picker view model is activity-scoped and keeps the
+        // pending event, so an image picked while the view is gone is delivered to the new view.
+        observeEvent(imagePickerViewModel.image, viewLifecycleOwner) {
             viewModel.onUpdatePhoto(it.imageKey, it.imageFile)
             // Drop the dialog reference once an image has arrived so a finished dialog is not held
             // past its use.
