@@ -54,7 +54,17 @@ class OperationalInfoFragment :
     @Inject
     internal lateinit var accountAnalytics: AccountAnalytics
 
-    lateinit var startActivityForResult: ActivityResultLauncher<Intent>
+    // Results from the web view and holiday screens refresh the data. Registered once, with the
+    // fragment, so a rebuilt view adds no second launcher.
+    val startActivityForResult: ActivityResultLauncher<Intent> = activityResultOK { result ->
+        val requestId = result.data?.getStringExtra("GLOG_REQUEST_ID")
+        // A missing "GLOG_REQUEST_ID" extra becomes an empty string, so the view model never
+        // receives null here.
+        viewModel.setGlogRegistrationRequestId(requestId.orEmpty())
+        // Refreshes on every OK result, even when no request id came back, so the list
+        // reflects changes made on the launched screen.
+        viewModel.refreshData()
+    }
 
     override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -185,17 +195,6 @@ class OperationalInfoFragment :
 
         viewModel.errorCode.observeEvent(viewLifecycleOwner) {
             handleErrorCode(childFragmentManager, it)
-        }
-
-        // Results from the web view and holiday screens refresh the data
-        startActivityForResult = activityResultOK { result ->
-            val requestId = result.data?.getStringExtra("GLOG_REQUEST_ID")
-            // A missing "GLOG_REQUEST_ID" extra becomes an empty string, so the view model never
-            // receives null here.
-            viewModel.setGlogRegistrationRequestId(requestId.orEmpty())
-            // Refreshes on every OK result, even when no request id came back, so the list
-            // reflects changes made on the launched screen.
-            viewModel.refreshData()
         }
     }
 }
