@@ -16,6 +16,8 @@ import com.weltanor.order_impl.interactors.SubmitOrderComplaint
 import com.weltanor.order_impl.text_creator.OrderTextCreator
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -107,7 +109,7 @@ class OrderComplaintViewModel @Inject constructor(
     internal fun formatDecimalWithoutTrailingZero(value: Double): String {
         // "0.##" keeps at most two decimals and drops trailing zeros: 3.0 -> "3", 2.50 -> "2.5",
         // 1.256 -> "1.26".
-        return DecimalFormat("0.##").format(value)
+        return DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT)).format(value)
     }
 
     fun handleComplaintQuantityRange(index: Int?) {
