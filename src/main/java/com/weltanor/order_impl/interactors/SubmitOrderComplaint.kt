@@ -59,9 +59,9 @@ class SubmitOrderComplaint @Inject constructor(
         storeName: String
     ): String? {
         if (filePath.isBlank()) return null
-        // Keeps the last value the upload flow emits; a null emission sets it to "", which is then
-        // sent as a URL.
-        var uploadedDocumentUrl: String = ""
+        // Keeps the last value the upload flow emits; a null or missing emission stays null, so
+        // the complaint fails.
+        var uploadedDocumentUrl: String? = null
 
         // collect suspends until the upload flow completes, so the URL is final when returned.
         commonUploadFileInteraction.uploadFileToS3(
@@ -71,7 +71,7 @@ class SubmitOrderComplaint @Inject constructor(
                 storeName = storeName
             )
         ).collect { result ->
-            uploadedDocumentUrl = result ?: ""
+            uploadedDocumentUrl = result
         }
 
         return uploadedDocumentUrl
