@@ -98,11 +98,11 @@ data class ReviewDataViewState(
         } ?: "-"
 
     /**
-     * toString on a null value yields the text "null", not the "-" used by the other fields.
+     * A missing hour yields "-", like the other fields.
      */
-    val openingHour get() = data?.storeInfo?.sellerInfo?.openingHour.toString()
+    val openingHour get() = data?.storeInfo?.sellerInfo?.openingHour?.toString() ?: "-"
 
-    val closingHour get() = data?.storeInfo?.sellerInfo?.closingHour.toString()
+    val closingHour get() = data?.storeInfo?.sellerInfo?.closingHour?.toString() ?: "-"
 
     /**
      * Each stored day must be a WeekDays constant name or valueOf throws; an empty list shows "-".
@@ -116,20 +116,20 @@ data class ReviewDataViewState(
     val minimumOrderQuantity: String get() = data?.storeInfo?.sellerInfo?.minOrderValue?.toString() ?: "-"
 
     /**
-     * Like openingHour, a missing value renders as "null" rather than "-".
+     * Like openingHour, a missing value renders as "-".
      */
     val selfPickupMinimumOrderValue get() =
-        data?.storeInfo?.sellerInfo?.selfPickupMinOrderValue.toString()
+        data?.storeInfo?.sellerInfo?.selfPickupMinOrderValue?.toString() ?: "-"
 
     val storeCourierMinimumOrderValue get() =
-        data?.storeInfo?.sellerInfo?.storeCourierMinOrderValue.toString()
+        data?.storeInfo?.sellerInfo?.storeCourierMinOrderValue?.toString() ?: "-"
 
     /**
      * Integer division truncates, so 2500 meters shows as "2 km"; with no delivery info the text
-     * reads "null km".
+     * reads "-".
      */
     val maximumDeliveryDistance: String get() =
-        "${data?.storeInfo?.sellerInfo?.deliveryInfo?.distanceInMeters?.div(1000)} km"
+        data?.storeInfo?.sellerInfo?.deliveryInfo?.distanceInMeters?.div(1000)?.let { "$it km" } ?: "-"
 
     fun hasDeliveryLogistics() = data?.storeInfo?.sellerInfo?.deliveryInfo?.hasOwnLogistics.orFalse()
 
