@@ -2,6 +2,7 @@ package com.weltanor.order_impl
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.awaitMain
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.common_interface.CommonUploadFileInteraction
 import com.weltanor.common_ui.text_creator.PriceTextCreator
@@ -17,6 +18,7 @@ import com.weltanor.session.data.SessionRepository
 import com.weltanor.store_api.repository.StoreRepository
 import com.weltanor.stubs.backend.BackendServer
 import java.lang.reflect.Proxy
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,5 +74,42 @@ class OrderComplaintValidationTest {
         assertTrue(viewModel.validate(viewModel.currentState()))
         settle()
         assertFalse(viewModel.currentState().complaintNotesErrorEnabled)
+    }
+
+    // A received-product complaint whose products' quantities are all left empty names no quantity: it does not
+    // validate until one is given
+    @Test
+    fun aReceivedProductComplaintNeedsAQuantity() {
+        viewModel.refresh()
+        awaitMain { viewModel.currentState().complaintProducts.isNotEmpty() }
+        viewModel.onReasonChange(ComplaintReason.PROBLEM_WITH_RECEIVED_PRODUCT)
+        viewModel.onComplaintNotesChange("Barang rusak")
+        viewModel.onUpdatePhoto("${OrderComplaintViewModel.COMPLAINT_PHOTO_PREFIX}0", java.io.File("parcel.jpg"))
+        viewModel.currentState().complaintProducts.indices.forEach { viewModel.onComplaintQuantityChange(it, ""); settle() }
+        assertFalse(viewModel.validate(viewModel.currentState()))
+
+        viewModel.onComplaintQuantityChange(0, "1")
+        settle()
+        assertTrue(viewModel.validate(viewModel.currentState()))
+    }
+
+    // A typed quantity, checked against its range, keeps what was typed: "0.0" on the way to "0.05", and on a device in
+    // Indonesian, whose decimal mark is a comma, "1.0" and "2.5" with their dot
+    @Test
+    fun aTypedQuantityKeepsItsDecimalsInAnyLanguage() {
+        viewModel.refresh()
+        awaitMain { viewModel.currentState().complaintProducts.isNotEmpty() }
+        val typed = { quantity: String ->
+            viewModel.onComplaintQuantityChange(0, quantity)
+            settle()
+            viewModel.handleComplaintQuantityRange(0)
+            settle()
+            viewModel.currentState().complaintProducts[0].inputComplaintQuantity
+        }
+        val zero = typed("0.0")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("id-ID"))
+        val indonesian = try { listOf("1.0", "2.5").map(typed) } finally { Locale.setDefault(locale) }
+        assertEquals(listOf("0.0", "1.0", "2.5"), listOf(zero) + indonesian)
     }
 }

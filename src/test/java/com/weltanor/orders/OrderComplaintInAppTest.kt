@@ -2,11 +2,13 @@ package com.weltanor.orders
 
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.detail.OrderDetailActivity
 import com.weltanor.order_impl.detail.dialogs.ConfirmSubmitComplaintDialog
@@ -20,6 +22,8 @@ import com.weltanor.stubs.backend.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +39,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h1600dp")
 class OrderComplaintInAppTest : RunningApp() {
+
+    /** The tests complain on the same order, so each starts from the seed's orders. */
+    @Before
+    fun startFromTheSeededOrders() {
+        OrderEndpoints.stateOf(backend.state).orders.run { clear(); seededOrders.forEach { add(it.deepCopy()) } }
+    }
 
     // Job 40: the complaint form, a product's quantity changed by its + and −, a gallery photo drawn in the photo slot,
     // with "not received" and its detail reason, the photo slot removed with its delete icon and notes typed, once
@@ -93,5 +103,47 @@ class OrderComplaintInAppTest : RunningApp() {
         assertEquals(0, complaint.getAsJsonArray("complaint_proof_photos").size())
         assertEquals("COMPLAINT", OrderEndpoints.stateOf(backend.state).order(5003)!!.str("status"))
         activity.finish()
+    }
+
+    // Job 40: on the received-product complaint, the same gallery photo chosen for a second photo slot, added with the
+    // add-photo button, is drawn in both slots
+    @Test
+    fun theSamePhotoChosenForTwoSlotsIsDrawnInBoth() {
+        signInAsBudi()
+        val activity = open<OrderDetailActivity>(OrderDetailActivity.createIntent(RuntimeEnvironment.getApplication(), 5003))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val screen = { host.childFragmentManager.primaryNavigationFragment }
+        run(300) { (screen() as? OrderDetailFragment)?.viewModel?.currentState()?.orderSummary != null }
+        val complain = (screen() as OrderDetailFragment).requireBinding().confirmReceivedFooter.buttonSubmitComplaint
+        run(300) { complain.isShown && complain.width > 0 }
+        touch(complain)
+        run(300) { (screen() as? OrderComplaintFragment)?.let { ViewModelProvider(it)[OrderComplaintViewModel::class.java].currentState().complaintProducts.isNotEmpty() } == true }
+        val form = screen() as OrderComplaintFragment
+        val viewModel = ViewModelProvider(form)[OrderComplaintViewModel::class.java]
+        tap(form.requireView(), form.getString(R.string.order_text_creator_reason_problem_with_received_product))
+        // the photos drawn under the form
+        fun drawn(view: View): Int = if (view.id == R.id.image_selected) (if (view.isShown && (view as ImageView).drawable != null) 1 else 0)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).sumOf { drawn(group.getChildAt(it)) } } ?: 0
+        tap(form.requireView(), form.getString(R.string.label_take_photo))
+        chooseFromGallery(activity, host, "parcel.jpg")
+        run(300) { drawn(form.requireView()) == 1 }
+        // the added slot, the only one still offering to take a photo, gets the same photo
+        tap(form.requireView(), form.getString(R.string.order_complaint_button_label_add_photo))
+        tap(form.requireView(), form.getString(R.string.label_take_photo))
+        chooseFromGallery(activity, host, "parcel.jpg")
+        run(300) { viewModel.currentState().complaintPhotos.count { it.isNotBlank() } == 2 && drawn(form.requireView()) == 2 }
+        screenshot(activity, "complaint-same-photo-twice")
+        assertEquals(2, drawn(form.requireView()))
+        activity.finish()
+    }
+
+    companion object {
+        private lateinit var seededOrders: List<JsonObject>
+
+        @JvmStatic
+        @BeforeClass
+        fun keepTheSeededOrders() {
+            seededOrders = OrderEndpoints.stateOf(backend.state).orders.map { it.deepCopy() }
+        }
     }
 }

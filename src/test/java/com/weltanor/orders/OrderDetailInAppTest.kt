@@ -1,10 +1,12 @@
 package com.weltanor.orders
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonObject
 import com.weltanor.checkout_api.data.CartService
 import com.weltanor.checkout_api.data.model.CheckoutDeliveryMethod
@@ -96,6 +98,22 @@ class OrderDetailInAppTest : RunningApp() {
         run(300) { titles().size == 3 }
         screenshot(activity, "status-history")
         assertEquals(listOf("Belum Dibayar", "Pesanan Baru", "Dibatalkan"), titles())
+    }
+
+    // Job 35: the open detail, handed a new intent for another order (as Android hands a start with FLAG_ACTIVITY_SINGLE_TOP
+    // to the screen on top, this one's launch mode being standard), shows that order, alone on its back stack; handed the
+    // first order again, it shows the first again
+    @Test
+    fun theOpenDetailShowsEachOrderANewIntentAsksFor() {
+        val (activity, host) = open(5004)
+        val shownOrder = { (screen(host) as? OrderDetailFragment)?.viewModel?.currentState()?.takeIf { !it.isLoading }?.orderSummary?.orderId }
+        for (orderId in listOf(5002, 5004)) {
+            val intent = OrderDetailActivity.createIntent(activity, orderId).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
+            run(300) { shownOrder() == orderId }
+            assertEquals(orderId, shownOrder())
+            assertEquals(null, host.navController.previousBackStackEntry)
+        }
     }
 
     // Job 35: an order checked out at Agen Sembako Sentosa, whose 5% promotion runs, shows the promotion's discount on its

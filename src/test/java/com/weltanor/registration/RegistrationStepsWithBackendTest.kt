@@ -14,6 +14,7 @@ import com.weltanor.core.data.GadaLogger
 import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.OwnerInfo
 import com.weltanor.core.data.entities.RegistrationForm
+import com.weltanor.core.data.entities.RegistrationReferral
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.data.models.OcrResult
@@ -255,7 +256,8 @@ class RegistrationStepsWithBackendTest {
             "EXISTING_STORE", "9e1f0c2a-0000-4000-8000-000000000101", OwnerInfo(name = "Budi Santoso"),
             Store(101, "9e1f0c2a-0000-4000-8000-000000000101", null, false, false, buyer, storeName = "Toko Budi Makmur", taxType = "PKP"),
             null,
-            SellerRegistrationBankMapper(bankId = 1, branchName = "KCP Blok M", accountNumber = "1234567890", accountOwnerName = "Budi Santoso")
+            SellerRegistrationBankMapper(bankId = 1, branchName = "KCP Blok M", accountNumber = "1234567890", accountOwnerName = "Budi Santoso"),
+            RegistrationReferral(referralCode = "TK-102")
         ))
 
         // the documents step: the owner already has an identity number (no card photo needed); a taxable store needs its NPWP
@@ -283,8 +285,8 @@ class RegistrationStepsWithBackendTest {
             RegisterAsSeller(stores, uploadFileToS3, sessions), sellerFees, GetSellerWebUrl(null, 7L, stores, sessions), analytics
         )
         awaitMain { review.currentState().data != null && review.currentState().sellerFees.isNotEmpty() }
-        // the seed's highest fee: 4 %
-        assertEquals("4.0%", review.currentState().sellerFee)
+        // the seed's highest fee, 4 %, less the seed's 1 % discount for the registration's referral code (another store's)
+        assertEquals("3.0%", review.currentState().sellerFee)
 
         review.onTermsAndConditionCheckedChange(true)
         review.registerNow()

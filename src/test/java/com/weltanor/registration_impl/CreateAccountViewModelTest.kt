@@ -88,17 +88,21 @@ class CreateAccountViewModelTest {
 
     private fun idleUntil(condition: () -> Boolean) = awaitMain(done = condition)
 
+    /** A create-account view model whose form a new registration starts from has loaded. */
+    private fun loadedViewModel() = CreateAccountViewModel(
+        GetRegistrationFormOrEmpty(registrations), UpdateAccountInfo(registrations), CheckIfUserExists(sessions),
+        PopulateLocalAccount(stores, registrations, sessions), CheckUserReferrals(sessions),
+        UpdateReRegisterFlowActive(registrations), RegistrationAnalytics(localAppAnalytics(context)),
+        IsRegistrationTypeSelectionEnabled(FeatureFlagRepositoryImpl(Dispatchers.Unconfined, FeatureFlagDataSource(remoteConfig)))
+    ).also { viewModel -> idleUntil { idle(viewModel) } }
+
+    /** Whether all the view model's work is done but the two referral fields' debounced subscriptions, which run as long as it. */
+    private fun idle(viewModel: CreateAccountViewModel) = viewModel.viewModelScope.coroutineContext[Job]!!.children.count { it.isActive } == 2
+
     @Test
     fun aNewNumberIsSavedAndGoesOnToItsOtp() {
-        val viewModel = CreateAccountViewModel(
-            GetRegistrationFormOrEmpty(registrations), UpdateAccountInfo(registrations), CheckIfUserExists(sessions),
-            PopulateLocalAccount(stores, registrations, sessions), CheckUserReferrals(sessions),
-            UpdateReRegisterFlowActive(registrations), RegistrationAnalytics(localAppAnalytics(context)),
-            IsRegistrationTypeSelectionEnabled(FeatureFlagRepositoryImpl(Dispatchers.Unconfined, FeatureFlagDataSource(remoteConfig)))
-        )
-        // the form a new registration starts from is loaded first (the view model's init: all its work but the two
-        // referral fields' debounced subscriptions, which run as long as the view model), then the number is typed
-        idleUntil { viewModel.viewModelScope.coroutineContext[Job]!!.children.count { it.isActive } == 2 }
+        // the form a new registration starts from is loaded first (the view model's init), then the number is typed
+        val viewModel = loadedViewModel()
         viewModel.onUpdatePhone("081355556666")
         idleUntil { viewModel.currentState().accountInfo.phoneNumber.number.isNotEmpty() }
         viewModel.moveToNextStep()
@@ -109,5 +113,21 @@ class CreateAccountViewModelTest {
             viewModel.navigation.value!!.peekContent()
         )
         assertEquals("+6281355556666", runBlocking { registrations.getRegistrationFormById(RegistrationForm.BUYER_ID)!!.phone })
+    }
+
+    // a referral code (a store's, as the stand-in knows it) is checked first; the number then goes on to its OTP once
+    @Test
+    fun aNumberWithAReferralCodeGoesOnToItsOtpOnce() {
+        val viewModel = loadedViewModel()
+        val forward = mutableListOf<CreateAccountNavigation>()
+        viewModel.navigation.observeForever { event -> (event.peekContent() as? CreateAccountNavigation)?.takeIf { it !is CreateAccountNavigation.SetHasReferral }?.let(forward::add) }
+        viewModel.onChangeCheckbox(true)
+        viewModel.onUpdateReferralCode("TK-102")
+        viewModel.onUpdatePhone("081355556667")
+        idleUntil { viewModel.currentState().accountInfo.phoneNumber.number.isNotEmpty() }
+        viewModel.moveToNextStep()
+        idleUntil { forward.isNotEmpty() && idle(viewModel) }
+
+        assertEquals(listOf(CreateAccountNavigation.VerifyOTP("+6281355556667", RegistrationForm.BUYER_ID)), forward)
     }
 }

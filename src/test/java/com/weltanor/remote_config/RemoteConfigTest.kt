@@ -60,7 +60,7 @@ class RemoteConfigTest {
     }
 
     @Test
-    fun updatedConfigIsParsedAfterAFetchAndAFailedFetchReportsAnError() {
+    fun updatedConfigIsParsedAfterAFetchAndAFailedFetchOrAnEmptyParameterReportsAnError() {
         val results = mutableListOf<Any>()
         val callback = object : ConfigCallback<Banner> {
             override fun onSuccess(result: Banner) { results += result }
@@ -69,8 +69,9 @@ class RemoteConfigTest {
         remoteConfig(mapOf("banner" to """{"title":"sale"}""")).getConfigWithUpdatedConfigReady("banner", Banner::class.java, callback)
         remoteConfig(mapOf("banner" to """{"title":"sale"}"""), fetchOk = false)
             .getConfigWithUpdatedConfigReady("banner", Banner::class.java, callback)
+        remoteConfig(emptyMap()).getConfigWithUpdatedConfigReady("banner", Banner::class.java, callback)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(Banner("sale"), "error"), results)
+        assertEquals(listOf(Banner("sale"), "error", "error"), results)
     }
 }

@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 4, the phone step of sign-in: an invalid number shows its error and asks nothing; a number
- * the backend stand-in knows goes on to the OTP, an unknown one to "not registered".
+ * the backend stand-in knows goes on to the OTP, an unknown one to "not registered". On the password
+ * step a password too short once trimmed shows its error and signs nothing in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInViewModelTest {
@@ -47,7 +48,7 @@ class SignInViewModelTest {
         backend.stop()
     }
 
-    // Collaborators the phone step never calls (password sign-in, OTP, analytics, dev URLs).
+    // Collaborators these steps never call (password sign-in, OTP, analytics, dev URLs).
     private fun <T> unused(type: Class<T>): T = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe")
         .apply { isAccessible = true }.let { type.cast((it.get(null) as sun.misc.Unsafe).allocateInstance(type)) }
 
@@ -94,5 +95,17 @@ class SignInViewModelTest {
         viewModel.onPhoneChange("081299990000")
         viewModel.onLoginClick()
         assertEquals(SignInNavigation.UserDoesNotExists, awaitNavigation(viewModel))
+    }
+
+    // The password is sent trimmed, so a trailing space does not make six characters long enough
+    @Test
+    fun aPasswordTooShortOnceTrimmedShowsItsError() {
+        val viewModel = viewModel()
+        viewModel.setSignInMethodEmail()
+        viewModel.onUserNameEmailChange("siti")
+        viewModel.onPasswordChange("siti12 ")
+        viewModel.onLoginClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.currentState().passwordErrorEnabled)
     }
 }

@@ -10,6 +10,7 @@ import com.weltanor.deeplink.DeeplinkActivity
 import com.weltanor.fcm.GadaFirebaseMessagingService
 import com.weltanor.fcm.NotificationHandlerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,5 +68,17 @@ class DeepLinkAndPushTest : RunningApp() {
         assertEquals(Intent.ACTION_VIEW to link, view.action to view.dataString)
         assertEquals(DeeplinkActivity::class.java.name, app.packageManager.resolveActivity(view, 0)?.activityInfo?.name)
         handler.finish()
+    }
+
+    // Braze's messages carry their extras as JSON under "e", directly or inside another value; a destination there
+    // that is no text (null) is no destination, and the message is handed to Braze without failing the service
+    @Test
+    fun aPushWhoseExtrasHoldANullDestinationIsHandledWithoutFailing() {
+        val service = Robolectric.setupService(GadaFirebaseMessagingService::class.java)
+        listOf("e" to "{\"destination\":null}", "payload" to "{\"e\":{\"destination\":null}}").forEach { extras ->
+            service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(extras)).build())
+        }
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }
 }

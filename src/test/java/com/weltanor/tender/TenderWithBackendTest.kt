@@ -3,6 +3,7 @@ package com.weltanor.tender
 import androidx.lifecycle.SavedStateHandle
 import com.weltanor.awaitMain
 import com.weltanor.core.data.entities.Store
+import com.weltanor.core.domain.Result
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.network.ApiSuccessResponse
@@ -18,6 +19,7 @@ import com.weltanor.store_impl.source.StoreRemoteDataSource
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.DiscoverEndpoints
 import com.weltanor.stubs.backend.str
+import com.weltanor.tender_api.data.models.CreateTenderResponse
 import com.weltanor.tender_impl.TenderModule
 import com.weltanor.tender_impl.data.TenderLocalDataSource
 import com.weltanor.tender_impl.data.TenderRemoteDataSource
@@ -30,10 +32,12 @@ import com.weltanor.tender_impl.domain.GetTenderOfferDetail
 import com.weltanor.tender_impl.domain.GetTenderProductsListDetails
 import com.weltanor.tender_impl.domain.SaveTenderDraft
 import com.weltanor.tender_impl.ui.analytics.TenderAnalytics
+import com.weltanor.tender_impl.ui.viewmodels.CreateTenderResultCollector
 import com.weltanor.tender_impl.ui.viewmodels.CreateTenderViewModel
 import com.weltanor.tender_impl.ui.viewmodels.CreateTenderViewModel.CreateTenderNavigation
 import com.weltanor.tender_impl.ui.viewmodels.TenderDetailViewModel
 import com.weltanor.tender_impl.ui.viewmodels.TenderOfferDetailViewModel
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -118,6 +122,20 @@ class TenderWithBackendTest {
         awaitMain { form.currentState().productQuantityMap[RICE] == "3" }
         assertTrue(form.currentState().validationErrorsMap.isEmpty())
         assertFalse(form.currentState().isButtonDisabled)
+    }
+
+    // Job 46: an invalid answer without error details leaves the form usable with no product marked. The stand-in
+    // always details its refusals, so the answer goes straight to the collector that createTender gives it to
+    @Test
+    fun anInvalidAnswerWithoutDetailsLeavesTheFormUsable() {
+        val form = createForm()
+        awaitMain { !form.currentState().isLoading }
+        runBlocking {
+            flowOf<Result<CreateTenderResponse>>(Result.Loading(), Result.Success(CreateTenderResponse(isValid = false)))
+                .collect(CreateTenderResultCollector(form, form.currentState()))
+        }
+        assertTrue(form.currentState().validationErrorsMap.isEmpty())
+        assertFalse(form.currentState().isLoading)
     }
 
     // Job 47: the tender's detail lists each seller's offer; a seller's offer shows what it can deliver at its price

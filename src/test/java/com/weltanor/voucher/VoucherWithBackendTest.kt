@@ -10,12 +10,14 @@ import com.weltanor.data.voucher.VoucherRemoteDataSource
 import com.weltanor.data.voucher.VoucherRepository
 import com.weltanor.database.GadaRoomDatabase
 import com.weltanor.database.RoomDatabaseModule
+import com.weltanor.interactors.voucher.GetStoreVouchers
 import com.weltanor.interactors.voucher.GetVoucherDetail
 import com.weltanor.interactors.voucher.GetVouchers
 import com.weltanor.network.securedClient
 import com.weltanor.store_api.repository.StoreRepository
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.str
+import com.weltanor.voucher.viewmodels.StoreVoucherListViewModel
 import com.weltanor.voucher.viewmodels.VoucherDetailViewModel
 import com.weltanor.voucher.viewmodels.VoucherListBaseViewModel.VoucherNavigation
 import com.weltanor.voucher.viewmodels.VoucherListViewModel
@@ -71,5 +73,23 @@ class VoucherWithBackendTest {
         awaitMain { !detail.currentState().loading }
         assertEquals("Hemat Akhir Bulan", detail.currentState().voucher?.campaign)
         assertEquals("HEMAT10", detail.getVoucherCode())
+    }
+
+    // A load that fails (here a session the backend no longer accepts) shows its error and stops loading, on my
+    // vouchers and on a seller store's vouchers
+    @Test
+    fun aVoucherListWhoseLoadFailsStopsLoadingBesideTheError() {
+        val refused = VoucherRepository(
+            VoucherRemoteDataSource(VoucherModule.provideVoucherService(securedClient(backend.url) { "no-such-token" })),
+            VoucherLocalDataSource(db.voucherDao())
+        )
+        listOf(
+            VoucherListViewModel(GetVouchers(refused, stores)),
+            StoreVoucherListViewModel(SavedStateHandle(mapOf("storeId" to 201)), GetStoreVouchers(refused, stores))
+        ).forEach { list ->
+            awaitMain(state = { list.javaClass.simpleName to list.currentState().loading }) {
+                list.error.value != null && !list.currentState().loading
+            }
+        }
     }
 }

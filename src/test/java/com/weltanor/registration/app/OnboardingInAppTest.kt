@@ -231,6 +231,9 @@ class OnboardingInAppTest : RunningApp() {
         val documents = reach<UploadDocumentsFragment>()
         listOf("KTP", "SELFIE", "TOKO").forEach { ViewModelProvider(activity)[ImagePickerViewModel::class.java].postImage(Image(File(app.cacheDir, "$it.jpg").apply { writeText(it) }, it)); run(100) }
         savedMessageGone(documents)
+        // the owner's selfie and the store's photo are each asked for under their own label
+        assertEquals(listOf(R.string.registration_review_data_label_check_item_photo_ktp_store_owner, R.string.registration_upload_document_label_upload_toko).map { app.getString(it) },
+            documents.requireBinding().run { listOf(buttonUploadSelfie, buttonUploadToko) }.map { (drawn(it.findViewById(R.id.txt_label_image_picker)!!) as TextView).text.toString() })
         touch(drawn(documents.requireBinding().buttonContinue).also(::reveal))
 
         val review = reach<ReviewDataFragment>()

@@ -1,6 +1,7 @@
 package com.weltanor.registration.app
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -127,6 +128,9 @@ class SellerRegistrationInAppTest : RunningApp() {
         run(300) { photos.currentState().documents.ownerPhoto.isNotEmpty() }
         picker.postImage(Image(File(app.cacheDir, "shop.jpg").apply { writeText("the shop") }, "TOKO"))
         run(300) { photos.currentState().documents.run { storePhoto.isNotEmpty() && ownerPhoto.isNotEmpty() } }
+        // the owner's selfie and the store's photo are each asked for under their own label
+        assertEquals(listOf("Foto selfie pemilik toko dengan KTP", "Unggah foto depan toko"),
+            documents.requireBinding().run { listOf(buttonUploadSelfie, buttonUploadToko) }.map { (drawn(it.findViewById(R.id.txt_label_image_picker)!!) as TextView).text.toString() })
         touch(drawn(documents.requireBinding().buttonContinue))
 
         // review: both agreements, then the submission
