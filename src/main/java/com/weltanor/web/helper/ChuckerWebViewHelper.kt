@@ -212,16 +212,15 @@ XMLHttpRequest.prototype.send = function(body) {
             request.requestHeaders.onEach {
                 headerBuilder.add(it.key, it.value)
             }
+            val requestHeaders = headerBuilder.build()
             val okHttpRequest = Request.Builder()
                 .url(request.url.toString())
-                .headers(headerBuilder.build())
+                .headers(requestHeaders)
                 .method(
                     request.method,
                     body = request.payload?.jsonPretty()?.let {
                         // The body keeps the page's own content type; JSON when the page sent none.
-                        val contentType = request.requestHeaders.entries
-                            .firstOrNull { header -> header.key.equals("Content-Type", true) }?.value
-                        it.toRequestBody((contentType ?: "application/json; charset=utf-8").toMediaTypeOrNull())
+                        it.toRequestBody((requestHeaders["Content-Type"] ?: "application/json; charset=utf-8").toMediaTypeOrNull())
                     }
                 )
                 .build()
