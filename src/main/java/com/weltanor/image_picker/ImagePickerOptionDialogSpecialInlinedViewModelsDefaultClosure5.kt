@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
-class `ImagePickerOptionDialog$special$$inlined$viewModels$default$5`(private val fragment: Fragment,
+class ImagePickerOptionDialogSpecialInlinedViewModelsDefaultClosure5(private val fragment: Fragment,
                     private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelProvider.Factory>(0), (() -> ViewModelProvider.Factory) {
 

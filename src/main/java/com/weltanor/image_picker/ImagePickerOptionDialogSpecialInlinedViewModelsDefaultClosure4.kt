@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
-class `ImagePickerOptionDialog$special$$inlined$viewModels$default$4`(private val extrasProducer: (() -> CreationExtras)?,
+class ImagePickerOptionDialogSpecialInlinedViewModelsDefaultClosure4(private val extrasProducer: (() -> CreationExtras)?,
                    private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<CreationExtras>(0), (() -> CreationExtras) {
 

@@ -3,7 +3,7 @@ package com.weltanor.image_picker
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class `ImagePickerOptionDialog$special$$inlined$viewModels$default$2`(private val ownerProducer: () -> ViewModelStoreOwner) :
+class ImagePickerOptionDialogSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> ViewModelStoreOwner) :
     Lambda<ViewModelStoreOwner>(0), (() -> ViewModelStoreOwner) {
 
     /**
