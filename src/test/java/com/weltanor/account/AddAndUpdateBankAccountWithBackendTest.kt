@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 54 through common_ui's bank account forms: the add form (a bank from the bank list) puts an account on the
+ * common_ui's bank account forms: the add form (a bank from the bank list) puts an account on the
  * store's bank account page; the update form leads to the OTP step, and the OTP the stand-in sent saves the change.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 54 through the store's bank accounts page (its view model) and the OTP-guarded update, against the backend stand-in. */
+/** The store's bank accounts page (its view model) and the OTP-guarded update, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BankAccountsWithBackendTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -58,7 +58,7 @@ class BankAccountsWithBackendTest {
         backend.stop()
     }
 
-    // Job 54: the owner sees the store's account and may edit it; a change needs the bank-account OTP
+    // The owner sees the store's account and may edit it; a change needs the bank-account OTP
     @Test
     fun ownerUpdatesTheStoreBankAccountWithTheOtp() {
         val phone = "+6281234567890"

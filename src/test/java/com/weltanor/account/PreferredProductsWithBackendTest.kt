@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 14 through the preferred products screen's view model against the backend stand-in. */
+/** The preferred products screen's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PreferredProductsWithBackendTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -51,7 +51,7 @@ class PreferredProductsWithBackendTest {
         backend.stop()
     }
 
-    // Job 14: an owner picks up to five products for the store; a sixth is refused, the five are saved
+    // An owner picks up to five products for the store; a sixth is refused, the five are saved
     @Test
     fun ownerChoosesAtMostFivePreferredProducts() {
         val token = backend.state.newToken()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 55 through the store access list's view model against the backend stand-in. */
+/** The store access list's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreAccessListWithBackendTest {
     private val backend = BackendServer.start()
@@ -50,7 +50,7 @@ class StoreAccessListWithBackendTest {
         return StoreAccessListViewModel(GetStoreAccessList(repository))
     }
 
-    // Job 55: an owner sees everyone with access to the store, with their role
+    // An owner sees everyone with access to the store, with their role
     @Test
     fun ownerSeesTheStaffOfTheStore() {
         val viewModel = viewModelFor("+6281234567890")

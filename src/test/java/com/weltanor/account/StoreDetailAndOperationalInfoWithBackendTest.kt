@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalTime
 
-/** Jobs 52 and 53 through common_ui's store detail page and its operating hours form, against the backend stand-in. */
+/** common_ui's store detail page and its operating hours form, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreDetailAndOperationalInfoWithBackendTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -94,7 +94,7 @@ class StoreDetailAndOperationalInfoWithBackendTest {
     )
     private val addresses = AddressRepositoryImpl(AddressLocalDataSource(db.addressDao()))
 
-    // Job 52: the store detail page shows the store with its verification status
+    // The store detail page shows the store with its verification status
     @Test
     fun theStoreDetailPageShowsTheStore() {
         val stores = signedIn("+6281234567890")
@@ -134,7 +134,7 @@ class StoreDetailAndOperationalInfoWithBackendTest {
         return viewModel
     }
 
-    // Job 53: the hours picked on the opening schedule form become the store's
+    // The hours picked on the opening schedule form become the store's
     @Test
     fun updatedOpeningHoursBecomeTheStoresHours() {
         val viewModel = sellersForm(OperationalLayoutType.OPENING_SCHEDULE)

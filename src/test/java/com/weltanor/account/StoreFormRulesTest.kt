@@ -12,11 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
 
-/** Rules of the store screens' forms (jobs 52 and 53). */
+/** Rules of the store screens' forms. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFormRulesTest {
 
-    // Job 53: a holiday is saved only with both dates, for a store id that came as a number
+    // A holiday is saved only with both dates, for a store id that came as a number
     @Test
     fun holidayNeedsBothDatesAndAValidStore() {
         val state = AddStoreHolidayViewState.create(SavedStateHandle(mapOf("storeId" to "101")))
@@ -27,7 +27,7 @@ class StoreFormRulesTest {
         assertFalse(state.copy(storeId = -2).isValidStoreId)
     }
 
-    // Job 52: only create or update access to the store may change its address; view access is
+    // Only create or update access to the store may change its address; view access is
     // view-only once loading is done
     @Test
     fun storeAccessDecidesWhoMayEditTheStore() {

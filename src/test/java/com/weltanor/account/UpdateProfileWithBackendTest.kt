@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 49 through the profile form's view model against the backend stand-in. */
+/** The profile form's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateProfileWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -38,7 +38,7 @@ class UpdateProfileWithBackendTest {
         backend.stop()
     }
 
-    // Job 49: a blank name is refused on the form; a new name is saved for the signed-in user and
+    // A blank name is refused on the form; a new name is saved for the signed-in user and
     // the form leads back to the profile
     @Test
     fun blankNameIsRefusedAndANewNameIsSaved() {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 59 through the campaign detail's view model against the backend stand-in. */
+/** The campaign detail's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignWithBackendTest {
     private val backend = BackendServer.start()
@@ -40,7 +40,7 @@ class CampaignWithBackendTest {
         )
     }
 
-    // Job 59: a running campaign shows its detail and the user's undrawn coupons, and no winners
+    // A running campaign shows its detail and the user's undrawn coupons, and no winners
     @Test
     fun runningCampaignShowsTheUndrawnCouponsAndNoWinners() {
         val viewModel = viewModel(1)
@@ -54,7 +54,7 @@ class CampaignWithBackendTest {
         assertEquals(0, state.winningCouponsCount)
     }
 
-    // Job 59: a drawn campaign lists the user's winning coupon with its reward
+    // A drawn campaign lists the user's winning coupon with its reward
     @Test
     fun drawnCampaignListsTheWinningCoupon() {
         val viewModel = viewModel(2)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 51 through the device manager's view model against the backend stand-in. */
+/** The device manager's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceManagerWithBackendTest {
     private val backend = BackendServer.start()
@@ -28,7 +28,7 @@ class DeviceManagerWithBackendTest {
         backend.state.sessions[it] = backend.state.userByPhone("+6281234567890")!!.str("uuid")!!
     }
 
-    // Job 51: the list shows the other signed-in device (after the seed's tablet), and logging it out ends its session
+    // The list shows the other signed-in device (after the seed's tablet), and logging it out ends its session
     @Test
     fun remoteLogoutEndsTheOtherDevicesSession() {
         val thisDevice = signIn()

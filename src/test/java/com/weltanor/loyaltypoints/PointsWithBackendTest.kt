@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 
-/** Jobs 57 and 58 through the points view models against the backend stand-in. */
+/** The points view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PointsWithBackendTest {
     private val backend = BackendServer.start()
@@ -47,7 +47,7 @@ class PointsWithBackendTest {
         )
     }
 
-    // Jobs 57 and 58: a reward's detail shows the user's points; redeeming it takes its points,
+    // A reward's detail shows the user's points; redeeming it takes its points,
     // leads back to the points home and shows up in the points history
     @Test
     fun redeemingARewardTakesItsPointsAndEntersTheHistory() {
@@ -73,7 +73,7 @@ class PointsWithBackendTest {
         awaitMain { !detail.currentState().isLoading && detail.currentState().reward?.userPoints == 500 - required }
     }
 
-    // Job 58: a reward that needs more points than the user has is refused with the server's
+    // A reward that needs more points than the user has is refused with the server's
     // message, and no points are taken
     @Test
     fun redeemingWithTooFewPointsShowsTheErrorAndKeepsThePoints() {
@@ -100,7 +100,7 @@ class PointsWithBackendTest {
         assertTrue(state.shouldDisableReward(valid.copy(validUntil = LocalDateTime.now().minusDays(1))))
     }
 
-    // Job 57: the points page counts the rewards redeemed, whatever points are left
+    // The points page counts the rewards redeemed, whatever points are left
     @Test
     fun theRedeemedRewardsLabelFollowsTheRedemptions() {
         val texts = PointsTextCreator(RuntimeEnvironment.getApplication())

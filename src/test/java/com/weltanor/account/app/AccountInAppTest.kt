@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 49, 50 and 56 in the running app: Budi, signed in with his store selected, on the main screen's account tab. */
+/** Profile, logout and about in the running app: Budi, signed in with his store selected, on the main screen's account tab. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,7 +61,7 @@ class AccountInAppTest : RunningApp() {
     private fun screen(activity: ProfileActivity): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
-    // Job 50: the account tab's logout, once confirmed, ends the session at the backend and on the device and
+    // The account tab's logout, once confirmed, ends the session at the backend and on the device and
     // returns to the start
     @Test
     fun loggingOutEndsTheSessionAndReturnsToTheStart() {
@@ -79,7 +79,7 @@ class AccountInAppTest : RunningApp() {
         assertNull(session.getString("authToken", null))
     }
 
-    // Job 56: contact us shows the backend's support channels; about us shows its links, the terms opening the web page
+    // Contact us shows the backend's support channels; about us shows its links, the terms opening the web page
     @Test
     fun contactUsAndAboutUsOpenFromTheAccountTab() {
         val (main, account) = accountTab()
@@ -104,7 +104,7 @@ class AccountInAppTest : RunningApp() {
         assertEquals(true, web.getStringExtra("webUrl")!!.endsWith("/terms?entry=mobile"))
     }
 
-    // Job 49: the profile shows the signed-in user; its edit form saves a new name at the backend and the profile shows it
+    // The profile shows the signed-in user; its edit form saves a new name at the backend and the profile shows it
     @Test
     fun theProfileShowsTheUserAndItsFormSavesANewName() {
         val (main, account) = accountTab()

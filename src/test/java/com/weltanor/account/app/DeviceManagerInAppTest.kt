@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 51 in the running app: Budi's logged-in devices against the stand-in. */
+/** The device manager in the running app: Budi's logged-in devices against the stand-in. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,7 +30,7 @@ class DeviceManagerInAppTest : RunningApp() {
 
     private inline fun <reified T : androidx.fragment.app.Fragment> shown(fm: FragmentManager): T? = fm.fragments.filterIsInstance<T>().firstOrNull()
 
-    // Job 51: Budi's other devices show when they last logged in (the stand-in's tablet a day ago, the session he began
+    // Budi's other devices show when they last logged in (the stand-in's tablet a day ago, the session he began
     // with a moment ago); logging the tablet out ends its session at the stand-in
     @Test
     fun loggingOutAnotherDeviceEndsItsSession() {

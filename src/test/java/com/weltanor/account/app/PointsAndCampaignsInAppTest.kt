@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 57, 58 and 59 in the running app: points, a reward redeemed, campaigns and their winning coupons, against the stand-in. */
+/** Loyalty points and campaigns in the running app: points, a reward redeemed, campaigns and their winning coupons, against the stand-in. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,7 +94,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
 
     private fun text(activity: AppCompatActivity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
 
-    // Job 57: from the account tab, Budi's points page shows his balance and the rewards of the stand-in;
+    // From the account tab, Budi's points page shows his balance and the rewards of the stand-in;
     // the balance card opens his points history
     @Test
     fun thePointsPageShowsTheBalanceAndRewardsAndOpensTheHistory() {
@@ -115,7 +115,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         assertEquals(500, (screen(points) as PointsHistoryFragment).controller.state.pointsDetail?.pointsCount)
     }
 
-    // Job 58: Siti redeems a 100-point voucher from its detail; once confirmed, the points home shows 100 points less
+    // Siti redeems a 100-point voucher from its detail; once confirmed, the points home shows 100 points less
     @Test
     fun redeemingARewardSpendsItsPoints() {
         signIn("siti", "siti1234")
@@ -134,7 +134,7 @@ class PointsAndCampaignsInAppTest : RunningApp() {
         assertEquals("400", text(points, R.id.txt_points_count))
     }
 
-    // Job 59: the campaigns list opens the drawn campaign, whose winning coupons list
+    // The campaigns list opens the drawn campaign, whose winning coupons list
     // counts and shows Budi's winning coupon with its reward
     @Test
     fun theCampaignsListLeadsToTheWinningCoupons() {

@@ -52,14 +52,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.threeten.bp.LocalDate
 
-/** Jobs 52 to 55 in the running app: the signed-in owner's stores, their detail pages and the store access list. */
+/** The store screens in the running app: the signed-in owner's stores, their detail pages and the store access list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StoresInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Signs in through the sign-in screen with the OTP the stand-in sends to [phone], as in job 4. */
+    /** Signs in through the sign-in screen with the OTP the stand-in sends to [phone]. */
     private fun signInWithOtp(phone: String) {
         val signIn = open<SignInActivity>(SignInActivity.createIntent(app))
         run()
@@ -94,7 +94,7 @@ class StoresInAppTest : RunningApp() {
 
     private inline fun <reified M : ViewModel> Fragment.vm(): M = ViewModelProvider(this)[M::class.java]
 
-    // Job 52: the stores the sign-in kept are listed; a store opens its detail page, whose e-mail dialog changes its e-mail
+    // The stores the sign-in kept are listed; a store opens its detail page, whose e-mail dialog changes its e-mail
     @Test
     fun theStoreListOpensAStoresDetail() {
         signInWithOtp(SITI)
@@ -127,7 +127,7 @@ class StoresInAppTest : RunningApp() {
         assertEquals("EMAIL", backend.state.outbox.last().channel)
     }
 
-    // Job 52: a store detail asked for with a tab that names none of its tabs exactly opens on the store's details
+    // A store detail asked for with a tab that names none of its tabs exactly opens on the store's details
     @Test
     fun aStoreDetailWithAnUnknownTabOpensOnTheStoresDetails() {
         signInWithOtp(SITI)
@@ -136,7 +136,7 @@ class StoresInAppTest : RunningApp() {
         assertTrue(screen(detail) is StoreDetailFragment)
     }
 
-    // Job 53: a day off picked on the operating hours form is saved at the stand-in
+    // A day off picked on the operating hours form is saved at the stand-in
     @Test
     fun aDayOffPickedOnTheOperatingHoursFormIsSaved() {
         signInWithOtp(SITI)
@@ -179,7 +179,7 @@ class StoresInAppTest : RunningApp() {
         check(date in listOf(form.viewModel.currentState().startDate, form.viewModel.currentState().endDate)) { "$date not picked in $seen" }
     }
 
-    // Job 53: a holiday with its dates picked in the date picker and a typed reason is saved from the add-holiday form
+    // A holiday with its dates picked in the date picker and a typed reason is saved from the add-holiday form
     @Test
     fun aHolidayFilledOnTheAddHolidayFormIsSaved() {
         signInWithOtp(SITI)
@@ -202,7 +202,7 @@ class StoresInAppTest : RunningApp() {
             listOf("temporary_closure_start_date", "temporary_closure_end_date", "temporary_closure_reason").map { info.str(it) })
     }
 
-    // Job 54: the store's bank accounts are listed; an edit is saved with the OTP the stand-in sent, an added account listed
+    // The store's bank accounts are listed; an edit is saved with the OTP the stand-in sent, an added account listed
     // (its form names its fields, an empty owner name's error under that field), a deleted one dropped with its message
     @Test
     fun aBankAccountEditIsSavedWithTheOtp() {
@@ -281,7 +281,7 @@ class StoresInAppTest : RunningApp() {
         assertTrue(shown(detail.window.decorView).any { it.text.toString() == deleted })
     }
 
-    // Job 55: the owner's store access list shows everyone with a role in the store
+    // The owner's store access list shows everyone with a role in the store
     @Test
     fun theStoreAccessListShowsTheMembers() {
         signInAsBudi()
