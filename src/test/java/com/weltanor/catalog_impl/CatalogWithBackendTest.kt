@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 28: a CMS catalog campaign and a catalog's store list, through the catalog view models against the backend stand-in. */
+/** A CMS catalog campaign and a catalog's store list, through the catalog view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

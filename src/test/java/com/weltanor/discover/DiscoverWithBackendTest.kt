@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 17-19, 21, 30 and 31 through the app's repositories and interactors against the backend stand-in. */
+/** Search, filters, a product's detail, a report and sharing through the app's repositories and interactors against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -65,7 +65,7 @@ class DiscoverWithBackendTest {
         db.close()
     }
 
-    /** Job 17: suggestions hold the typed words; a picked suggestion goes first in the history, once. */
+    /** Suggestions hold the typed words; a picked suggestion goes first in the history, once. */
     @Test
     fun searchSuggestsMatchingProductsAndKeepsHistoryNewestFirst() = runBlocking {
         val suggestions = GetSearchProductRecommendation(inventory, stores)(GetSearchProductRecommendation.Params("minyak")).last()
@@ -78,7 +78,7 @@ class DiscoverWithBackendTest {
         assertEquals(listOf("gula", "Minyak Goreng 2 L"), history.map { it.name })
     }
 
-    /** Job 18: the results come a page at a time; the last page holds the rest. */
+    /** The results come a page at a time; the last page holds the rest. */
     @Test
     fun searchResultsArePaged() = runBlocking {
         val first = inventory.observeSearchProducts(page = 1, isOfficialStore = false, minimumPriceFix = false) as ApiSuccessResponse
@@ -91,7 +91,7 @@ class DiscoverWithBackendTest {
         assertTrue((first.body.items!! + second.body.items!!).map { it.productUnitId }.toSet().size == 6)
     }
 
-    /** Job 19: a category filter keeps its products only, and the price sort orders them by the cheapest offer. */
+    /** A category filter keeps its products only, and the price sort orders them by the cheapest offer. */
     @Test
     fun filterAndSortApplyToResults() = runBlocking {
         val response = inventory.observeSearchProducts(
@@ -103,7 +103,7 @@ class DiscoverWithBackendTest {
         assertEquals(listOf(204000.0, 70500.0, 34500.0, 17500.0), products.map { it.minimumPrice })
     }
 
-    /** Job 21: a product's detail with its other units, and the chosen store's offer. */
+    /** A product's detail with its other units, and the chosen store's offer. */
     @Test
     fun productDetailShowsOtherUnitsAndChosenStoreOffer() = runBlocking {
         val products = ProductModule.provideRepository(
@@ -118,7 +118,7 @@ class DiscoverWithBackendTest {
         assertEquals("Grosir Maju Jaya", detail.store!!.storeName)
     }
 
-    /** Job 30: a report takes one of the reasons offered for its type; another reason is refused. */
+    /** A report takes one of the reasons offered for its type; another reason is refused. */
     @Test
     fun reportTakesAnOfferedReason() = runBlocking {
         val reports = ReportModule.provideRepository(ReportModule.provideRemoteDataSource(ReportModule.provideService(retrofit)))
@@ -132,7 +132,7 @@ class DiscoverWithBackendTest {
         assertEquals(listOf(store), backend.state.reports.map { it.str("store_uuid") })
     }
 
-    /** Job 31: the share text names the product and carries the page's link. */
+    /** The share text names the product and carries the page's link. */
     @Test
     fun shareTextNamesTheProductWithItsLink() = runBlocking {
         val share = ShareContentModule.provideRepository(ShareContentModule.provideRemoteDataSource(ShareContentModule.provideService(retrofit)))

@@ -24,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.threeten.bp.LocalDateTime
 
-/** Rules of the product detail and store selection screens (jobs 19, 21 and 23). */
+/** Rules of the product detail and store selection screens. */
 class ProductDetailRulesTest {
 
     private fun product(unitId: Int) = Product(
@@ -32,7 +32,7 @@ class ProductDetailRulesTest {
         unitOfMeasurementLongName = "Botol"
     )
 
-    /** Job 23: a flash sale offer can't be added before the sale starts, when sold out or with no purchase left. */
+    /** A flash sale offer can't be added before the sale starts, when sold out or with no purchase left. */
     @Test
     fun flashSaleOfferIsAddedOnlyWhileTheSaleRunsWithStockAndPurchasesLeft() {
         val running = ProductDetailViewState(
@@ -53,7 +53,7 @@ class ProductDetailRulesTest {
         assertEquals(R.string.disco_promo_starting_soon_label, notStarted.getAddCartButtonDisabledTextRes(inStock))
     }
 
-    /** Job 23: the cart's quantities are shown per offer (inventory and flash sale), with its stores' totals. */
+    /** The cart's quantities are shown per offer (inventory and flash sale), with its stores' totals. */
     @Test
     fun cartQuantitiesArePerOfferAndTotalsPerStore() {
         val state = CartItemsStateUpdate(
@@ -68,7 +68,7 @@ class ProductDetailRulesTest {
         assertEquals(listOf("a", "a", "b"), state.cartStoreIds)
     }
 
-    /** Job 21: the opened unit is preselected among the product's other units, and the summary stops loading. */
+    /** The opened unit is preselected among the product's other units, and the summary stops loading. */
     @Test
     fun openedUnitIsPreselectedAmongTheOtherUnits() {
         val opened = product(5002)
@@ -83,7 +83,7 @@ class ProductDetailRulesTest {
         assertFalse(state.isRefreshing)
     }
 
-    /** Job 21: "no store sells this" shows only once every store section has loaded empty. */
+    /** "no store sells this" shows only once every store section has loaded empty. */
     @Test
     fun emptyStateWaitsForTheStoreListAndShowsWhenNoStoreSells() {
         val loading = ProductStoreSelectionViewModelLoadStoresClosure1x1x1(ProductDetailViewState())
@@ -95,7 +95,7 @@ class ProductDetailRulesTest {
         assertFalse(ProductStoreSelectionViewModelLoadStoresClosure1x2x1(oneStore).invoke(loading).showEmptyState())
     }
 
-    /** Job 19: picking a filter twice takes it off again. */
+    /** Picking a filter twice takes it off again. */
     @Test
     fun pickingAFilterTwiceUnselectsIt() {
         val cod = Filter(label = "COD", id = 3, key = "delivery")

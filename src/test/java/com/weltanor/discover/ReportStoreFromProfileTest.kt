@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 30 from a store's page: its overflow menu opens the report form for that store, and the
+ * Reporting a store from its page: its overflow menu opens the report form for that store, and the
  * report sent from the form reaches the backend stand-in for that store.
  */
 @RunWith(RobolectricTestRunner::class)

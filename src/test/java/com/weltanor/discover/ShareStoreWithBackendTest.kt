@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: sharing a store page from its profile, as the share sheet does, against the backend stand-in. */
+/** Sharing a store page from its profile, as the share sheet does, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShareStoreWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 20 in its v2 screen: a category's products through CategoryProductListingV2ViewModel against the backend stand-in. */
+/** The v2 category product listing: a category's products through CategoryProductListingV2ViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryProductListingV2WithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18 in its v2 screen: the products tab's search through ObservePagedProductsV2 against the backend stand-in. */
+/** The v2 search results: the products tab's search through ObservePagedProductsV2 against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverV2WithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 29: the stores offering the logistics service, through GlogStoresViewModel against the backend stand-in. */
+/** The stores offering the logistics service, through GlogStoresViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GlogStoresWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 27: a store catalog and the nearby stores carrying it, through StoreCatalogViewModel against the backend stand-in. */
+/** A store catalog and the nearby stores carrying it, through StoreCatalogViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreCatalogWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -4,7 +4,7 @@ import com.weltanor.start.RunningApp
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 
-/** The discover jobs in the running app: Budi signed in, his shop 101 the selected store, as the store picker leaves it. */
+/** The discover screens in the running app: Budi signed in, his shop 101 the selected store, as the store picker leaves it. */
 abstract class DiscoverInApp : RunningApp() {
     protected val app get() = RuntimeEnvironment.getApplication()
 

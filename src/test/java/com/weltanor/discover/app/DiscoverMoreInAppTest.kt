@@ -65,7 +65,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
-/** Jobs 18–20 and 24, 27–31 in the running app: results, filters, categories, a store's page, catalogs, logistics, report, share. */
+/** More of discover in the running app: results, filters, categories, a store's page, catalogs, logistics, report, share. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -146,7 +146,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
     private fun storeProfile() = open<StoreProfileActivity>(StoreProfileActivity.createIntent(app, SELLER_202))
         .also { page -> run(300) { page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName != null } }
 
-    // Job 18: a search's products tab counts the products found, and a product tapped opens the choice of the stores
+    // A search's products tab counts the products found, and a product tapped opens the choice of the stores
     // selling it; its stores tab the stores whose names hold the query, and a store tapped opens its page
     @Test
     fun searchResultsShowProductsAndStores() {
@@ -172,7 +172,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals("Grosir Maju Jaya", page.vm<StoreProfileViewModel>().currentState().storeInfo?.storeName)
     }
 
-    // Job 19: the results show the sort & filter button and the quick filters before any filter is applied; the button
+    // The results show the sort & filter button and the quick filters before any filter is applied; the button
     // lists the filters of the products found, and a category chosen and applied narrows the results to it
     @Test
     fun sortAndFilterOffersTheFoundProductsFilters() {
@@ -200,7 +200,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(1, products.currentState().totalRecords)
     }
 
-    // Job 20: a category lists its sub-categories; one opens the listing of its products
+    // A category lists its sub-categories; one opens the listing of its products
     @Test
     fun aSubCategoryOpensTheListingOfItsProducts() {
         val category = open<CategoryBrowsingActivity>(CategoryBrowsingActivity.createIntent(app, 1, "Sembako", 1, false, true))
@@ -215,7 +215,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(listOf("Beras Pandan Wangi 5 kg"), listing.viewModel.currentState().productList.data.map { it.productName })
     }
 
-    // Job 24: a store's page shows its products, its flash sale and its categories; searching in it finds its products
+    // A store's page shows its products, its flash sale and its categories; searching in it finds its products
     @Test
     fun aStoresPageShowsItsProductsCategoriesAndSearch() {
         val page = storeProfile()
@@ -249,7 +249,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(listOf("Beras Pandan Wangi 5 kg"), found.currentState().products!!.map { it.productName })
     }
 
-    // Job 27: a store catalog's link shows the catalog and the nearby stores carrying it
+    // A store catalog's link shows the catalog and the nearby stores carrying it
     @Test
     fun aStoreCatalogShowsTheNearbyStoresCarryingIt() {
         val catalogScreen = open<StoreCatalogActivity>(follow("gada-marketplace://discovery/catalog/store?catalogId=1"))
@@ -260,7 +260,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), catalog.currentState().storeItemList.data.map { it.storeName })
     }
 
-    // Job 28: a CMS campaign's link shows its components; a catalog's product and store links list them
+    // A CMS campaign's link shows its components; a catalog's product and store links list them
     @Test
     fun catalogLinksShowTheCampaignProductsAndStores() {
         val campaign = open<AppCompatActivity>(follow("shop-marketplace://catalog/campaign?campaign=sembako-hemat"))
@@ -297,7 +297,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), stores.currentState().items.data.map { it.storeName })
     }
 
-    // Job 29: the logistics link lists the stores offering the service, nearest first
+    // The logistics link lists the stores offering the service, nearest first
     @Test
     fun theLogisticsLinkListsTheStoresOfferingIt() {
         val glogScreen = open<GlogStoresActivity>(follow("gada-marketplace://gada-logistic-nearby-stores"))
@@ -308,7 +308,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertTrue(glog.currentState().glogStoresList.data.all { it.storeName != null })
     }
 
-    // Job 30: the store page's overflow opens the report; a reason chosen in its list and a description send it
+    // The store page's overflow opens the report; a reason chosen in its list and a description send it
     @Test
     fun aStoreIsReportedFromItsPage() {
         val page = storeProfile()
@@ -323,7 +323,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(1, sent().size)
     }
 
-    // Job 30: a product page's info sheet shows the product's measures and their labels; its report button, touched once
+    // A product page's info sheet shows the product's measures and their labels; its report button, touched once
     // the sheet is dragged up whole, opens the report: a reason chosen in its list, a too short description refused, a
     // longer one sent
     @Test
@@ -351,7 +351,7 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
         assertEquals(11, backend.state.reports.single { it.str("product_id") == "5005" }.get("reason_id").asInt)
     }
 
-    // Job 31: the store page's share picks an app and hands it the share text naming the store
+    // The store page's share picks an app and hands it the share text naming the store
     @Test
     fun aStoreIsSharedFromItsPage() {
         val page = storeProfile()

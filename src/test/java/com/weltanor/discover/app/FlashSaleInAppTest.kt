@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 26 in the running app: the flash sale running now, reached from the home as Budi shops it. */
+/** The flash sale in the running app: the flash sale running now, reached from the home as Budi shops it. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,7 +28,7 @@ class FlashSaleInAppTest : DiscoverInApp() {
 
     private val countdown = Regex("\\d\\d : \\d\\d : \\d\\d")
 
-    // Job 26: from the app's start, the home's flash sale entry, scrolled to and its see-all button touched, opens the
+    // From the app's start, the home's flash sale entry, scrolled to and its see-all button touched, opens the
     // sale's page: its countdown runs and its products in stock show at their flash price over their struck-out price;
     // a product touched opens the choice of the stores that sell it in the sale
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 25 in the running app: the official store partners screen, the official stores' landing page and the nearby Toko Gada stores, for Budi's store. */
+/** Official stores and partners in the running app: the official store partners screen, the official stores' landing page and the nearby Toko Gada stores, for Budi's store. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

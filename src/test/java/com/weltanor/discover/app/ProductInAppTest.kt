@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 21 and 23 in the running app: a product's stores, adding it to the cart. */
+/** A product's page in the running app: a product's stores, adding it to the cart. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,7 +29,7 @@ class ProductInAppTest : DiscoverInApp() {
         open<ProductStoreSelectionActivity>(ProductStoreSelectionActivity.createIntent(app, DiscoverEndpoints.productUuid(unitId), name))
             .also { page -> run(300) { page.viewModel.currentState().storeList.data.size >= 2 } }
 
-    // Job 21: a product's page shows the stores that sell it, cheapest first; a store's badge, tapped, tells what it
+    // A product's page shows the stores that sell it, cheapest first; a store's badge, tapped, tells what it
     // means. The store choice of a unit of a variant with other units lists a row for each store that sells it, at its price.
     @Test
     fun aProductsPageListsItsStoresCheapestFirst() {
@@ -63,7 +63,7 @@ class ProductInAppTest : DiscoverInApp() {
         screenshot(variant, "variant-stores")
     }
 
-    // Job 21: a product's page in a store stays at its top when its summary comes before its stores (the list had taken
+    // A product's page in a store stays at its top when its summary comes before its stores (the list had taken
     // the two loaders for one row, kept that row where the stores' loader stood, and so scrolled the header up)
     @Test
     fun aProductsPageStaysAtItsTopWhileItsStoresLoad() {
@@ -79,7 +79,7 @@ class ProductInAppTest : DiscoverInApp() {
         assertFalse(list.canScrollVertically(-1))
     }
 
-    // Job 23: the add button of the cheapest offer (the flash sale's, listed first) puts the product in the buyer's cart
+    // The add button of the cheapest offer (the flash sale's, listed first) puts the product in the buyer's cart
     // at the backend at its flash price, and its stepper's plus and minus change the quantity there
     @Test
     fun addingTheCheapestOfferPutsItInTheCart() {
@@ -102,7 +102,7 @@ class ProductInAppTest : DiscoverInApp() {
         assertEquals("1", stepper()!!.findViewById<TextView>(R.id.quantity_text)!!.text.toString())
     }
 
-    // Job 21: an offer's store summary sheet stacks its rows (an Epoxy list of wrap_content height is laid out
+    // An offer's store summary sheet stacks its rows (an Epoxy list of wrap_content height is laid out
     // horizontally unless its layout names a layout manager: one row showed)
     @Test
     fun aStoresSummarySheetStacksItsRows() {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 17 in the running app: search with its suggestions and history. */
+/** Search in the running app: search with its suggestions and history. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -24,7 +24,7 @@ class SearchInAppTest : DiscoverInApp() {
     private fun search(): Pair<SearchActivity, SearchViewModel> =
         open<SearchActivity>(SearchActivity.createIntent(app)).let { it to ViewModelProvider(it)[SearchViewModel::class.java] }
 
-    // Job 17: a typed query suggests the matching products; searching it opens its results and keeps it in the history;
+    // A typed query suggests the matching products; searching it opens its results and keeps it in the history;
     // a suggested store, tapped, opens its page
     @Test
     fun typedQuerySuggestsProductsAndTheSearchIsKeptInTheHistory() {

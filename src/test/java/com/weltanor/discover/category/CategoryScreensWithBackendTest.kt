@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 20 and 19 through the category screens' view models against the backend stand-in. */
+/** The category screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreensWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -99,7 +99,7 @@ class CategoryScreensWithBackendTest {
         backend.stop()
     }
 
-    /** Job 20: a category's page shows its sub-categories and the products in stock under it. */
+    /** A category's page shows its sub-categories and the products in stock under it. */
     @Test
     fun categoryPageShowsItsSubCategoriesAndProducts() {
         val viewModel = CategoryBrowsingViewModel(
@@ -117,7 +117,7 @@ class CategoryScreensWithBackendTest {
         assertEquals(4, listed.size)
     }
 
-    /** Jobs 20 and 19: a sub-category's listing, cheapest first; another sort chosen on the filter screen reorders it. */
+    /** A sub-category's listing, cheapest first; another sort chosen on the filter screen reorders it. */
     @Test
     fun subCategoryListingFollowsTheChosenSort() {
         val viewModel = CategoryProductListingViewModel(

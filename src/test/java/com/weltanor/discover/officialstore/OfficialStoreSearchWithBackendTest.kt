@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 25 through the official store search's stores tab (OSDiscoverStoreViewModel) against the backend stand-in. */
+/** The official store search's stores tab (OSDiscoverStoreViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OfficialStoreSearchWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -66,7 +66,7 @@ class OfficialStoreSearchWithBackendTest {
         backend.stop()
     }
 
-    // Job 25: the official store search's stores tab looks brand store groups up once the query has 3 characters
+    // The official store search's stores tab looks brand store groups up once the query has 3 characters
     @Test
     fun storesTabListsMatchingStoreGroupsFromThreeCharacters() {
         runBlocking {

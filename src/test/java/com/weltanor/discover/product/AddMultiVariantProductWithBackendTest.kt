@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 23: the add-another-variant sheet's view model loads a product's units at one store from the backend stand-in. */
+/** The add-another-variant sheet's view model loads a product's units at one store from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AddMultiVariantProductWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

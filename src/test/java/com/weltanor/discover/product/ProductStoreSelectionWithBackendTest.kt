@@ -76,7 +76,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: the store selection screen's view model shows a product and the stores selling it, from the backend stand-in. */
+/** The store selection screen's view model shows a product and the stores selling it, from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStoreSelectionWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: the search results screen's search field: the query typed there starts a new search with it. */
+/** The search results screen's search field: the query typed there starts a new search with it. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverSearchQueryTest {
 

@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 17 and 24 through the search screen's and the store search's view models against the backend stand-in. */
+/** The search screen's and the store search's view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -93,7 +93,7 @@ class SearchWithBackendTest {
         backend.stop()
     }
 
-    /** Job 17: a typed query brings matching product suggestions; committing it puts it first in the history and opens its results. */
+    /** A typed query brings matching product suggestions; committing it puts it first in the history and opens its results. */
     @Test
     fun typedQuerySuggestsProductsAndCommittedQueryGoesToHistory() {
         val viewModel = SearchViewModel(
@@ -122,7 +122,7 @@ class SearchWithBackendTest {
         assertEquals(SearchViewModel.SearchNavigation.Discoverability("minyak"), viewModel.navigation.value!!.peekContent())
     }
 
-    /** Job 24: a search inside a store lists that store's matching products only. */
+    /** A search inside a store lists that store's matching products only. */
     @Test
     fun storeSearchListsTheStoresMatchingProducts() {
         val viewModel = SearchStoreProductsViewModel(

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 31: what each share target receives. */
+/** What each share target receives. */
 @RunWith(RobolectricTestRunner::class)
 class ShareContentRulesTest {
     private val context = RuntimeEnvironment.getApplication()

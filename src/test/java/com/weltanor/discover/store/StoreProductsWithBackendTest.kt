@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 24: a store's products tab (popular products, all products under the first sort option, its flash sale) against the backend stand-in. */
+/** A store's products tab (popular products, all products under the first sort option, its flash sale) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreProductsWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

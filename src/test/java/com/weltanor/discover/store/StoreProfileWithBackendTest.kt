@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 24: a store's page and its categories tab through their view models against the backend stand-in. */
+/** A store's page and its categories tab through their view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreProfileWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 25, 26 and 30 through the screens' view models against the backend stand-in. */
+/** Partner stores, a flash sale and a store report through the screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreScreensWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -72,7 +72,7 @@ class StoreScreensWithBackendTest {
     }
 
     /** Runs the main looper until [done] holds (the view models load on background dispatchers). */
-    // Job 25: the partner stores near the buyer's shop, nearest first
+    // The partner stores near the buyer's shop, nearest first
     @Test
     fun nearbyPartnerStoresAreListedNearestFirst() {
         selectBuyerStore()
@@ -82,7 +82,7 @@ class StoreScreensWithBackendTest {
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), viewModel.currentState().storeList!!.map { it.storeName })
     }
 
-    // Job 26: a flash sale lists its products in stock, and its period comes with it
+    // A flash sale lists its products in stock, and its period comes with it
     @Test
     fun flashSaleListsItsProductsInStock() {
         selectBuyerStore()
@@ -105,7 +105,7 @@ class StoreScreensWithBackendTest {
         assertEquals(1, viewModel.currentState().flashSaleInfo!!.id)
     }
 
-    // Job 30: a report needs a reason and a description of at least 30 characters before it is sent
+    // A report needs a reason and a description of at least 30 characters before it is sent
     @Test
     fun reportIsSentOnlyWithAReasonAndALongEnoughDescription() {
         val reports = ReportModule.provideRepository(ReportModule.provideRemoteDataSource(ReportModule.provideService(retrofit)))

@@ -20,13 +20,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 22 in the running app: a seller store's product page, opened through its link's router activity. */
+/** A store product's detail in the running app: a seller store's product page, opened through its link's router activity. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StoreProductDetailInAppTest : RunningApp() {
 
-    // Job 22: the link's router opens the store product page (the A/B flag's default), which shows the stand-in's
+    // The link's router opens the store product page (the A/B flag's default), which shows the stand-in's
     // product unit at that store, its variant's other unit and the store's offer, whose add button and stepper put
     // the product in the buyer's cart; a unit on the running flash sale is offered and added at the sale's price
     @Test
