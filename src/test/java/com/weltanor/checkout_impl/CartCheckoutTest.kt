@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 32, 33 and 61 through the app's cart and voucher repositories against the backend stand-in. */
+/** The app's cart and voucher repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest {
     private val context = RuntimeEnvironment.getApplication()

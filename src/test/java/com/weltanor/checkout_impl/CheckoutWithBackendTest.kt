@@ -64,7 +64,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 33 and 34 (check out, choose the payment method, create the order) through CheckoutViewModel and
+/** Checking out, choosing the payment method and creating the order through CheckoutViewModel and
  *  PaymentMethodViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutWithBackendTest {

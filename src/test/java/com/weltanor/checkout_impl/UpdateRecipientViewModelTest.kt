@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33, the checkout's recipient: the name and phone rules, and the recipient a valid form sends back. */
+/** The checkout's recipient: the name and phone rules, and the recipient a valid form sends back. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateRecipientViewModelTest {
 

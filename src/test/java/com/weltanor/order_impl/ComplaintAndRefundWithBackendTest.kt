@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 40–42: a complaint and its status (read through the complaint screen view model), and the refund account behind an OTP, against the backend stand-in. */
+/** A complaint and its status (read through the complaint screen view model), and the refund account behind an OTP, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintAndRefundWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -52,7 +52,7 @@ class ComplaintAndRefundWithBackendTest {
         backend.stop()
     }
 
-    // Jobs 40 and 41: the filed complaint is readable with the quantities complained about
+    // The filed complaint is readable with the quantities complained about
     @Test
     fun filedComplaintShowsInTheOrderAndItsSummary() = runBlocking {
         val request = SubmitOrderComplaintRequest(
@@ -81,7 +81,7 @@ class ComplaintAndRefundWithBackendTest {
         assertEquals(2.0, summary.orderUnits.first { it.orderUnitId == 4 }.complaintQuantity!!, 0.0)
     }
 
-    // Job 42: the refund account is set only with the OTP sent for a refund
+    // The refund account is set only with the OTP sent for a refund
     @Test
     fun refundBankAccountNeedsTheRefundOtp() = runBlocking {
         val otps = OTPModule.provideRepository(OTPModule.provideRemoteDataSource(OTPModule.provideService(unsecuredClient(backend.url))))

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 40: the complaint form's rules (reason, detail reason for an undelivered order, photos, notes of at least 5 characters). */
+/** The complaint form's rules (reason, detail reason for an undelivered order, photos, notes of at least 5 characters). */
 @RunWith(RobolectricTestRunner::class)
 class OrderComplaintValidationTest {
     private val context = RuntimeEnvironment.getApplication()

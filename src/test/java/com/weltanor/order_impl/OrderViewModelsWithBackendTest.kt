@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 35, 36, 38, 43 and 44 through the screens' view models against the backend stand-in. */
+/** An order's status history, cancellation, e-wallet number, re-buying and address report through the screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderViewModelsWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -46,7 +46,7 @@ class OrderViewModelsWithBackendTest {
     }
 
     /** Runs the main looper until [done] holds (the view models load on background dispatchers). */
-    // Job 35: the status history screen lists the order's status changes in order
+    // The status history screen lists the order's status changes in order
     @Test
     fun statusHistoryShowsTheOrdersStatusChanges() {
         val viewModel = OrderStatusHistoryViewModel(SavedStateHandle(mapOf("orderId" to 5003)), GetOrderStatusHistory(clients.orders))
@@ -57,7 +57,7 @@ class OrderViewModelsWithBackendTest {
         )
     }
 
-    // Job 36: the cancellation reasons come from the backend and picking one returns its id
+    // The cancellation reasons come from the backend and picking one returns its id
     @Test
     fun pickingACancellationReasonReturnsItsId() {
         val viewModel = OrderCancellationReasonsViewModel(GetBuyerOrderCancellationReasons(clients.orders))
@@ -68,7 +68,7 @@ class OrderViewModelsWithBackendTest {
         assertEquals(OrderCancellationReasonsNavigation.NavigateUp(2), viewModel.navigation.value!!.peekContent())
     }
 
-    // Job 38: the e-wallet phone number is checked by the backend before it is handed back
+    // The e-wallet phone number is checked by the backend before it is handed back
     @Test
     fun eWalletPhoneNumberIsHandedBackOnlyOnceTheBackendAcceptsIt() {
         val viewModel = PaymentInputPhoneNumberViewModel(
@@ -88,7 +88,7 @@ class OrderViewModelsWithBackendTest {
         assertEquals(PaymentInputPhoneNumberNavigation.SubmitPhoneNumber("081234567890"), viewModel.navigation.value!!.peekContent())
     }
 
-    // Job 44: a suggestion needs a picked location; a report without one is recorded by the backend
+    // A suggestion needs a picked location; a report without one is recorded by the backend
     @Test
     fun pickupAddressReportNeedsAPickedSuggestionAndIsRecordedByTheBackend() {
         val viewModel = ReportAddressViewModel(
@@ -110,7 +110,7 @@ class OrderViewModelsWithBackendTest {
         assertEquals("REPORTED", order.str("address_report_status"))
     }
 
-    // Job 43: re-buying selects the order's products the seller still has; only the selected ones go to the cart
+    // Re-buying selects the order's products the seller still has; only the selected ones go to the cart
     @Test
     fun reBuyingPutsOnlyTheSelectedProductsOfTheOrderInTheCart() {
         val carted = mutableListOf<Product>()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: the orders tab's list shows a row per order the backend lists for the store, and the blocked view instead of them. */
+/** The orders tab's list shows a row per order the backend lists for the store, and the blocked view instead of them. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersListControllerTest {
     private val context = RuntimeEnvironment.getApplication()

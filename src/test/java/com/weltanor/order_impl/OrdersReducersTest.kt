@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The order list's state rules (job 34): filters from the navigation argument, filter toggling, blocked states. */
+/** The order list's state rules: filters from the navigation argument, filter toggling, blocked states. */
 class OrdersReducersTest {
     private val sellerFilters = FilterLocalDataSource().orderFiltersSeller
 

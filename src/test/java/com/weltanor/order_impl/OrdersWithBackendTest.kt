@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 34–37: orders through the app's repositories and interactors against the backend stand-in. */
+/** Orders through the app's repositories and interactors against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -39,7 +39,7 @@ class OrdersWithBackendTest {
     private suspend fun status(orderId: Int): OrderStatus =
         (GetOrderDetails(clients.orders)(GetOrderDetails.Params(orderId)).last() as Result.Success).data!!.orderSummary.orderStatus
 
-    // Job 34: the buyer's list, filtered by the app's "waiting for payment" filter key
+    // The buyer's list, filtered by the app's "waiting for payment" filter key
     @Test
     fun orderListFiltersTheBuyersOrdersByStatus() = runBlocking {
         val all = clients.orders.observeOrdersList(null, BUYER_STORE, null, null, null, null, null, 1, null) as ApiSuccessResponse
@@ -49,7 +49,7 @@ class OrdersWithBackendTest {
         assertEquals(listOf(OrderStatus.WAITING_FOR_PAYMENT), waiting.body.items.map { it.orderStatus })
     }
 
-    // Jobs 35 and 36: cancelling shows in the detail and the status history; a second cancel is refused
+    // Cancelling shows in the detail and the status history; a second cancel is refused
     @Test
     fun cancelledOrderShowsAsIncompleteAndCannotBeCancelledTwice() = runBlocking {
         val cancel = CancelBuyerOrder(clients.orders)
@@ -61,7 +61,7 @@ class OrdersWithBackendTest {
         assertTrue(cancel(CancelBuyerOrder.Params(5001, 1)).last() is Result.Error)
     }
 
-    // Job 37: only a delivered order can be confirmed received, and it is then completed
+    // Only a delivered order can be confirmed received, and it is then completed
     @Test
     fun confirmReceivedCompletesADeliveredOrderOnly() = runBlocking {
         val confirm = ConfirmReceivedBuyerOrder(clients.orders)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44: the report-address screen shows the seller's map under the "with fix" choice only while it is chosen, and only the suggested location once one is picked. */
+/** The report-address screen shows the seller's map under the "with fix" choice only while it is chosen, and only the suggested location once one is picked. */
 @RunWith(RobolectricTestRunner::class)
 class ReportAddressControllerTest {
     private val controller = ReportAddressEpoxyController()

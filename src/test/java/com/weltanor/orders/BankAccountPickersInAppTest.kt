@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 42 and 39 in the running app: the bank account pickers (common_ui's bank accounts list) of the refund
+ * The refund's and the transfer proof's bank accounts in the running app: the bank account pickers (common_ui's bank accounts list) of the refund
  * (RefundActivity, then the refund OTP) and of the transfer proof form, listing Budi's store's accounts at the
  * backend stand-in.
  */
@@ -54,7 +54,7 @@ class BankAccountPickersInAppTest : RunningApp() {
         touch(list()!!.findViewHolderForAdapterPosition(0)!!.itemView)
     }
 
-    // Job 42: the refund of order 5004 goes, with the OTP the backend sent for it, to the account picked
+    // The refund of order 5004 goes, with the OTP the backend sent for it, to the account picked
     @Test
     fun theRefundGoesToTheAccountPickedWithTheRefundOtp() {
         val activity = open<RefundActivity>(RefundActivity.createIntent(app, 5004))
@@ -73,7 +73,7 @@ class BankAccountPickersInAppTest : RunningApp() {
         assertEquals("1234567890", refund.getAsJsonObject("recipient_info").str("account_number"))
     }
 
-    // Job 39: the transfer proof form's bank account is the one picked from the store's accounts
+    // The transfer proof form's bank account is the one picked from the store's accounts
     @Test
     fun theProofFormTakesTheAccountPickedFromTheStoresAccounts() {
         val activity = open<PaymentActivity>(PaymentActivity.createIntent(app, 5001, "ORDER_LIST"))

@@ -23,14 +23,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 41 in the running app: the status of a complaint Budi filed on his delivered order 5003, from the order's detail.
+ * A complaint's detail in the running app: the status of a complaint Budi filed on his delivered order 5003, from the order's detail.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ComplaintDetailInAppTest : RunningApp() {
 
-    // Job 41: the order's complaint row opens the complaint's detail with the status and products the backend has
+    // The order's complaint row opens the complaint's detail with the status and products the backend has
     @Test
     fun theOrdersComplaintOpensWithItsStatus() {
         signInAsBudi()

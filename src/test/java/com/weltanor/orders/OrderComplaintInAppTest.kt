@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 40 in the running app: Budi files a complaint on his delivered order 5003 from its detail screen.
+ * Filing a complaint in the running app: Budi files a complaint on his delivered order 5003 from its detail screen.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
@@ -46,7 +46,7 @@ class OrderComplaintInAppTest : RunningApp() {
         OrderEndpoints.stateOf(backend.state).orders.run { clear(); seededOrders.forEach { add(it.deepCopy()) } }
     }
 
-    // Job 40: the complaint form, a product's quantity changed by its + and −, a gallery photo drawn in the photo slot,
+    // The complaint form, a product's quantity changed by its + and −, a gallery photo drawn in the photo slot,
     // with "not received" and its detail reason, the photo slot removed with its delete icon and notes typed, once
     // confirmed, files the complaint at the backend and the order shows it
     @Test
@@ -105,7 +105,7 @@ class OrderComplaintInAppTest : RunningApp() {
         activity.finish()
     }
 
-    // Job 40: on the received-product complaint, the same gallery photo chosen for a second photo slot, added with the
+    // On the received-product complaint, the same gallery photo chosen for a second photo slot, added with the
     // add-photo button, is drawn in both slots
     @Test
     fun theSamePhotoChosenForTwoSlotsIsDrawnInBoth() {

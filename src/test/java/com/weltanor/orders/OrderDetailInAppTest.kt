@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 35, 36, 37, 43 and 44 in the running app: the order detail screen (OrderDetailActivity with its graph) of Budi's orders
+ * The order detail in the running app: the order detail screen (OrderDetailActivity with its graph) of Budi's orders
  * at the backend stand-in, signed in with his store selected.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +81,7 @@ class OrderDetailInAppTest : RunningApp() {
         return dialog()!!.window!!.decorView
     }
 
-    // Job 35: the detail shows the backend's order, and its status row opens the order's status history, each step titled
+    // The detail shows the backend's order, and its status row opens the order's status history, each step titled
     // in words
     @Test
     fun theDetailShowsTheOrderAndOpensItsStatusHistory() {
@@ -100,7 +100,7 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals(listOf("Belum Dibayar", "Pesanan Baru", "Dibatalkan"), titles())
     }
 
-    // Job 35: the open detail, handed a new intent for another order (as Android hands a start with FLAG_ACTIVITY_SINGLE_TOP
+    // The open detail, handed a new intent for another order (as Android hands a start with FLAG_ACTIVITY_SINGLE_TOP
     // to the screen on top, this one's launch mode being standard), shows that order, alone on its back stack; handed the
     // first order again, it shows the first again
     @Test
@@ -116,7 +116,7 @@ class OrderDetailInAppTest : RunningApp() {
         }
     }
 
-    // Job 35: an order checked out at Agen Sembako Sentosa, whose 5% promotion runs, shows the promotion's discount on its
+    // An order checked out at Agen Sembako Sentosa, whose 5% promotion runs, shows the promotion's discount on its
     // detail, and the subtotal and delivery fee less that discount make the total
     @Test
     fun anOrderWithAPromotionShowsItsDiscountAndItsSumsAddUp() {
@@ -142,7 +142,7 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals(amount(R.id.tv_value), amount(R.id.txt_gross_amount) + amount(R.id.txt_delivery_fee) - amount(R.id.txt_promotion_discount))
     }
 
-    // Job 37: the footer's confirm-received button, once confirmed, completes the order at the backend
+    // The footer's confirm-received button, once confirmed, completes the order at the backend
     @Test
     fun confirmingReceiptCompletesTheOrderAtTheBackend() {
         val (activity, host) = open(5003)
@@ -152,7 +152,7 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals("COMPLETED", orders.order(5003)!!.str("status"))
     }
 
-    // Job 43: re-buying a cancelled order puts its products, at the ordered quantities, in the buyer's cart and opens it
+    // Re-buying a cancelled order puts its products, at the ordered quantities, in the buyer's cart and opens it
     @Test
     fun reBuyingACancelledOrderPutsItsProductsInTheCart() {
         val (activity, host) = open(5004)
@@ -164,7 +164,7 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals(ordered, CartEndpoints.carts(backend.state).carts.values.flatten().map { it.inventoryId to it.quantity })
     }
 
-    // Job 36: the detail's cancel opens the backend's cancellation reasons; the reason chosen, once confirmed,
+    // The detail's cancel opens the backend's cancellation reasons; the reason chosen, once confirmed,
     // cancels the order at the backend with that reason
     @Test
     fun cancellingAnOrderWithAReasonCancelsItAtTheBackend() {
@@ -179,7 +179,7 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals(orders.cancellationReasons[1].int("id"), order.getAsJsonObject("fulfilment_cancellation").int("fulfilment_cancellation_reason_id"))
     }
 
-    // Job 44: a delivered order's report-address opens the report screen; the report sent, the backend has the pickup
+    // A delivered order's report-address opens the report screen; the report sent, the backend has the pickup
     // address reported and the confirmation, with its title and body, leads back to the order's delivery status
     @Test
     fun reportingThePickupAddressMarksItReportedAtTheBackend() {

@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 38 and 39 in the running app (GadaApplication, src/test/resources/com/weltanor/orders): the payment
+ * Payment in the running app (GadaApplication, src/test/resources/com/weltanor/orders): the payment
  * instructions of Budi's unpaid transfer order 5001 and the change of its payment method, the card form's
  * checks, a card payment of it, an OVO payment of an order checked out with OVO, and the transfer proof upload,
  * against the backend stand-in.
@@ -66,7 +66,7 @@ class PaymentScreensInAppTest : RunningApp() {
         OrderEndpoints.stateOf(backend.state).run { orders[orders.indexOf(order(UNPAID_ORDER))] = seededOrder.deepCopy() }
     }
 
-    // Job 38: the unpaid order's instructions come from the backend; changing the method cancels the order
+    // The unpaid order's instructions come from the backend; changing the method cancels the order
     // and puts its products back in the cart, which opens
     @Test
     fun changingThePaymentMethodOfAnUnpaidOrderCancelsItAndReopensTheCart() {
@@ -94,7 +94,7 @@ class PaymentScreensInAppTest : RunningApp() {
         assertEquals("INCOMPLETE", order.str("status"))
     }
 
-    // Job 38: the card form, filled in and submitted, is checked before anything is charged (an expiry date needs its
+    // The card form, filled in and submitted, is checked before anything is charged (an expiry date needs its
     // month and year); then it goes to the card gateway (Xendit), which refuses the card here: the screen shows the
     // gateway's error and the order stays unpaid
     @Test
@@ -129,7 +129,7 @@ class PaymentScreensInAppTest : RunningApp() {
         assertEquals("PENDING", OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").str("status"))
     }
 
-    // Job 38: Budi's cart checked out by touch with the store's courier and OVO makes an order whose payment page asks for
+    // Budi's cart checked out by touch with the store's courier and OVO makes an order whose payment page asks for
     // the wallet's phone number; the number, checked at the backend, is charged there and shown on the page
     @Test
     fun anOvoPaymentChosenAtTheCheckoutIsChargedToTheGivenNumberAndStaysUnpaid() {
@@ -179,7 +179,7 @@ class PaymentScreensInAppTest : RunningApp() {
         assertTrue(ColorUtils.calculateContrast(change.currentTextColor, backdrop) >= 4.5)
     }
 
-    // Job 39: a transfer proof photo is uploaded and submitted after confirming; the backend then reports
+    // A transfer proof photo is uploaded and submitted after confirming; the backend then reports
     // the payment as waiting for the proof to be checked
     @Test
     fun anUploadedTransferProofIsSubmittedForTheUnpaidOrder() {

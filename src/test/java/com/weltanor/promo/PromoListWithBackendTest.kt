@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 60 (the promotions list) through the app's PromoListViewModel against the backend stand-in. */
+/** The promotions list through the app's PromoListViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PromoListWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -53,7 +53,7 @@ class PromoListWithBackendTest {
 
     private fun promoNames() = viewModel.currentState().promos?.map { it.name }
 
-    // Job 60: every active promotion is listed, and a type filter narrows the list
+    // Every active promotion is listed, and a type filter narrows the list
     @Test
     fun theListShowsActivePromotionsAndATypeFilterNarrowsIt() {
         awaitMain(20) { !viewModel.currentState().isLoading() && promoNames()?.size == 3 }

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 60 (a seller's promotions, from the cart) through the app's PromotionListViewModel against the backend stand-in. */
+/** A seller's promotions, from the cart, through the app's PromotionListViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StorePromotionsWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -65,7 +65,7 @@ class StorePromotionsWithBackendTest {
         backend.stop()
     }
 
-    // Job 60: the seller's promotions split into those the cart's value meets and those it does not, with what is missing
+    // The seller's promotions split into those the cart's value meets and those it does not, with what is missing
     @Test
     fun theCartsValueSplitsTheSellersPromotionsIntoValidAndNot() {
         runBlocking {

@@ -49,7 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 46 and 47 through tender_impl's view models and interactors against the backend stand-in, as Budi's shop. */
+/** tender_impl's view models and interactors against the backend stand-in, as Budi's shop. */
 @RunWith(RobolectricTestRunner::class)
 class TenderWithBackendTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -98,7 +98,7 @@ class TenderWithBackendTest {
         return form.navigation.value?.peekContent()
     }
 
-    // Job 46: the products searched into the form go out with their quantities; the tender reaches the sellers that
+    // The products searched into the form go out with their quantities; the tender reaches the sellers that
     // stock them (the success dialog counts them) and heads the shop's tender list
     @Test
     fun aSubmittedTenderReachesTheSellersStockingItsProducts() {
@@ -111,7 +111,7 @@ class TenderWithBackendTest {
         assertEquals(2, first.requiredProductQuantity)
     }
 
-    // Job 46's rule: a quantity the server refuses marks that product's field with the server's message, and
+    // A rule of the tender form: a quantity the server refuses marks that product's field with the server's message, and
     // changing the quantity clears the mark
     @Test
     fun aRefusedQuantityMarksItsProductUntilItIsChanged() {
@@ -124,7 +124,7 @@ class TenderWithBackendTest {
         assertFalse(form.currentState().isButtonDisabled)
     }
 
-    // Job 46: an invalid answer without error details leaves the form usable with no product marked. The stand-in
+    // An invalid answer without error details leaves the form usable with no product marked. The stand-in
     // always details its refusals, so the answer goes straight to the collector that createTender gives it to
     @Test
     fun anInvalidAnswerWithoutDetailsLeavesTheFormUsable() {
@@ -138,7 +138,7 @@ class TenderWithBackendTest {
         assertFalse(form.currentState().isLoading)
     }
 
-    // Job 47: the tender's detail lists each seller's offer; a seller's offer shows what it can deliver at its price
+    // The tender's detail lists each seller's offer; a seller's offer shows what it can deliver at its price
     // and what it cannot
     @Test
     fun aSellersOfferShowsInTheTenderDetail() {

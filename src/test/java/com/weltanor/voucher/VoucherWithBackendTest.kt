@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 61 (my vouchers and a voucher's detail) through the app's voucher view models against the backend stand-in. */
+/** My vouchers and a voucher's detail through the app's voucher view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VoucherWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -55,7 +55,7 @@ class VoucherWithBackendTest {
         backend.stop()
     }
 
-    // Job 61: the selected store's vouchers from every seller, then the detail of the one tapped
+    // The selected store's vouchers from every seller, then the detail of the one tapped
     @Test
     fun myVouchersListTheSelectedStoresVouchersAndOpenTheirDetail() {
         val list = VoucherListViewModel(GetVouchers(vouchers, stores))

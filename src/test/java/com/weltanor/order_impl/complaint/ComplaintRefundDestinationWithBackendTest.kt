@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 41: the complaint detail's refund destination, from the order's refund on the backend stand-in. */
+/** The complaint detail's refund destination, from the order's refund on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintRefundDestinationWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

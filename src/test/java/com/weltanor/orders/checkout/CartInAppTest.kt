@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 32 and 33 in the running app: Budi's cart (CartActivity, as the cart icon opens it) with two products of
+ * The cart and its checkout in the running app: Budi's cart (CartActivity, as the cart icon opens it) with two products of
  * Grosir Maju Jaya at the backend stand-in, one of them put in from the flash sale running there, and its checkout
  * to an order.
  */
@@ -71,7 +71,7 @@ class CartInAppTest : RunningApp() {
 
     private fun texts(root: View) = shown(root).map { it.text.toString() }
 
-    // Job 32: the cart opens with its store selected and that store's total, the flash sale's product at its flash
+    // The cart opens with its store selected and that store's total, the flash sale's product at its flash
     // price; the plus button raises a quantity and the bin deletes the product, once confirmed; the stand-in's cart follows
     @Test
     fun changingAQuantityAndDeletingAProductChangeTheCart() {
@@ -95,7 +95,7 @@ class CartInAppTest : RunningApp() {
         assertEquals(listOf(9002 to 3), lines)
     }
 
-    // Job 32: a quantity typed away to nothing, then raised by the plus button, takes the cart's quantity plus one,
+    // A quantity typed away to nothing, then raised by the plus button, takes the cart's quantity plus one,
     // which the cart takes once typing is done
     @Test
     fun aClearedQuantityRaisedByThePlusButtonTakesTheNextQuantity() {
@@ -110,7 +110,7 @@ class CartInAppTest : RunningApp() {
         assertEquals(listOf(9001 to 5, 9002 to 4), lines)
     }
 
-    // Job 33: checking out the store selected on load, choosing the store's courier and a bank transfer by touching
+    // Checking out the store selected on load, choosing the store's courier and a bank transfer by touching
     // their rows, then paying creates the order at the stand-in and opens its payment instructions: the chosen bank's
     // account number and steps
     @Test

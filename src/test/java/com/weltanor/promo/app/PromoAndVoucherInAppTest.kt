@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 60 and 61 in the running app, signed in as Budi with his shop selected: the promotions page (PromoActivity, as
+ * Promotions and vouchers in the running app, signed in as Budi with his shop selected: the promotions page (PromoActivity, as
  * home's promo list opens it), my vouchers (VoucherActivity) and a seller store's vouchers (StoreVoucherActivity), all
  * from the backend stand-in's seed.
  */
@@ -64,7 +64,7 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals(texts.asList(), shown().filter { it in texts })
     }
 
-    // Job 60: the page lists the active promotions; tapping one opens its detail
+    // The page lists the active promotions; tapping one opens its detail
     @Test
     fun thePromotionsPageListsThePromotionsAndOpensOne() {
         openWithGraph<AppCompatActivity>(PromoIntents.promoList(app))
@@ -81,7 +81,7 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals("Diskon persen untuk belanja di Agen Sembako Sentosa", detail.description)
     }
 
-    // Job 61: my vouchers are the shop's vouchers that have not ended; tapping the second opens its detail, whose button
+    // My vouchers are the shop's vouchers that have not ended; tapping the second opens its detail, whose button
     // (the voucher has no action) opens the buyer home; a voucher's button with an action opens its link over it
     @Test
     fun myVouchersListTheShopsVouchersAndOpenOne() {
@@ -104,7 +104,7 @@ class PromoAndVoucherInAppTest : RunningApp() {
         assertEquals(MainActivity::class.java.name, run()?.component?.className)
     }
 
-    // Job 61: a seller store's vouchers are those of the shop for that store or for any store; the detail's button
+    // A seller store's vouchers are those of the shop for that store or for any store; the detail's button
     // closes the store's vouchers
     @Test
     fun aStoresVouchersAreTheShopsVouchersForThatStore() {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 46 in the running app: Budi creates a tender on the tender page (TenderActivity), signed in with his shop selected.
+ * Creating a tender in the running app: Budi creates a tender on the tender page (TenderActivity), signed in with his shop selected.
  */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +76,7 @@ class CreateTenderInAppTest : RunningApp() {
         return found
     }
 
-    // Job 46: products found by their names (the list shows each one found) go on the form with their quantities;
+    // Products found by their names (the list shows each one found) go on the form with their quantities;
     // leaving keeps the form as a draft, and the draft, opened again and submitted, is a tender of the shop at the
     // backend with both products, which the tender page lists
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 45 and 47 in the running app (GadaApplication, src/test/resources/com/weltanor/tender/app): the tender page
+ * Tenders and their offers in the running app (GadaApplication, src/test/resources/com/weltanor/tender/app): the tender page
  * that the orders tab and the /tender deep link open, signed in as Budi with his shop selected.
  */
 @RunWith(StartRunner::class)
@@ -61,7 +61,7 @@ class TenderInAppTest : RunningApp() {
 
     private fun screen(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
-    // Job 45: the page lists the shop's tenders from the server and its drafts on the device, a draft and a tender
+    // The page lists the shop's tenders from the server and its drafts on the device, a draft and a tender
     // of the same id each in a row of its own
     @Test
     fun theTenderPageListsTheShopsTendersAndDrafts() {
@@ -87,7 +87,7 @@ class TenderInAppTest : RunningApp() {
         assertEquals(listOf("Gula Pasir 1 kg" to "DRAFT"), state.tenderDrafts.map { it.displayName to it.status })
     }
 
-    // Job 47: tapping a tender shows its offers; tapping a seller's offer shows what it can deliver and at what price
+    // Tapping a tender shows its offers; tapping a seller's offer shows what it can deliver and at what price
     @Test
     fun aTendersDetailShowsTheSellersOffer() {
         val tenderId = createTender(RICE to "20", SUGAR to "10")
