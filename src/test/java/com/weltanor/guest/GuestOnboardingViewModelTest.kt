@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 3, browsing as a guest: the location picked on the guest screen becomes the guest's store,
+ * Browsing as a guest: the location picked on the guest screen becomes the guest's store,
  * then the guest lands on the link that sent them here, or else on the home screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 4, its first step: the OTP request that sign-in sends for the phone number typed in. */
+/** The first step of sign-in: the OTP request that sign-in sends for the phone number typed in. */
 class GenerateOTPTest {
     private val backend = BackendServer.start()
 

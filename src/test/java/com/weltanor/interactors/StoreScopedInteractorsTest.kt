@@ -49,7 +49,7 @@ class StoreScopedInteractorsTest {
             if (method.name == "getSelectedStore") store else throw UnsupportedOperationException(method.name)
         } as StoreRepository
 
-    /** Job: the store list of a product, filtered; a guest asks without a session token. */
+    /** The store list of a product, filtered; a guest asks without a session token. */
     @Test
     fun storeListFiltersGoOutForTheSelectedStoreAndKeepTheirListKey() = runBlocking {
         val answer = """{"filters":[{"key":"brand","name":"Merek","options":[{"label":"Indomie","value":3}]}]}"""
@@ -79,7 +79,7 @@ class StoreScopedInteractorsTest {
         assertEquals("st-2", JSONObject(memberRequest.body.readUtf8()).getString("store_uuid"))
     }
 
-    /** Job: a store's vouchers; the server's refusal reaches the screen with its message and code. */
+    /** A store's vouchers; the server's refusal reaches the screen with its message and code. */
     @Test
     fun storeVoucherErrorKeepsMessageAndCode() = runBlocking {
         val errors = """{"code":"STORE_NOT_FOUND","message":"Toko tidak ditemukan"}"""

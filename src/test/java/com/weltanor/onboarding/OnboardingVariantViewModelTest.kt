@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 2, the new onboarding: the pages and the guest button come from the navigation activity's
+ * The new onboarding: the pages and the guest button come from the navigation activity's
  * extras, the pager slides by itself after five idle seconds but not while dragged, and the choices
  * navigate.
  */

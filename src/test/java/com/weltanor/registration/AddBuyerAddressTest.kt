@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6's address form for a signed-in buyer's further store: the location picked on the map is completed on the
+ * The registration's address form for a signed-in buyer's further store: the location picked on the map is completed on the
  * address form and sent; the backend stand-in keeps it as a new store of the buyer, and the form closes.
  */
 @RunWith(RobolectricTestRunner::class)

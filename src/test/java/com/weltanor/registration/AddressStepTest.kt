@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6, the registration's address step: the store's address saved by the owner info step is completed (store name,
+ * The registration's address step: the store's address saved by the owner info step is completed (store name,
  * detail, type, street width, market) under the step's rules and saved back before the step closes.
  */
 @RunWith(RobolectricTestRunner::class)

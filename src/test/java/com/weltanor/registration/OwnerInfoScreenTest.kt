@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 6 in the running app: RegistrationActivity's graph leads from the create-account step through the OTP step to
+ * The registration form in the running app: RegistrationActivity's graph leads from the create-account step through the OTP step to
  * the owner info form (OwnerInfoFragment with its Hilt view model and binding), whose radio buttons reach its view model.
  */
 @RunWith(StartRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
 
 /**
- * Job 6, the owner info step (after the number was verified with the stand-in's OTP): the owner's form is
+ * The owner info step (after the number was verified with the stand-in's OTP): the owner's form is
  * validated, saved to the registration store and leads a buyer on to the review; the step's own rules refuse it.
  */
 @RunWith(RobolectricTestRunner::class)

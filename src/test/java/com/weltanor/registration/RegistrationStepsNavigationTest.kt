@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 6: the registration graph of RegistrationActivity leads from CreateAccountFragment's success (through the OTP
+ * The registration graph of RegistrationActivity leads from CreateAccountFragment's success (through the OTP
  * step) to the owner info step and from there, by the steps' own directions, to the address step and its choosers,
  * the religion choice and the review. Screens are only recorded, not created.
  */

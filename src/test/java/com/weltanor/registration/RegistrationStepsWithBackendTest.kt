@@ -112,7 +112,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 9 through the seller registration screens' view models against the backend stand-in: the documents
+ * The seller registration screens' view models against the backend stand-in: the documents
  * step asks for what the buyer's store needs (its NPWP for a taxable store, no identity card when its owner
  * has one on file), and the review step, once the terms and the seller fee are accepted, uploads the
  * documents and registers the store as seller.

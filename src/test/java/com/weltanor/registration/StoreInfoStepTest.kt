@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 6, the store info step: an invalid e-mail, a company without its name and a taxpayer id (NPWP) that is not 15
+ * The store info step: an invalid e-mail, a company without its name and a taxpayer id (NPWP) that is not 15
  * digits are refused; the corrected store is saved and a buyer goes on to the documents.
  */
 @RunWith(RobolectricTestRunner::class)

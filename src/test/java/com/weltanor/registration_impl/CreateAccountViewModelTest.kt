@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 5, creating an account: a number the backend stand-in does not know is saved with the form
+ * Creating an account: a number the backend stand-in does not know is saved with the form
  * and goes on to the OTP step under the form's id (RegistrationVerifyOTPViewModelTest verifies it).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 3: the delivery location a guest picks becomes the guest's store and address. */
+/** The delivery location a guest picks becomes the guest's store and address. */
 @RunWith(RobolectricTestRunner::class)
 class GuestAddressTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -66,7 +66,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 7, verify identity: the confirmation dialog's view model reads the photographed card by OCR at
+ * Verify identity: the confirmation dialog's view model reads the photographed card by OCR at
  * the backend stand-in, and the identity screen's view model submits it with the owner's name, which
  * must be the name on the card; the store's verification is then SUBMITTED.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 5, the OTP step of a new account: the screen asks the backend stand-in for a registration OTP,
+ * The OTP step of a new account: the screen asks the backend stand-in for a registration OTP,
  * and the code it sent verifies the number and continues the registration with the form's id.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -73,7 +73,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 5-7 against the backend stand-in, through the registration interactors and the app's
+ * Registration against the backend stand-in, through the registration interactors and the app's
  * repositories: verify the OTP that the stand-in sent, submit the form with its uploaded
  * documents, read an identity card by OCR.
  */

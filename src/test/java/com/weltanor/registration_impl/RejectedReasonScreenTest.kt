@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8, the rejected-reason screen's list: a loader while loading, then a title and the reasons
+ * The rejected-reason screen's list: a loader while loading, then a title and the reasons
  * numbered from 1.
  */
 @RunWith(RobolectricTestRunner::class)

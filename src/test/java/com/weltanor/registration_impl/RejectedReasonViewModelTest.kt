@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 8: the owner of a rejected store sees the reasons the backend stand-in gave, and the
+ * The owner of a rejected store sees the reasons the backend stand-in gave, and the
  * verification status's next page sends them back to the buyer form of that store.
  */
 @RunWith(RobolectricTestRunner::class)

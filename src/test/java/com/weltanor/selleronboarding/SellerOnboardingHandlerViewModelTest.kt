@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10, the seller-onboarding link: a signed-in buyer goes to the seller dashboard, a guest to the
+ * The seller-onboarding link: a signed-in buyer goes to the seller dashboard, a guest to the
  * web onboarding marked as a guest's, with the native toolbar.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4's help path: the "unable to sign in" screen's buttons lead back to phone sign-in and to
+ * Sign-in's help path: the "unable to sign in" screen's buttons lead back to phone sign-in and to
  * contact us.
  */
 @RunWith(RobolectricTestRunner::class)

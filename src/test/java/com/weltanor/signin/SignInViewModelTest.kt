@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4, the phone step of sign-in: an invalid number shows its error and asks nothing; a number
+ * The phone step of sign-in: an invalid number shows its error and asks nothing; a number
  * the backend stand-in knows goes on to the OTP, an unknown one to "not registered". On the password
  * step a password too short once trimmed shows its error and signs nothing in.
  */

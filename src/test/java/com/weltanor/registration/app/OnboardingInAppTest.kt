@@ -66,7 +66,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Onboarding's jobs in the running app: the guest's entry from the start (3), create an account (5), fill in and submit the form (6), verify identity (7), a rejection's reasons and re-registering (8), the seller pages (10). */
+/** Onboarding in the running app: the guest's entry from the start, create an account, fill in and submit the form, verify identity, a rejection's reasons and re-registering, the seller pages. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -150,7 +150,7 @@ class OnboardingInAppTest : RunningApp() {
         "Detail Usaha", "Status pajak", "Nomor NPWP", "Jenis usaha", "Kirim")
     private val ocrButtons = listOf("Foto Ulang", "Simpan")
 
-    // Job 5: a new number, the registration type (buyer and seller), then the OTP the stand-in sent to it opens the
+    // A new number, the registration type (buyer and seller), then the OTP the stand-in sent to it opens the
     // owner's form; the store's address is completed on its own page and the seller's steps follow to the submission
     @Test
     fun aNewNumberChosenToSellGoesThroughTheSellersStepsToItsSubmission() {
@@ -247,7 +247,7 @@ class OnboardingInAppTest : RunningApp() {
         assertEquals(listOf("BUYER_AND_SELLER", "PENDING"), listOf(store.str("registration_type"), store.str("registration_status")))
     }
 
-    // Job 7: Budi's card photo, as the camera hands it over, is read by OCR, confirmed and submitted with his name
+    // Budi's card photo, as the camera hands it over, is read by OCR, confirmed and submitted with his name
     @Test
     fun anIdentityCardReadByOcrIsSubmitted() {
         signInAsBudi()
@@ -276,7 +276,7 @@ class OnboardingInAppTest : RunningApp() {
         assertEquals("3174015708900002", store.getAsJsonObject("owner_info").str("identity_number"))
     }
 
-    // Job 6: a buyer's form (the owner, the store's tax details with its NPWP photo, the location picked for it) is
+    // A buyer's form (the owner, the store's tax details with its NPWP photo, the location picked for it) is
     // reviewed and submitted: the photo goes up through the stand-in's storage and the new store waits for its review
     @Test
     fun aFilledFormIsSubmittedAndItsStoreWaitsForReview() {
@@ -308,7 +308,7 @@ class OnboardingInAppTest : RunningApp() {
         assertTrue(host.childFragmentManager.fragments.any { it is VerifyRegistrationDialog })
     }
 
-    // Job 8: the account page's notice of the rejection opens the reasons the stand-in gave for rejecting Budi's
+    // The account page's notice of the rejection opens the reasons the stand-in gave for rejecting Budi's
     // store; re-registering opens the store's buyer form again, with Budi's number and his owner data
     @Test
     fun aRejectedStoresReasonsAreListed() {
@@ -376,7 +376,7 @@ class OnboardingInAppTest : RunningApp() {
         listOf(registration, screen, main).forEach { it.finish() }
     }
 
-    // Job 5: the registration type's close control, touched where the sheet draws it, closes the sheet
+    // The registration type's close control, touched where the sheet draws it, closes the sheet
     @Test
     fun theRegistrationTypesCloseControlClosesIt() {
         host = open<RegistrationActivity>(RegistrationActivity.createIntent(app, RegistrationType.BUYER)).supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
@@ -390,7 +390,7 @@ class OnboardingInAppTest : RunningApp() {
         assertEquals(null, sheet())
     }
 
-    // Job 3 from the start: without a session the launcher opens onboarding, whose guest button opens the guest's onboarding
+    // Browsing as a guest from the start: without a session the launcher opens onboarding, whose guest button opens the guest's onboarding
     @Test
     fun theStartsGuestButtonOpensTheGuestsOnboarding() {
         val screens = generateSequence(open<AppCompatActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)) { run(200)?.let { open(it) } }.toList()
@@ -399,7 +399,7 @@ class OnboardingInAppTest : RunningApp() {
         screens.forEach { it.finish() }
     }
 
-    // Job 10: the main screen's "Sell" opens the seller's web pages with the session; the seller onboarding link too
+    // The main screen's "Sell" opens the seller's web pages with the session; the seller onboarding link too
     @Test
     fun sellOpensTheSellerWebPagesWithTheSession() {
         signInAsBudi()

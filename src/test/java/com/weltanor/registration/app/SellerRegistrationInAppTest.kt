@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 9 in the running app: Budi opens the seller registration as his account page does, picks his store, and goes
+ * The seller registration in the running app: Budi opens the seller registration as his account page does, picks his store, and goes
  * through the store-info, operational-info, bank, documents and review steps to the submission at the stand-in.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
