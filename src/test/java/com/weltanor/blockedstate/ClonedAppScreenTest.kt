@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** Job 65, the cloned app: the screen says why the app is blocked; its button leaves the app, its link asks for help. */
+/** The cloned app: the screen says why the app is blocked; its button leaves the app, its link asks for help. */
 @RunWith(RobolectricTestRunner::class)
 class ClonedAppScreenTest {
     @Test

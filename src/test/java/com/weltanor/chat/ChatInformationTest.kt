@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 16, chat with sellers: the store's chat performance sheet shows the store's own reply rate and time,
+ * Chat with sellers: the store's chat performance sheet shows the store's own reply rate and time,
  * and the usual ones when the store lacks either.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 15, in-app messages: without cards the page says there are none; when the cards cannot load it says
+ * In-app messages: without cards the page says there are none; when the cards cannot load it says
  * the network is down and its button refreshes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 13: all categories, and a store's favourite categories edited and saved, against the backend stand-in. */
+/** All categories, and a store's favourite categories edited and saved, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesWithBackendTest {
     private val context = RuntimeEnvironment.getApplication()

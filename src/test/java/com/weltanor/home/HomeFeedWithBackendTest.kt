@@ -83,7 +83,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11: once the selected store is known, the home page loads its sections for that store from
+ * Once the selected store is known, the home page loads its sections for that store from
  * the backend stand-in: the favourite categories' tiles, the store's verification and the user's
  * order type from the user configuration. The services the assertions do not read are absent.
  */
@@ -154,7 +154,7 @@ class HomeFeedWithBackendTest {
         assertEquals("VERIFIED", home.currentState().verificationProcessStatus)
     }
 
-    // Job 11: a guest with no store yet gets the recommendations near the point it picked
+    // A guest with no store yet gets the recommendations near the point it picked
     @Test
     fun aGuestWithoutAStoreGetsRecommendationsNearItsPickedPoint() = runBlocking {
         AddressLocalDataSource(db.addressDao()).updateGuestUserAddress(Address(latitude = -6.2, longitude = 106.8, isGuestUser = true))

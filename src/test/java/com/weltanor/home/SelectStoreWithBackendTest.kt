@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: switching the active store in the home screen's store picker, against the backend stand-in. */
+/** Switching the active store in the home screen's store picker, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SelectStoreWithBackendTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 63, take or choose a photo: which source the picker asks for, and what a dismissal means. */
+/** Take or choose a photo: which source the picker asks for, and what a dismissal means. */
 @RunWith(RobolectricTestRunner::class)
 class ImagePickerSelectionTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 62, search an address: the picker's repository asks Places and maps its answers. */
+/** Search an address: the picker's repository asks Places and maps its answers. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPickerRepositoryTest {
     private val requests = mutableListOf<Any>()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 62, search an address: typing is debounced, so only the last query within 500 ms is sent. */
+/** Search an address: typing is debounced, so only the last query within 500 ms is sent. */
 @RunWith(RobolectricTestRunner::class)
 class SearchLocationDebounceTest {
     private val queries = mutableListOf<String>()

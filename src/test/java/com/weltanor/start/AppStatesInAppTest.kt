@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 64 (in-app web pages) and job 65 (blocked, cloned and outdated app) in the running app, Budi signed in. */
+/** In-app web pages and the blocked, cloned and outdated app in the running app, Budi signed in. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,7 +41,7 @@ class AppStatesInAppTest : RunningApp() {
 
     private fun main(): MainActivity = open(MainActivity.createIntentAsNewTask(app, R.id.bottom_nav_home))
 
-    // Job 64: a /web link (its query as extras, as the deep-link delegate hands it on) opens the web page it names
+    // A /web link (its query as extras, as the deep-link delegate hands it on) opens the web page it names
     @Test
     fun aWebLinkOpensItsPageInTheAppsWebView() {
         launch()
@@ -58,7 +58,7 @@ class AppStatesInAppTest : RunningApp() {
         assertTrue(page, page.startsWith("https://") && page.contains("/cod-at-gada?"))
     }
 
-    // Job 65: a user the backend blocks gets HTTP 444 on his calls, and the screen shows the blocked-state dialog
+    // A user the backend blocks gets HTTP 444 on his calls, and the screen shows the blocked-state dialog
     @Test
     fun aBlockedUsersCallsShowTheBlockedStateDialog() {
         val launcher = open<LaunchActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -78,7 +78,7 @@ class AppStatesInAppTest : RunningApp() {
         assertEquals(listOf("Akun ditangguhkan", "Akun Anda ditangguhkan. Silakan hubungi kami."), texts)
     }
 
-    // Job 65: an app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app
+    // An app copy running in a second data profile (its data tree nested in its own) is sent to the cloned-app
     // screen, which says so
     @Test
     fun aClonedAppIsSentToTheClonedAppScreen() {
@@ -93,7 +93,7 @@ class AppStatesInAppTest : RunningApp() {
         assertTrue(texts.toString(), app.getString(R.string.empty_state_app_cloned_title) in texts)
     }
 
-    // Job 65: an app older than the backend's forced-update version is sent to the forced update, which asks for the update
+    // An app older than the backend's forced-update version is sent to the forced update, which asks for the update
     @Test
     fun anOutdatedAppIsSentToTheForcedUpdate() {
         launch()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Deep-link routing (jobs.md section 2) in the running app, Budi signed in: each @DeepLink target's link, handed
+ * Deep-link routing in the running app, Budi signed in: each @DeepLink target's link, handed
  * to the activity that the manifest names for it, opens the target's screen behind the launcher's, and that
  * screen starts with the link's parameters.
  */

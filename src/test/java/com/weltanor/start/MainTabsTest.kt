@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 11, 34 and 48 in the running app: MainActivity's home, orders and account tabs, chosen in its bottom navigation as a user does. */
+/** The main tabs in the running app: MainActivity's home, orders and account tabs, chosen in its bottom navigation as a user does. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,7 +63,7 @@ class MainTabsTest : RunningApp() {
         else -> emptyList()
     }
 
-    // Job 11: the home tab, where the main screen opens, shows the feed the backend serves Budi's store: the carousel's
+    // The home tab, where the main screen opens, shows the feed the backend serves Budi's store: the carousel's
     // banners in their order (his store's own among them) and the first eight top-level categories
     @Test
     fun theHomeTabShowsTheStoresFeed() {
@@ -100,8 +100,8 @@ class MainTabsTest : RunningApp() {
         assertEquals(DiscoverEndpoints.productUuid(5001) to "9e1f0c2a-0000-4000-8000-000000000202", product.getStringExtra("productId") to product.getStringExtra("storeId"))
     }
 
-    // Budi opens the orders tab (job 34: the store's orders from the backend, newest first, as rows of the list) and then
-    // the account tab (job 48: the account hub's user, wallet and store, its rows one below the other)
+    // Budi opens the orders tab (the store's orders from the backend, newest first, as rows of the list) and then
+    // the account tab (the account hub's user, wallet and store, its rows one below the other)
     @Test
     fun theOrdersAndAccountTabsShowTheUsersStore() {
         val rows = { f: OrdersFragment ->

@@ -15,13 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Registration's jobs in the running app: browsing as a guest (3). */
+/** Registration in the running app: browsing as a guest. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RegistrationInAppTest : RunningApp() {
 
-    /** Job 3: the guest picks a delivery location; the location the picker answers opens the main screen as a guest. */
+    /** The guest picks a delivery location; the location the picker answers opens the main screen as a guest. */
     @Test
     fun aGuestsPickedLocationOpensTheMainScreen() {
         val guest = open<GuestOnboardingActivity>(GuestOnboardingActivity.createIntent(RuntimeEnvironment.getApplication()))

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 4 in the running app: sign in with a phone number and the OTP that the backend sends to it, or with a username
+ * Sign-in in the running app: sign in with a phone number and the OTP that the backend sends to it, or with a username
  * and password.
  */
 @RunWith(StartRunner::class)

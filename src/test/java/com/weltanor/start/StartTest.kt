@@ -42,7 +42,7 @@ class StartTest : RunningApp() {
         show(onboarding!!, "3-onboarding")
     }
 
-    /** Job 2: onboarding's choice to log in, register or browse as a guest. */
+    /** Onboarding's choice to log in, register or browse as a guest. */
     @Test
     fun onboardingLeadsToSignInRegistrationOrGuest() {
         val onboarding = open<OnboardingActivity>(OnboardingActivity.createIntent(RuntimeEnvironment.getApplication()))
@@ -66,7 +66,7 @@ class StartTest : RunningApp() {
         signIn("budi", "budi1234")
         val next = launch("1-signed-in")
         assertEquals(MainActivity::class.java.name, next.component?.className)
-        // the main screen opens on its home tab (job 11)
+        // the main screen opens on its home tab
         val main = open<AppCompatActivity>(next)
         run()
         screenshot(main, "2-main")

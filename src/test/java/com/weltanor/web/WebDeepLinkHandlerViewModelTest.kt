@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 64, in-app web pages: the /web deep link's url type picks the page, a buyer page is opened on the
+ * In-app web pages: the /web deep link's url type picks the page, a buyer page is opened on the
  * web base url with the selected store and the session's token, an unknown type goes home.
  */
 @RunWith(RobolectricTestRunner::class)

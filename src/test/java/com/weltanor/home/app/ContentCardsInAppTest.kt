@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 15 in the running app: Budi's messages page shows the content cards of the stand-in's Braze endpoint (those for
+ * In-app messages in the running app: Budi's messages page shows the content cards of the stand-in's Braze endpoint (those for
  * every user: nothing in the build names the user to Braze, so its requests carry only the device).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

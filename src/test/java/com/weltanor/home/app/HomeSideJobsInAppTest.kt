@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 13 to 16 in the running app: Budi, signed in with his shop selected. */
+/** The home's favourite categories, preferred products, messages and chat in the running app: Budi, signed in with his shop selected. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,7 +41,7 @@ class HomeSideJobsInAppTest : RunningApp() {
         launch()
     }
 
-    // Job 13: the store's favourite categories edited by touch, one taken out of the full grid and another put in from
+    // The store's favourite categories edited by touch, one taken out of the full grid and another put in from
     // the list, saved; the home shows the saved favourites
     @Test
     fun favouriteCategoriesEditedOnTheCategoriesScreenAreKept() {
@@ -84,7 +84,7 @@ class HomeSideJobsInAppTest : RunningApp() {
         assertEquals(chosen, shown(feed).filter { it.id == R.id.txt_grid_category_name }.map { it.text.toString() })
     }
 
-    // Job 14: the preferred products page marks a product and an own one typed in; the shop keeps them at the backend
+    // The preferred products page marks a product and an own one typed in; the shop keeps them at the backend
     @Test
     fun aChosenPreferredProductIsKeptForTheShop() {
         val page = open<PreferredProductsActivity>(
@@ -111,7 +111,7 @@ class HomeSideJobsInAppTest : RunningApp() {
         run(300) { it.findViewById<View>(R.id.btn_chat) != null }
     }
 
-    // Jobs 15 and 16: the home tab's bell opens the in-app messages (their cards: ContentCardsInAppTest), its chat button the chat web page
+    // The home tab's bell opens the in-app messages (their cards: ContentCardsInAppTest), its chat button the chat web page
     @Test
     fun theHomeTabsBellAndChatButtonOpenMessagesAndChat() {
         val main = homeTab()

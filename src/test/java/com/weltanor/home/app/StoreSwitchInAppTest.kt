@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 12 in the running app: Dewi, with a shop in Jakarta and one in Bandung (where no seller is near), signs in, picks
+ * Switching the store in the running app: Dewi, with a shop in Jakarta and one in Bandung (where no seller is near), signs in, picks
  * her store where the main screen asks for one, and switches it from the home's address header; the home serves
  * the store picked (the stand-in's nearby check for it; for the Bandung one, none near, the home's hint opens the
  * nearby-store dialog).
@@ -54,7 +54,7 @@ class StoreSwitchInAppTest : RunningApp() {
 
     @Test
     fun theStorePickedInTheStorePickerIsTheOneTheHomeServes() {
-        // sign-in with the OTP the stand-in sends (job 4)
+        // sign-in with the OTP the stand-in sends
         val signIn = open<SignInActivity>(SignInActivity.createIntent(app))
         run()
         signIn.findViewById<EditText>(R.id.input_phone)!!.setText("081399990123")

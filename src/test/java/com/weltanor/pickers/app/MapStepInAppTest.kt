@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The location picker's map step in the running app (job 62): the device's location, its address and the nearby-store check. */
+/** The location picker's map step in the running app: the device's location, its address and the nearby-store check. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,7 +57,7 @@ class MapStepInAppTest : RunningApp() {
         return Triple(guest, pickerIntent, picker)
     }
 
-    // Job 62: the guest's device is near a selling store; the map step shows the backend's address for its point, and
+    // The guest's device is near a selling store; the map step shows the backend's address for its point, and
     // the confirmed location goes back to onboarding, which opens the main screen
     @Test
     fun theDevicesLocationNearAStoreIsConfirmedAndOpensTheMainScreen() {
@@ -74,7 +74,7 @@ class MapStepInAppTest : RunningApp() {
         assertEquals(MainActivity::class.java.name, run(200)?.component?.className)
     }
 
-    // Job 62: no selling store lies within reach of the device; confirming shows that there is no service there and
+    // No selling store lies within reach of the device; confirming shows that there is no service there and
     // keeps the picker open
     @Test
     fun noStoreNearTheDeviceShowsTheEmptyState() {
@@ -88,7 +88,7 @@ class MapStepInAppTest : RunningApp() {
         assertFalse(picker.isFinishing)
     }
 
-    // Job 62: a seller's location radius (as the order detail opens it) is drawn on the map and explained; the button closes it
+    // A seller's location radius (as the order detail opens it) is drawn on the map and explained; the button closes it
     @Test
     fun theSellersRadiusIsExplainedAndClosed() {
         val radius = open<LocationRadiusActivity>(LocationRadiusActivity.createIntent(app, -6.2297, 106.8295, 1500.0, 300.0))

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 63 in the running app: a transfer proof photo chosen from the gallery, then taken with the camera, each viewed. */
+/** The photo picker in the running app: a transfer proof photo chosen from the gallery, then taken with the camera, each viewed. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,7 +47,7 @@ class PhotoPickerInAppTest : RunningApp() {
 
     private fun OutputStream.jpeg() = use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
 
-    // Job 63: the payment proof's photo field opens the picker; the gallery's photo, then the camera's, fill it,
+    // The payment proof's photo field opens the picker; the gallery's photo, then the camera's, fill it,
     // and a tap on it shows it in the photo viewer
     @Test
     fun aPhotoFromTheGalleryAndOneFromTheCameraAreShownInThePhotoViewer() {
@@ -93,7 +93,7 @@ class PhotoPickerInAppTest : RunningApp() {
         assertEquals(listOf(photo()), view())
     }
 
-    // Job 63: the identity check's KTP capture runs the camera and hands its photo, compressed into the picker's
+    // The identity check's KTP capture runs the camera and hands its photo, compressed into the picker's
     // cache, to the card's confirmation
     @Test
     fun theIdentityCardTakenWithTheCameraGoesToItsConfirmation() {

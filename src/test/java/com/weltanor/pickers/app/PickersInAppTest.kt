@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The shared pickers in the running app (job 62): an address searched through the Places stand-in, an area chosen. */
+/** The shared pickers in the running app: an address searched through the Places stand-in, an area chosen. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,7 +45,7 @@ class PickersInAppTest : RunningApp() {
         return picker to search
     }
 
-    // Job 62: the account's new address opens the picker on its search (its close button beside the text); the places
+    // The account's new address opens the picker on its search (its close button beside the text); the places
     // that Places finds are listed, and the one tapped goes on to the map step
     @Test
     fun aSearchedPlaceTappedGoesOnToTheMapStep() {
@@ -66,7 +66,7 @@ class PickersInAppTest : RunningApp() {
         )
     }
 
-    // Job 62: a search that no place matches shows the empty state, below the current location's row
+    // A search that no place matches shows the empty state, below the current location's row
     @Test
     fun aSearchThatNoPlaceMatchesShowsTheEmptyState() {
         val (picker, search) = searchFor("Pasar Kembang")
@@ -80,7 +80,7 @@ class PickersInAppTest : RunningApp() {
         assertTrue("$rowTop+${row.height} $emptyTop", rowTop + row.height <= emptyTop)
     }
 
-    // Job 62: the address form's province field opens the area chooser, which lists the backend's provinces;
+    // The address form's province field opens the area chooser, which lists the backend's provinces;
     // the one tapped comes back into the form, above its continue button
     @Test
     fun theProvinceChosenFromTheBackendsAreasFillsTheAddressForm() {
