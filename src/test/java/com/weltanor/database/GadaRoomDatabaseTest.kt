@@ -63,7 +63,7 @@ class GadaRoomDatabaseTest {
         assertEquals(stored, db.addressDao().getAddressInfoByStoreId("S1"))
         assertEquals(stored, db.addressDao().getGuestUserAddress())
         assertEquals(null, db.addressDao().getAddressInfoByPhone("0899"))
-        // the kept StoreDao_Impl joins the row that the written AddressDao_Impl stored
+        // StoreDao_Impl joins the row that AddressDao_Impl stored
         db.storeDao().insert(Store(id = 1, storeId = "S1", phoneNumber = "0812"))
         assertEquals(stored, db.storeDao().getStoreById("S1")?.address)
     }

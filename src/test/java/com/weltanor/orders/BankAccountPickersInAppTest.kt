@@ -80,7 +80,7 @@ class BankAccountPickersInAppTest : RunningApp() {
         val host = host(activity)
         val proof = screen(host) as PaymentProofFragment
         run(300) { proof.controller.adapter.itemCount > 0 }
-        // the form shows no control for its bank account (its kept binding binds the listener to no view)
+        // the form shows no control for its bank account (its binding binds the listener to no view)
         proof.controller.callbacks!!.onBankAccountClick(0)
         run(300) { screen(host) is PaymentSelectBankAccountsFragment }
         pickTheFirstAccount(host)

@@ -113,7 +113,7 @@ class AccountInAppTest : RunningApp() {
         val name = { profile.findViewById<TextView>(R.id.txt_profile_name)?.text?.toString() }
         run(100) { name() == "Budi Santoso" }
         assertEquals("Budi Santoso", name())
-        // the edit action: the kept profile binding and fragment name no control for it
+        // the edit action: the profile binding and fragment name no control for it
         ViewModelProvider(screen(profile)!!)[ProfileDetailViewModel::class.java].navigateToChangeProfile()
         run(100) { screen(profile) is UpdateProfileFragment }
         val input = { profile.findViewById<TextView>(R.id.input_profile_name)!! }

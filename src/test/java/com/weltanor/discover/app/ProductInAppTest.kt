@@ -63,8 +63,7 @@ class ProductInAppTest : DiscoverInApp() {
         screenshot(variant, "variant-stores")
     }
 
-    // A product's page in a store stays at its top when its summary comes before its stores (the list had taken
-    // the two loaders for one row, kept that row where the stores' loader stood, and so scrolled the header up)
+    // A product's page in a store stays at its top when its summary comes before its stores
     @Test
     fun aProductsPageStaysAtItsTopWhileItsStoresLoad() {
         val page = open<StoreProductDetailActivity>(StoreProductDetailActivity.createIntent(app, DiscoverEndpoints.productUuid(5005),
@@ -103,7 +102,7 @@ class ProductInAppTest : DiscoverInApp() {
     }
 
     // An offer's store summary sheet stacks its rows (an Epoxy list of wrap_content height is laid out
-    // horizontally unless its layout names a layout manager: one row showed)
+    // horizontally unless its layout names a layout manager)
     @Test
     fun aStoresSummarySheetStacksItsRows() {
         val page = product(5001, "Beras Pandan Wangi 5 kg")
