@@ -32,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class HomeSideJobsInAppTest : RunningApp() {
+class HomeFavouritesMessagesAndChatInAppTest : RunningApp() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
