@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Searches with the query held in the state it is given, not with any value captured at creation.
  */
 class DiscoverV2ViewModelSearchActionsClosure2x1(private val model: DiscoverV2ViewModel) : suspend (CoroutineScope, DiscoverV2ViewState) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, p2: DiscoverV2ViewState) {
+    override suspend fun invoke(scope: CoroutineScope, state: DiscoverV2ViewState) {
         model.navigateTo {
-            DiscoverV2ViewModel.DiscoverNavigation.LaunchNewSearch(p2.searchViewState.query)
+            DiscoverV2ViewModel.DiscoverNavigation.LaunchNewSearch(state.searchViewState.query)
         }
     }
 }
