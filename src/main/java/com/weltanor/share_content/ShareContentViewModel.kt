@@ -101,7 +101,7 @@ class ShareContentViewModel @Inject constructor(
         // A Product uses its product name as the subject; any other shared item falls back to the
         // state text.
         return if (state.data is Product) {
-            (state.data as Product).productName
+            state.data.productName
         } else {
             state.text
         }

@@ -251,7 +251,7 @@ class CategoryProductListingViewModel @Inject constructor(
     fun updateFilters(selectedFilters: ArrayList<Filter>?) {
         launchSetState(viewModelScope) {
             copy(
-                selectedFilters = selectedFilters as List<Filter>? ?: emptyList()
+                selectedFilters = selectedFilters ?: emptyList()
             )
         }
     }

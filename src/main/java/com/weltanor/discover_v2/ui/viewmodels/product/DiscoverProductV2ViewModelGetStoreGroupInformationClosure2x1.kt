@@ -32,7 +32,7 @@ internal class DiscoverProductV2ViewModelGetStoreGroupInformationClosure2x1(priv
                 }
                 result is Result.Error -> {
                     // Logs the error message before the loading flag is cleared.
-                    error { result.message as CharSequence }
+                    error { result.message }
 
                     launchSetState(scope) {
                         copy(loadingStoreGroupInformation = false)
