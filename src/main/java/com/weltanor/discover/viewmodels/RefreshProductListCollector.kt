@@ -29,11 +29,11 @@ class RefreshProductListCollector(
                     return
                 }
                 is Result.Loading -> {
-                    val p = this.data
+                    val page = this.data
                     // A missing page is treated as an empty list, so PaginatedList never receives
                     // null data.
-                    val data = p?.data ?: emptyList()
-                    val nextPage = p?.nextPage
+                    val data = page?.data ?: emptyList()
+                    val nextPage = page?.nextPage
                     val paginationData = PaginatedList(
                         data,
                         nextPage,
@@ -47,12 +47,12 @@ class RefreshProductListCollector(
                     return
                 }
                 is Result.Success<PageResult<Product>> -> {
-                    val p = this.data
-                    val data = p?.data ?: emptyList()
-                    val nextPage = p?.nextPage
+                    val page = this.data
+                    val data = page?.data ?: emptyList()
+                    val nextPage = page?.nextPage
                     // Only the success branch carries totalData into PaginatedList; a null total
                     // stays null.
-                    val totalData = p?.totalData
+                    val totalData = page?.totalData
                     val paginationData = PaginatedList(
                         data,
                         nextPage,
