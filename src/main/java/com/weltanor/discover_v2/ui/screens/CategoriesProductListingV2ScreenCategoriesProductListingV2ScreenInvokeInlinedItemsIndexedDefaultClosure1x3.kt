@@ -48,7 +48,7 @@ class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInli
                 spotColor = spotColor,
             )
         // Same 8dp corners as the shadow, so the card edge and the shadow line up.
-        val shape2 = RoundedCornerShape(8.dp)
+        val cardShape = RoundedCornerShape(8.dp)
         Surface(
             onClick = CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x5x2(
                 viewModel,
@@ -56,7 +56,7 @@ class CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenInvokeInli
                 index
             ),
             modifier = modifier,
-            shape = shape2,
+            shape = cardShape,
             content = { CategoriesProductListingV2ScreenCategoriesProductListingV2ScreenClosure1x5x3(
                 item,
                 viewModel,
