@@ -80,30 +80,27 @@ class ProductGridTextCreator @Inject constructor(
         )
         // Only the number gets the bold font and dark colour. For example, if the label is "Stock"
         // and the stock is 12, only the "12" in "Stock 12" is styled.
-        val spannedStringBuilder = SpannableStringBuilder().apply {
+        return SpannableStringBuilder().apply {
             append(stockLabel)
             append(" ")
             append(spannedStockValue)
         }
-        return spannedStringBuilder
     }
 
     fun getFooterCardText(product: Product, isStoreGroup: Boolean?): SpannableStringBuilder {
         // A null isStoreGroup is handled like false, so the footer shows stock.
-        val totalDistance = if (isStoreGroup == true) {
+        return if (isStoreGroup == true) {
             productListTextCreator.getOfficialStoreGroupNearestTotalStoreText(product)
         } else {
             getAvailableStock(product)
         }
-        return totalDistance
     }
 
     fun getRepurchaseOrderHeading(storeName: String?): String {
-        val text = context.getString(
+        return context.getString(
             com.weltanor.weltanor.R.string.disco_store_products_epoxy_controller_title_repurchase_order,
             storeName
         )
-        return text
     }
 
     fun getRepurchaseProductDescription(product: Product?): String? {
