@@ -102,7 +102,7 @@ class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
         // Position 1 is the store page and 0 the product page, matching getTabTitle and
         // getCurrentScreenName; any default tab other than STORE, including a missing extra, opens
         // on products.
-        binding.searchViewPager.currentItem = if (defaultTab == DefaultTab.STORE.name) 1 else 0
+        binding.searchViewPager.currentItem = if (defaultTab == DefaultTab.STORE.name) DiscoverPagerAdapter.DISCOVER_STORES_INDEX else DiscoverPagerAdapter.DISCOVER_PRODUCTS_INDEX
         // The initial query fills the search field and is pushed to the view model, so both start
         // out in sync with the launching intent.
         updateQuery(query)
@@ -155,8 +155,8 @@ class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
      */
     private fun getCurrentScreenName(): String {
         return when (binding.tabLayout.selectedTabPosition) {
-            0 -> "DiscoverProduct"
-            1 -> "DiscoverStore"
+            DiscoverPagerAdapter.DISCOVER_PRODUCTS_INDEX -> "DiscoverProduct"
+            DiscoverPagerAdapter.DISCOVER_STORES_INDEX -> "DiscoverStore"
             else -> ""
         }
     }
@@ -167,8 +167,8 @@ class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
      */
     private fun getTabTitle(position: Int): String? {
         return when (position) {
-            0 -> getString(R.string.common_label_product)
-            1 -> getString(R.string.common_label_store_title)
+            DiscoverPagerAdapter.DISCOVER_PRODUCTS_INDEX -> getString(R.string.common_label_product)
+            DiscoverPagerAdapter.DISCOVER_STORES_INDEX -> getString(R.string.common_label_store_title)
             else -> null
         }
     }

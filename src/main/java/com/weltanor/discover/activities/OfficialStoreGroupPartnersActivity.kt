@@ -61,8 +61,8 @@ class OfficialStoreGroupPartnersActivity : Hilt_OfficialStoreGroupPartnersActivi
 
     private fun getTabTitle(position: Int): String? =
         when (position) {
-            0 -> getString(R.string.label_partners_at_weltanor)
-            1 -> getString(R.string.label_nearyby_partners)
+            OfficialStorePartnerPagerAdapter.DISCOVER_WELTANOR_STORES_INDEX -> getString(R.string.label_partners_at_weltanor)
+            OfficialStorePartnerPagerAdapter.DISCOVER_NEAR_BY_STORES_INDEX -> getString(R.string.label_nearyby_partners)
             else -> null
         }
 
@@ -71,8 +71,8 @@ class OfficialStoreGroupPartnersActivity : Hilt_OfficialStoreGroupPartnersActivi
         // returns. The state value itself is not read.
         viewModel.liveState.observe(this) { liveState ->
             binding.tabLayout.apply {
-                getTabAt(0)?.text = getString(R.string.label_partners_at_weltanor)
-                getTabAt(1)?.text = getString(R.string.label_nearyby_partners)
+                getTabAt(OfficialStorePartnerPagerAdapter.DISCOVER_WELTANOR_STORES_INDEX)?.text = getString(R.string.label_partners_at_weltanor)
+                getTabAt(OfficialStorePartnerPagerAdapter.DISCOVER_NEAR_BY_STORES_INDEX)?.text = getString(R.string.label_nearyby_partners)
             }
         }
 

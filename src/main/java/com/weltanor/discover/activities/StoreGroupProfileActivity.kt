@@ -103,9 +103,9 @@ class StoreGroupProfileActivity : GadaActivity() {
      */
     private fun getTabTitle(position: Int): String? {
         return when (position) {
-            0 -> getString(R.string.common_label_brands)
-            1 -> getString(R.string.common_label_product)
-            2 -> getString(com.weltanor.weltanor.R.string.disco_label_category)
+            StoreGroupPagerAdapter.BRANDS_INDEX -> getString(R.string.common_label_brands)
+            StoreGroupPagerAdapter.PRODUCTS_INDEX -> getString(R.string.common_label_product)
+            StoreGroupPagerAdapter.CATEGORIES_INDEX -> getString(com.weltanor.weltanor.R.string.disco_label_category)
             else -> null
         }
     }

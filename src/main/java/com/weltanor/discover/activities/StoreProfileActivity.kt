@@ -215,8 +215,8 @@ class StoreProfileActivity : Hilt_StoreProfileActivity() {
 	 * Tab 0 is the product list and tab 1 the category list; any other position yields no title.
 	 */
 	private fun getTabTitle(position: Int): String? = when (position) {
-		0 -> getString(R.string.common_label_product)
-		1 -> getString(com.weltanor.weltanor.R.string.disco_label_category)
+		StoreDetailPagerAdapter.PRODUCTS_INDEX -> getString(R.string.common_label_product)
+		StoreDetailPagerAdapter.CATEGORIES_INDEX -> getString(com.weltanor.weltanor.R.string.disco_label_category)
 		else -> null
 	}
 

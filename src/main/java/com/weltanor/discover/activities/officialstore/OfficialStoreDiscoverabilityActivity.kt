@@ -106,8 +106,8 @@ class OfficialStoreDiscoverabilityActivity : GadaActivity() {
      */
     private fun getTabTitle(position: Int): String? {
         return when(position) {
-            0 -> getString(R.string.common_label_product)
-            1 -> getString(R.string.common_label_store_title)
+            OfficialStoreDiscoverPagerAdapter.DISCOVER_PRODUCTS_INDEX -> getString(R.string.common_label_product)
+            OfficialStoreDiscoverPagerAdapter.DISCOVER_STORES_INDEX -> getString(R.string.common_label_store_title)
             else -> null
         }
     }

@@ -139,9 +139,9 @@ class DiscoverabilityV2Activity : GadaActivity() {
                 if(defaultTab == DefaultTab.STORE.name)
                     // Index 1 must match the store page order in DiscoverV2PagerAdapter and the
                     // titles in getTabTitle.
-                    1
+                    DiscoverV2PagerAdapter.DISCOVER_STORES_INDEX
                 else
-                    0
+                    DiscoverV2PagerAdapter.DISCOVER_PRODUCTS_INDEX
             // This runs after the start page is set, so the badge gets the name of the tab that is
             // actually selected.
             cartBadge.setScreen(getCurrentScreenName())
@@ -215,8 +215,8 @@ class DiscoverabilityV2Activity : GadaActivity() {
         // Position 0 is the product page and 1 the store page; any other position, such as no tab
         // being selected, gives an empty name.
         return when(binding.tabLayout.selectedTabPosition) {
-            0 -> "DiscoverProduct"
-            1 -> "DiscoverStore"
+            DiscoverV2PagerAdapter.DISCOVER_PRODUCTS_INDEX -> "DiscoverProduct"
+            DiscoverV2PagerAdapter.DISCOVER_STORES_INDEX -> "DiscoverStore"
             else -> ""
         }
     }
@@ -226,8 +226,8 @@ class DiscoverabilityV2Activity : GadaActivity() {
      */
     private fun getTabTitle(position: Int): String? {
         return when (position) {
-            0 -> getString(R.string.common_label_product)
-            1 -> getString(R.string.common_label_store_title)
+            DiscoverV2PagerAdapter.DISCOVER_PRODUCTS_INDEX -> getString(R.string.common_label_product)
+            DiscoverV2PagerAdapter.DISCOVER_STORES_INDEX -> getString(R.string.common_label_store_title)
             else -> null
         }
     }
