@@ -6,6 +6,7 @@ import com.weltanor.common_ui.viewstate.SearchViewState
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.domain.PaginatedList
+import com.weltanor.discover.viewmodels.CategoryDetailViewModel
 import com.weltanor.model.Product
 import com.weltanor.model.StoreItem
 import com.weltanor.store_api.model.Brand
@@ -77,10 +78,10 @@ data class CategoryDetailViewState(
         get() {
             // Collapsed, at most 10 brands show; a null list counts as size zero and returns
             // empty.
-            return if (isBrandsExpanded || productBrands?.size.orZero() <= 10) {
+            return if (isBrandsExpanded || productBrands?.size.orZero() <= CategoryDetailViewModel.NUM_BRANDS_TO_SHOW) {
                 productBrands ?: emptyList()
             } else {
-                productBrands?.subList(0, 10) ?: emptyList()
+                productBrands?.subList(0, CategoryDetailViewModel.NUM_BRANDS_TO_SHOW) ?: emptyList()
             }
         }
 

@@ -23,6 +23,7 @@ import com.weltanor.core.ui.extensions.getPx
 import com.weltanor.data.product.enums.CategoryHomePageType
 import com.weltanor.discover.text_creator.ProductListTextCreator
 import com.weltanor.discover.text_creator.StoreListTextCreator
+import com.weltanor.discover.viewmodels.CategoryDetailViewModel
 import com.weltanor.discover.viewstates.CategoryDetailViewState
 import com.weltanor.weltanor.GridBrandBindingModel_
 import com.weltanor.weltanor.GridCategoryBindingModel_
@@ -211,7 +212,7 @@ class CategoryDetailEpoxyController @Inject constructor(
 
             // The expand button appears only when there are more than 10 product brands. With
             // exactly 10, no button is shown.
-            if (brandCount > 10) {
+            if (brandCount > CategoryDetailViewModel.NUM_BRANDS_TO_SHOW) {
                 seeAllItems {
                     id("see-all-brands-button")
                     buttonLabelRes(R.string.disco_see_all_brands)
