@@ -66,9 +66,8 @@ class SortAndFiltersEpoxyController @Inject constructor() : GadaEpoxyController(
                         sortAndFilterHeader {
                             id(idWrapper, filterList.key)
                             title(filterList.name)
-                            // Uses a literal 5, matching DEFAULT_VISIBLE_FILTERS, so the button
-                            // appears only when options would be cut off.
-                            isButtonShown(optionsState.sortOptions?.size.orZero() > 5)
+                            // The button appears only when options would be cut off.
+                            isButtonShown(optionsState.sortOptions?.size.orZero() > DEFAULT_VISIBLE_FILTERS)
                             clickListener { model, parentView, clickedView, position ->
                                 callbacks?.onSortShowAllClick()
                             }
