@@ -78,7 +78,7 @@ data class DiscoverListViewState(
             shouldShowOnboardingItem() && modelCount != 0 -> {
                 // Five or more items put the onboarding card at index 5. Fewer items place it at
                 // the end of the list (index modelCount), so it never lands past the last item.
-                if(modelCount >= 5) ONBOARDING_ITEM_POSITION else modelCount
+                if(modelCount >= ONBOARDING_ITEM_POSITION) ONBOARDING_ITEM_POSITION else modelCount
             }
 
             else -> -1
