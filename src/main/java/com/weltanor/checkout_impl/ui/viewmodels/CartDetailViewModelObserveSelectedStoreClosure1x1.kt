@@ -7,13 +7,13 @@ internal object CartDetailViewModelObserveSelectedStoreClosure1x1 :
     Function2<CartDetailViewState, Store?, CartDetailViewState> {
 
     override fun invoke(
-        p1: CartDetailViewState,
-        p2: Store?
+        state: CartDetailViewState,
+        store: Store?
     ): CartDetailViewState {
         // A null store counts as not a guest; isGuest is true only when the store reports a guest
         // user.
-        return p1.copy(
-            isGuest = p2?.isGuestUser() == true
+        return state.copy(
+            isGuest = store?.isGuestUser() == true
         )
     }
 }

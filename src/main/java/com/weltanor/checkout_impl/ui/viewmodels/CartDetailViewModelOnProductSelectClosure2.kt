@@ -5,8 +5,8 @@ import com.weltanor.checkout_impl.ui.viewstates.CartDetailViewState
 internal class CartDetailViewModelOnProductSelectClosure2(private val cartId: Int) :
     Function1<CartDetailViewState, CartDetailViewState> {
 
-    override fun invoke(p1: CartDetailViewState): CartDetailViewState {
+    override fun invoke(state: CartDetailViewState): CartDetailViewState {
         // The selection logic for cartId lives in the view state; this only applies it.
-        return p1.getPostProductSelectionState(cartId)
+        return state.getPostProductSelectionState(cartId)
     }
 }

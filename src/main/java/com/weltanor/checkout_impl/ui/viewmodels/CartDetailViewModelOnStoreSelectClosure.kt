@@ -6,12 +6,12 @@ import com.weltanor.core.data.entities.InventoryStoreEntity
 internal class CartDetailViewModelOnStoreSelectClosure(private val store: InventoryStoreEntity) :
     Function1<CartDetailViewState, CartDetailViewState> {
 
-    override fun invoke(p1: CartDetailViewState): CartDetailViewState {
+    override fun invoke(state: CartDetailViewState): CartDetailViewState {
         // Delete-mode variant: the selected store is reset to EMPTY while the product selection is
         // updated for the tapped store.
-        return p1.copy(
+        return state.copy(
             selectedStore = InventoryStoreEntity.EMPTY,
-            selectedProducts = p1.updateSelectedProductsOnDeleteMode(store.storeId)
+            selectedProducts = state.updateSelectedProductsOnDeleteMode(store.storeId)
         )
     }
 }

@@ -6,11 +6,11 @@ import com.weltanor.core.data.entities.InventoryStoreEntity
 internal class CartDetailViewModelOnStoreSelectClosure3(private val store: InventoryStoreEntity) :
     Function1<CartDetailViewState, CartDetailViewState> {
 
-    override fun invoke(p1: CartDetailViewState): CartDetailViewState {
+    override fun invoke(state: CartDetailViewState): CartDetailViewState {
         // Normal variant: the tapped store becomes selected and its products update the selection.
-        return p1.copy(
+        return state.copy(
             selectedStore = store,
-            selectedProducts = p1.updateSelectedProducts(store.storeId)
+            selectedProducts = state.updateSelectedProducts(store.storeId)
         )
     }
 }

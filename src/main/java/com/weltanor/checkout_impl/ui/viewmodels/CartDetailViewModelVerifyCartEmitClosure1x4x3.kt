@@ -8,7 +8,7 @@ import com.weltanor.checkout_impl.ui.viewstates.CartDetailViewState
 internal object CartDetailViewModelVerifyCartEmitClosure1x4x3 :
     Function1<CartDetailViewState, CartDetailViewState> {
 
-    override fun invoke(p1: CartDetailViewState): CartDetailViewState {
-        return p1.copy(isLoading = false)
+    override fun invoke(state: CartDetailViewState): CartDetailViewState {
+        return state.copy(isLoading = false)
     }
 }
