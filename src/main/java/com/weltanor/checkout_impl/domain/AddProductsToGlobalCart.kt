@@ -40,10 +40,10 @@ class AddProductsToGlobalCart @Inject constructor(
         )
     }
 
-    override suspend fun saveResults(v: CartSummaryResponseV3) {
+    override suspend fun saveResults(results: CartSummaryResponseV3) {
         // The base save runs before the cart cache is written.
-        super.saveResults(v)
-        val entities = v.toCartCacheList()
+        super.saveResults(results)
+        val entities = results.toCartCacheList()
 
         // The cache is filled from the server's summary, so local state follows the response
         // rather than the request.
