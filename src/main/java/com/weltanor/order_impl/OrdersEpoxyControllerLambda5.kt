@@ -10,14 +10,14 @@ import com.weltanor.model.Order
  * sees those captured values, not current ones.
  */
 class OrdersEpoxyControllerLambda5(
-    private val flag0: Boolean,
+    private val isWaitingPayment: Boolean,
     private val controller: OrdersEpoxyController,
     private val order: Order,
-    private val flag3: Boolean,
-    private val flag4: Boolean,
-    private val flag5: Boolean,
-    private val flag6: Boolean,
-    private val flag7: Boolean
+    private val isOrderShouldSelectBank: Boolean,
+    private val isBuyerPickupOrder: Boolean,
+    private val isGlogInTransit: Boolean,
+    private val isOrderCompleted: Boolean,
+    private val isOrderReceived: Boolean
 ) :
     OnModelClickListener<ListItemOrderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> {
     override fun onClick(
@@ -29,14 +29,14 @@ class OrdersEpoxyControllerLambda5(
         // Arguments pass through in constructor order followed by the click arguments; the flags
         // are positional, so reordering either list changes meaning.
         OrdersEpoxyController.onOrderItemClick(
-            flag0,
+            isWaitingPayment,
             controller,
             order,
-            flag3,
-            flag4,
-            flag5,
-            flag6,
-            flag7,
+            isOrderShouldSelectBank,
+            isBuyerPickupOrder,
+            isGlogInTransit,
+            isOrderCompleted,
+            isOrderReceived,
             model,
             parentView,
             clickedView,
