@@ -6,10 +6,10 @@ internal class OrderComplaintViewModelDeletePhotoClosure(
     private val index: Int,
     private val viewModel: OrderComplaintViewModel
 ) : (OrderComplaintViewState) -> Unit {
-    override fun invoke(it: OrderComplaintViewState) {
+    override fun invoke(state: OrderComplaintViewState) {
         // Works on a mutable copy of the current list, so the state read here is left unchanged
         // until launchSetState applies the new list.
-        val complaintPhotos = it.complaintPhotos.toMutableList()
+        val complaintPhotos = state.complaintPhotos.toMutableList()
         // Throws IndexOutOfBoundsException when index is outside the current list.
         complaintPhotos.removeAt(index)
         viewModel.launchSetState {

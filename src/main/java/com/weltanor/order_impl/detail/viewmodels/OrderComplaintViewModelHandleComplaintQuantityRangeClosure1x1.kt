@@ -14,17 +14,17 @@ internal class OrderComplaintViewModelHandleComplaintQuantityRangeClosure1x1(
      * Rewrites the typed quantity clamped to 0..receivedQuantity, keeping a trailing "." or ".X0"
      * so typing can continue.
      */
-    override fun invoke(it: ComplaintProduct): ComplaintProduct {
-        val endWithDot = it.inputComplaintQuantity.isNotBlank() &&
-                it.inputComplaintQuantity.last() == '.'
+    override fun invoke(product: ComplaintProduct): ComplaintProduct {
+        val endWithDot = product.inputComplaintQuantity.isNotBlank() &&
+                product.inputComplaintQuantity.last() == '.'
         // Needs at least three characters, e.g. "1.0" or "2.50", for the second-to-last char to be
         // a dot.
-        val endWithDotZero = it.inputComplaintQuantity.length > 2 &&
-                it.inputComplaintQuantity[it.inputComplaintQuantity.lastIndex - 1] == '.' &&
-                it.inputComplaintQuantity.last() == '0'
+        val endWithDotZero = product.inputComplaintQuantity.length > 2 &&
+                product.inputComplaintQuantity[product.inputComplaintQuantity.lastIndex - 1] == '.' &&
+                product.inputComplaintQuantity.last() == '0'
         // Unparsable or blank input becomes 0.0; a null receivedQuantity clamps to 0.0.
-        var inputQuantity = it.inputComplaintQuantity.toDoubleOrZero()
-        val receivedQuantity = it.orderUnit.receivedQuantity
+        var inputQuantity = product.inputComplaintQuantity.toDoubleOrZero()
+        val receivedQuantity = product.orderUnit.receivedQuantity
         if (inputQuantity > receivedQuantity.orZero()) {
             inputQuantity = receivedQuantity.orZero()
         } else if (inputQuantity < 0.0) {
@@ -42,7 +42,7 @@ internal class OrderComplaintViewModelHandleComplaintQuantityRangeClosure1x1(
         if (endWithDot) {
             complaintQuantity += "."
         }
-        return it.copy(
+        return product.copy(
             inputComplaintQuantity = complaintQuantity
         )
     }

@@ -9,8 +9,8 @@ internal class OrderComplaintViewModelOnComplaintQuantityChangeClosure1x1(
      * Stores the raw typed text unchanged; range clamping is done by the
      * HandleComplaintQuantityRange closure.
      */
-    override fun invoke(it: ComplaintProduct): ComplaintProduct {
-        return it.copy(
+    override fun invoke(product: ComplaintProduct): ComplaintProduct {
+        return product.copy(
             inputComplaintQuantity = inputComplaintQuantity
         )
     }

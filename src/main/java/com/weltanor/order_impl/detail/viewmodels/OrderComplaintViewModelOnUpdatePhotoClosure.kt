@@ -7,9 +7,9 @@ internal class OrderComplaintViewModelOnUpdatePhotoClosure(
     private val uri: String,
     private val viewModel: OrderComplaintViewModel
 ) : (OrderComplaintViewState) -> Unit {
-    override fun invoke(it: OrderComplaintViewState) {
+    override fun invoke(state: OrderComplaintViewState) {
         // Edits a copy so the state read here is unchanged until launchSetState runs.
-        val complaintPhotos = it.complaintPhotos.toMutableList()
+        val complaintPhotos = state.complaintPhotos.toMutableList()
         // Throws IndexOutOfBoundsException unless the slot already exists; this replaces and never
         // grows the list.
         complaintPhotos[index] = uri

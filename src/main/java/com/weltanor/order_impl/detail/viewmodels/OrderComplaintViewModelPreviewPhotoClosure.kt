@@ -6,10 +6,10 @@ internal class OrderComplaintViewModelPreviewPhotoClosure(
     private val index: Int,
     private val viewModel: OrderComplaintViewModel
 ) : (OrderComplaintViewState) -> Unit {
-    override fun invoke(it: OrderComplaintViewState) {
+    override fun invoke(state: OrderComplaintViewState) {
         // Throws IndexOutOfBoundsException for an out-of-range index; blank entries open no
         // preview.
-        val photo = it.complaintPhotos[index]
+        val photo = state.complaintPhotos[index]
         if (photo.isNotBlank()) {
             viewModel.navigateToPreviewImage(photo)
         }
