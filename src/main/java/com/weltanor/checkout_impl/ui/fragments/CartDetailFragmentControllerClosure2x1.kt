@@ -1,7 +1,6 @@
 package com.weltanor.checkout_impl.ui.fragments
 
 import com.weltanor.checkout_impl.ui.epoxy.CartDetailEpoxyController
-import com.weltanor.checkout_impl.ui.viewstates.CartDetailViewState
 import com.weltanor.core.data.entities.InventoryStoreEntity
 
 /**
@@ -18,11 +17,11 @@ internal class CartDetailFragmentControllerClosure2x1(
     override fun onStoreSelect(store: InventoryStoreEntity, modelId: String) {
         // Selecting the store that is already selected does nothing, so the view model is not
         // asked to select it again and the list does not scroll.
-        if ((fragment.viewModel.currentState() as CartDetailViewState).selectedStore.storeId == store.storeId) return
+        if (fragment.viewModel.currentState().selectedStore.storeId == store.storeId) return
         fragment.viewModel.onStoreSelect(store)
         // The state is read again after onStoreSelect, so the check sees delete mode as it is
         // after the selection; while delete mode is on, the list stays where it is.
-        if ((fragment.viewModel.currentState() as CartDetailViewState).deleteModeEnabled) return
+        if (fragment.viewModel.currentState().deleteModeEnabled) return
         fragment.scrollToId(modelId)
     }
 

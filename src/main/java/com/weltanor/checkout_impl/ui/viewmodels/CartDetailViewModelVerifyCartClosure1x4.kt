@@ -41,7 +41,7 @@ internal class CartDetailViewModelVerifyCartClosure1x4(
                 // The error code is reported before the message, after the state update is
                 // launched.
                 viewModel.errorCode(CartDetailViewModelVerifyCartEmitClosure1x4x5(result))
-                viewModel.error { result.message as CharSequence }
+                viewModel.error { result.message }
             }
         }
     }
