@@ -10,7 +10,7 @@ object ThirdPartyPaymentAppHelper {
     fun getEWalletAppStoreUrl(paymentMethodDetailType: String?): String {
         // The match is against the enum constant's exact name, so any other or null value opens
         // the Play Store home page.
-        val url = when(paymentMethodDetailType) {
+        return when(paymentMethodDetailType) {
             PaymentMethodDetailType.E_WALLET_LINKAJA.name -> {
                 "https://play.google.com/store/apps/details?id=com.telkom.mwallet"
             }
@@ -24,7 +24,5 @@ object ThirdPartyPaymentAppHelper {
                 "https://play.google.com/store"
             }
         }
-
-        return url
     }
 }

@@ -11,7 +11,6 @@ class PaymentProofFragmentSpecialInlinedViewModelsDefaultClosure3(
         // Reading the lazy owner here resolves it only when the store is first requested, not when
         // the delegate is built.
         val owner: ViewModelStoreOwner = ownerDelegate.value
-        val store = owner.viewModelStore
-        return store
+        return owner.viewModelStore
     }
 }
