@@ -1,5 +1,6 @@
 package com.weltanor.order_impl.detail.fragments
 
+import com.example.xendit.XenditConst
 import com.xendit.Models.Card
 import com.xendit.Models.Token
 import com.xendit.Models.XenditError
@@ -28,7 +29,7 @@ internal class OrderDetailFragmentOnViewCreatedOnCardSubmitClosure3x1 internal c
 
                     override fun onError(error: XenditError?) {
                         // Tokenization errors are not reported as a failed payment
-                        if (error?.errorCode != "TOKENIZATION_ERROR")
+                        if (error?.errorCode != XenditConst.TOKENIZATION_ERROR)
                             fragment.viewModel.onCreditCardFailed(error?.errorMessage ?: "")
                     }
                 }

@@ -1,5 +1,6 @@
 package com.weltanor.order_impl.payment.fragments
 
+import com.example.xendit.XenditConst
 import com.xendit.Models.Card
 import com.xendit.Models.Token
 import com.xendit.Models.XenditError
@@ -32,7 +33,7 @@ class PaymentInstructionsFragmentOnViewCreatedOnCardSubmitClosure2x1(
                     // Loading is cleared on every error, even when no failure is reported.
                     override fun onError(error: XenditError?) {
                         // Tokenization errors are not reported as a failed payment
-                        if (error?.errorCode != "TOKENIZATION_ERROR") {
+                        if (error?.errorCode != XenditConst.TOKENIZATION_ERROR) {
                             fragment.viewModel.onCreditCardFailed(error?.errorMessage ?: "")
                         }
                         fragment.viewModel.setLoadingPaymentCharge(false)
