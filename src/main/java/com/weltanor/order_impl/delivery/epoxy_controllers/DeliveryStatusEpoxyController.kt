@@ -228,10 +228,10 @@ class DeliveryStatusEpoxyController @Inject constructor(
                 // Each reason gets a bullet whose id carries its position, for example
                 // "redelivery-reason0" and "redelivery-reason1". Ids stay unique as long as the
                 // list order is stable.
-                redeliveryReason.forEachIndexed { index, s ->
+                redeliveryReason.forEachIndexed { index, reason ->
                     BulletedTextBindingModel_()
                         .id("redelivery-reason$index")
-                        .textHtml(s)
+                        .textHtml(reason)
                         .addTo(this)
                 }
             }
