@@ -2,7 +2,6 @@ package com.weltanor.interactors.area
 
 import com.weltanor.data.area.AreaRepository
 import com.weltanor.data.area.model.Area
-import com.weltanor.data.area.model.AreaListResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -16,9 +15,7 @@ class GetAreaList @Inject constructor(
     override suspend fun doWork(params: Param): ApiResponse<List<Area>> {
         return when (val response = areaRepository.getAreaList(params.type, params.parentId)) {
             is ApiSuccessResponse -> {
-                // The cast throws if a success body is not an AreaListResponse.
-                val body = response.body as AreaListResponse
-                ApiResponse.createSuccessResponse(body.areas)
+                ApiResponse.createSuccessResponse(response.body.areas)
             }
             is ApiErrorResponse -> {
                 // Error message and validation errors are passed on unchanged, only the payload

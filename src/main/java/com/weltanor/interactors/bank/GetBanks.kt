@@ -2,7 +2,6 @@ package com.weltanor.interactors.bank
 
 import com.weltanor.core.data.entities.Bank
 import com.weltanor.data.bank.BankRepository
-import com.weltanor.data.bank.model.BankListResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -16,9 +15,7 @@ class GetBanks @Inject constructor(
     override suspend fun doWork(params: Unit): ApiResponse<List<Bank>> {
         return when (val response = bankRepository.fetchBankList()) {
             is ApiSuccessResponse -> {
-                // The cast throws if a success body is not a BankListResponse.
-                val body = response.body as BankListResponse
-                ApiResponse.createSuccessResponse(body.banks)
+                ApiResponse.createSuccessResponse(response.body.banks)
             }
             is ApiErrorResponse -> {
                 ApiResponse.createErrorResponse(response.errorMessage, response.validationError)

@@ -2,7 +2,6 @@ package com.weltanor.interactors.city
 
 import com.weltanor.data.city.CityRepository
 import com.weltanor.data.city.model.City
-import com.weltanor.data.city.model.CityListResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -16,9 +15,8 @@ class GetCities @Inject constructor(
     override suspend fun doWork(params: Param): ApiResponse<List<City>> {
         return when (val response = cityRepository.getCityList(params.latitude, params.longitude)) {
             is ApiSuccessResponse -> {
-                // The body is cast to CityListResponse, so this branch relies on the repository
-                // returning that type on success; only its cities list is passed on.
-                ApiResponse.createSuccessResponse((response.body as CityListResponse).cities)
+                // Only the body's cities list is passed on.
+                ApiResponse.createSuccessResponse(response.body.cities)
             }
             is ApiErrorResponse -> {
                 // Error message and validation error are copied over unchanged, so callers see the

@@ -2,7 +2,6 @@ package com.weltanor.interactors.filters
 
 import com.weltanor.data.filters.model.Filter
 import com.weltanor.data.product.ProductRepository
-import com.weltanor.data.product.models.GetCategoriesResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -26,9 +25,8 @@ class GetCategoriesAsFilters @Inject constructor(
         )
         return when (response) {
             is ApiSuccessResponse -> {
-                // The success body is cast to GetCategoriesResponse, so any other body type throws
-                // a ClassCastException here. Each category becomes one Filter.
-                ApiResponse.createSuccessResponse((response.body as GetCategoriesResponse).categories.map { Filter.fromCategory(it) })
+                // Each category becomes one Filter.
+                ApiResponse.createSuccessResponse(response.body.categories.map { Filter.fromCategory(it) })
             }
             is ApiErrorResponse -> {
                 // Keeps the error message and validation error, but unlike GetInventoryFilters it

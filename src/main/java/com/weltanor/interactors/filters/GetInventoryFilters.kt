@@ -3,7 +3,6 @@ package com.weltanor.interactors.filters
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.data.filters.FilterRepository
 import com.weltanor.data.filters.model.FilterList
-import com.weltanor.data.filters.model.FilterListResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -40,9 +39,8 @@ class GetInventoryFilters @Inject constructor(
 
         return when (response) {
             is ApiSuccessResponse -> {
-                // The success body is cast to FilterListResponse, so any other body type throws.
-                // The filters are then rewritten so that each entry carries its group's key.
-                ApiResponse.createSuccessResponse(mapKeysToFilters((response.body as FilterListResponse).filters))
+                // The filters are rewritten so that each entry carries its group's key.
+                ApiResponse.createSuccessResponse(mapKeysToFilters(response.body.filters))
             }
             is ApiErrorResponse -> {
                 // Unlike GetCategoriesAsFilters, this error response also keeps the HTTP code.

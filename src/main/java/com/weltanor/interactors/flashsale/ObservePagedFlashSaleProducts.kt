@@ -4,7 +4,6 @@ import com.weltanor.core.data.entities.Address
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.domain.PageResult
 import com.weltanor.data.flashsale.FlashSaleRepository
-import com.weltanor.data.flashsale.model.FlashSaleProductListResponse
 import com.weltanor.interactor.PagingResourceInteractor
 import com.weltanor.interactor.extensions.convertToPageResult
 import com.weltanor.model.Product
@@ -65,11 +64,11 @@ class ObservePagedFlashSaleProducts @Inject constructor(
                         )
                     }
                     is ApiSuccessResponse -> {
-                        // On success the body is cast to FlashSaleProductListResponse, whose
-                        // totalPage and items become the page result for the requested page.
+                        // On success the body's totalPage and items become the page result for
+                        // the requested page.
                         convertToPageResult(
                             page = page,
-                            totalPage = (body as FlashSaleProductListResponse).totalPage
+                            totalPage = body.totalPage
                         ) { list ->
                             list.items.orEmpty()
                         }

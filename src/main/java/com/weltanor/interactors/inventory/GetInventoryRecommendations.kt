@@ -1,7 +1,6 @@
 package com.weltanor.interactors.inventory
 
 import com.weltanor.data.seller.SellerRepository
-import com.weltanor.data.seller.model.InventoryRecommendationsResponse
 import com.weltanor.data.seller.model.SellerInventory
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
@@ -29,9 +28,7 @@ class GetInventoryRecommendations @Inject constructor(
 
             when (apiResponse) {
                 is ApiSuccessResponse -> {
-                    // The cast assumes the success body is an InventoryRecommendationsResponse;
-                    // any other body type throws ClassCastException here.
-                    val recommendations = (apiResponse.body as InventoryRecommendationsResponse).inventories
+                    val recommendations = apiResponse.body.inventories
                     ApiResponse.createSuccessResponse(recommendations)
                 }
                 is ApiErrorResponse -> {

@@ -1,7 +1,6 @@
 package com.weltanor.interactors.inventory
 
 import com.weltanor.discover_api.data.InventoryRepository
-import com.weltanor.discover_api.data.model.PopularProductsResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.model.Product
 import com.weltanor.network.ApiErrorResponse
@@ -37,9 +36,7 @@ class GetOfficialStoreGroupPopularProducts @Inject constructor(
 
         return when (apiResponse) {
             is ApiSuccessResponse -> {
-                // The cast assumes the success body is a PopularProductsResponse; a different body
-                // type throws ClassCastException.
-                val products = (apiResponse.body as PopularProductsResponse).inventories
+                val products = apiResponse.body.inventories
                 ApiResponse.createSuccessResponse(products)
             }
             is ApiErrorResponse -> {

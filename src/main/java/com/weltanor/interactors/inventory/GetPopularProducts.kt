@@ -1,7 +1,6 @@
 package com.weltanor.interactors.inventory
 
 import com.weltanor.discover_api.data.InventoryRepository
-import com.weltanor.discover_api.data.model.PopularProductsResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.model.Product
 import com.weltanor.network.ApiErrorResponse
@@ -29,9 +28,7 @@ class GetPopularProducts @Inject constructor(
 
         return when (result) {
             is ApiSuccessResponse -> {
-                // The cast assumes the repository returns a PopularProductsResponse body on
-                // success; any other body type throws ClassCastException here.
-                ApiResponse.createSuccessResponse((result.body as PopularProductsResponse).inventories)
+                ApiResponse.createSuccessResponse(result.body.inventories)
             }
             is ApiErrorResponse -> {
                 // Error message, code and validation error are copied across so callers see the

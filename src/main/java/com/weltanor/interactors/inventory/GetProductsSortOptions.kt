@@ -2,7 +2,6 @@ package com.weltanor.interactors.inventory
 
 import com.weltanor.discover_api.data.InventoryRepository
 import com.weltanor.discover_api.data.model.SortOption
-import com.weltanor.discover_api.data.model.SortOptionsResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -19,9 +18,7 @@ class GetProductsSortOptions @Inject constructor(
         val result = repository.getSortOptions(params.storeUuid, params.additionalQueryParams)
         return when (result) {
             is ApiSuccessResponse -> {
-                // The cast assumes a SortOptionsResponse body on success; another type throws
-                // ClassCastException.
-                ApiResponse.createSuccessResponse((result.body as SortOptionsResponse).sortOptions)
+                ApiResponse.createSuccessResponse(result.body.sortOptions)
             }
             is ApiErrorResponse -> {
                 // Unlike other interactors, no error code is forwarded here, only the message and

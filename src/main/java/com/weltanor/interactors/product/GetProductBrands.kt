@@ -6,7 +6,6 @@ import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
 import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.store_api.model.Brand
-import com.weltanor.store_api.model.CategoryBrandsResponse
 import com.weltanor.store_api.repository.StoreRepository
 import javax.inject.Inject
 
@@ -37,10 +36,8 @@ class GetProductBrands @Inject constructor(
             storeAddress.guestLongitude
         )) {
             is ApiSuccessResponse -> {
-                // The success body is cast to CategoryBrandsResponse. If the body has any other
-                // type, this throws a ClassCastException instead of returning an error response.
                 ApiResponse.createSuccessResponse(
-                    (fetchBrandsResponse.body as CategoryBrandsResponse).brands)
+                    fetchBrandsResponse.body.brands)
             }
             is ApiErrorResponse -> {
                 // The error is rebuilt with the List<Brand> type, and its message, code and

@@ -2,7 +2,6 @@ package com.weltanor.interactors.product
 
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.data.product.ProductRepository
-import com.weltanor.data.product.models.GetCategoriesResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -44,10 +43,9 @@ class GetProductCategories @Inject constructor(
         )
             ){
             is ApiSuccessResponse -> {
-                // The body is cast to GetCategoriesResponse and only its categories are kept. Any
-                // other body type throws instead of returning an error.
+                // Only the body's categories are kept.
                 ApiResponse.createSuccessResponse(
-                    (productCategoryResponse.body as GetCategoriesResponse).categories)
+                    productCategoryResponse.body.categories)
             }
             is ApiErrorResponse -> {
                 // Error details are copied into a response typed for List<ProductCategory>. Any

@@ -5,7 +5,6 @@ import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
 import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.store_api.model.StoreAccessDetail
-import com.weltanor.store_api.model.StoreAccessDetailResponse
 import com.weltanor.store_api.repository.StoreRepository
 import javax.inject.Inject
 
@@ -17,9 +16,7 @@ class GetStoreAccessList @Inject constructor(
         
         return when(val response = storeRepository.fetchStoreAccessList()){
             is ApiSuccessResponse -> {
-                // The body is cast to StoreAccessDetailResponse without a check, so a body of any
-                // other type throws ClassCastException.
-                val storeAccessList = (response.body as StoreAccessDetailResponse).storeAccessList()
+                val storeAccessList = response.body.storeAccessList()
                 ApiResponse.createSuccessResponse(storeAccessList)
             }
             is ApiErrorResponse -> {

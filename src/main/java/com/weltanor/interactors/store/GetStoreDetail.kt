@@ -7,7 +7,6 @@ import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
 import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.registration_api.domain.RegistrationInteraction
-import com.weltanor.store_api.mapper.StoreDetailMapper
 import com.weltanor.store_api.repository.StoreRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -20,7 +19,7 @@ class GetStoreDetail @Inject constructor(
     override suspend fun doWork(params: Params): ApiResponse<StoreDetail?> {
         return when (val response = storeRepository.fetchStoreDetail(id = params.storeId, sourcePage = params.sourcePage)) {
             is ApiSuccessResponse -> ApiResponse.createSuccessResponse(
-                data = (response.body as StoreDetailMapper).toStoreDetail()
+                data = response.body.toStoreDetail()
             )
 
             is ApiErrorResponse -> ApiResponse.createErrorResponse(

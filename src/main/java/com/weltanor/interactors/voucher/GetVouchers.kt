@@ -2,7 +2,6 @@ package com.weltanor.interactors.voucher
 
 import com.weltanor.core.data.entities.Voucher
 import com.weltanor.data.voucher.VoucherRepository
-import com.weltanor.data.voucher.model.GetVoucherResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -19,7 +18,7 @@ class GetVouchers @Inject constructor(
     override suspend fun doWork(params: Unit): ApiResponse<List<Voucher>> {
         val storeId = storeRepository.getSelectedStore()?.id
         return when(val response = voucherRepository.fetchVoucher(buyerStoreId = storeId)) {
-            is ApiSuccessResponse -> ApiResponse.createSuccessResponse((response.body as GetVoucherResponse).toVoucherList())
+            is ApiSuccessResponse -> ApiResponse.createSuccessResponse(response.body.toVoucherList())
             is ApiErrorResponse -> ApiResponse.createErrorResponse(response.errorMessage, response.code, response.validationError)
             else -> ApiResponse.createEmptyResponse()
         }

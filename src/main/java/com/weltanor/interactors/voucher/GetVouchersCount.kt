@@ -1,7 +1,6 @@
 package com.weltanor.interactors.voucher
 
 import com.weltanor.data.voucher.VoucherRepository
-import com.weltanor.data.voucher.model.GetVoucherCountResponse
 import com.weltanor.interactor.FlowResourceInteractor
 import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
@@ -18,7 +17,7 @@ class GetVouchersCount @Inject constructor(
     override suspend fun doWork(params: Unit): ApiResponse<Int> {
         val sellerStoreId = storeRepository.getSelectedStore()?.id
         return when(val response = voucherRepository.fetchVoucherCount(sellerStoreId)) {
-            is ApiSuccessResponse -> ApiResponse.createSuccessResponse((response.body as GetVoucherCountResponse).voucherCount)
+            is ApiSuccessResponse -> ApiResponse.createSuccessResponse(response.body.voucherCount)
             is ApiErrorResponse -> ApiResponse.createErrorResponse(response.errorMessage, response.code, response.validationError)
             else -> ApiResponse.createEmptyResponse()
         }

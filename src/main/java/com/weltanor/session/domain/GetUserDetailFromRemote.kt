@@ -6,7 +6,6 @@ import com.weltanor.network.ApiErrorResponse
 import com.weltanor.network.ApiResponse
 import com.weltanor.network.ApiSuccessResponse
 import com.weltanor.session.data.SessionRepository
-import com.weltanor.session.data.model.UserDetailResponse
 import javax.inject.Inject
 
 class GetUserDetailFromRemote @Inject constructor(
@@ -22,10 +21,8 @@ class GetUserDetailFromRemote @Inject constructor(
             return ApiResponse.createEmptyResponse()
         }
 
-        // The success body is cast to UserDetailResponse, so the repository must return that type
-        // or this throws.
         return when (val response = sessionRepository.getUserDetail(user.id)) {
-            is ApiSuccessResponse -> (response.body as UserDetailResponse).userInfo
+            is ApiSuccessResponse -> response.body.userInfo
                 ?.let { ApiResponse.createSuccessResponse(it) } ?: ApiResponse.createEmptyResponse()
             is ApiErrorResponse -> ApiResponse.createErrorResponse(response.errorMessage, response.validationError)
             else -> ApiResponse.createEmptyResponse()
