@@ -277,8 +277,8 @@ class DeviceMetaData @Inject constructor(
         try {
             val uri = Uri.parse("content://com.google.android.gsf.gservices")
             val contentResolver = context.contentResolver
-            val c: Cursor? = contentResolver.query(uri, null, null, arrayOf("android_id"), null)
-            c?.let {
+            val cursor: Cursor? = contentResolver.query(uri, null, null, arrayOf("android_id"), null)
+            cursor?.let {
                 // Column index 1 is read below, so a cursor with fewer than two columns or no
                 // first row is treated as not found.
                 if (!it.moveToFirst() || it.columnCount < 2) {

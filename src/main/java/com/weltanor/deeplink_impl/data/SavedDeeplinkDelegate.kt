@@ -17,9 +17,9 @@ class SavedDeeplinkDelegate(
     override fun getValue(thisRef: Any, property: KProperty<*>): SavedDeeplinkData? {
         // A missing key yields the empty default; Gson returns null for empty JSON, so nothing is
         // saved reads as null.
-        val str = prefs.getString(property.name, defaultValue)
+        val json = prefs.getString(property.name, defaultValue)
         return try {
-            Gson().fromJson(str, object : TypeToken<SavedDeeplinkData>() {}.type)
+            Gson().fromJson(json, object : TypeToken<SavedDeeplinkData>() {}.type)
         } catch (e: Exception) {
             null
         }
