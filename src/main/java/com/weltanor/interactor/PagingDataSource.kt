@@ -13,9 +13,9 @@ class PagingDataSource<T>(private val coroutineScope: CoroutineScope, private va
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, T>) {
         coroutineScope.launch {
-            val it = block.invoke(START_PAGE)
+            val items = block.invoke(START_PAGE)
             // A null result from block skips the callback, so nothing is delivered for that key.
-            it?.also {
+            items?.also {
                 withContext(Dispatchers.Main) {
                     // Page 1 loads here, so the previous key is 0 and the next key is 2; a later
                     // loadBefore with key 0 stops at its guard.
@@ -29,8 +29,8 @@ class PagingDataSource<T>(private val coroutineScope: CoroutineScope, private va
         // Keys below 1 mean there is no page before START_PAGE, so no request is made.
         if (params.key < 1) return
         coroutineScope.launch {
-            val it = block.invoke(params.key)
-            it?.also {
+            val items = block.invoke(params.key)
+            items?.also {
                 withContext(Dispatchers.Main) {
                     callback.onResult(it, params.key - 1)
                 }
@@ -40,8 +40,8 @@ class PagingDataSource<T>(private val coroutineScope: CoroutineScope, private va
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
         coroutineScope.launch {
-            val it = block.invoke(params.key)
-            it?.also {
+            val items = block.invoke(params.key)
+            items?.also {
                 withContext(Dispatchers.Main) {
                     // Keys go up by one per page, so page n asks for n + 1 next.
                     callback.onResult(it, params.key + 1)
