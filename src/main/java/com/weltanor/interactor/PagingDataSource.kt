@@ -27,7 +27,7 @@ class PagingDataSource<T>(private val coroutineScope: CoroutineScope, private va
 
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
         // Keys below 1 mean there is no page before START_PAGE, so no request is made.
-        if (params.key < 1) return
+        if (params.key < START_PAGE) return
         coroutineScope.launch {
             val items = block.invoke(params.key)
             items?.also {
