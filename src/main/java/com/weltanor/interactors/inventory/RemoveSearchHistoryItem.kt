@@ -18,18 +18,18 @@ class RemoveSearchHistoryItem @Inject constructor(
         return if (params?.forOfficialStore.orFalse()) {
             // Works on a copy of the caller's list; oldHistory is never mutated. A null oldHistory
             // yields an empty list.
-            val newParam = params?.oldHistory?.toMutableList() ?: mutableListOf()
+            val newHistory = params?.oldHistory?.toMutableList() ?: mutableListOf()
             if (params?.item.isNotNull()) {
                 // MutableList.remove drops only the first equal entry; later duplicates stay.
-                newParam.remove(params?.item)
+                newHistory.remove(params?.item)
             }
-            repository.saveSearchHistoryForOfficialStore(newParam)
+            repository.saveSearchHistoryForOfficialStore(newHistory)
         } else {
-            val newParam = params?.oldHistory?.toMutableList() ?: mutableListOf()
+            val newHistory = params?.oldHistory?.toMutableList() ?: mutableListOf()
             if (params?.item.isNotNull()) {
-                newParam.remove(params?.item)
+                newHistory.remove(params?.item)
             }
-            repository.saveSearchHistory(newParam)
+            repository.saveSearchHistory(newHistory)
         }
     }
 

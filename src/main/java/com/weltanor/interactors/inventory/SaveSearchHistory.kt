@@ -10,16 +10,16 @@ class SaveSearchHistory @Inject constructor(
     private val repository: InventoryRepository
 ) : ResultInteractor<SaveSearchHistory.Params, List<SearchHistory>>() {
     override suspend fun doWork(params: Params?): List<SearchHistory> {
-        val newParam: MutableList<SearchHistory>
+        val newHistory: MutableList<SearchHistory>
         return if (params?.forOfficialStore.orFalse()) {
-            newParam = repository.getSearchHistoryForOfficialStore()?.toMutableList()
+            newHistory = repository.getSearchHistoryForOfficialStore()?.toMutableList()
                 ?: mutableListOf()
             // A null or empty item adds nothing, but the stored list is still deduplicated,
             // trimmed and saved again.
             if (!params?.item.isNullOrEmpty()) {
                 // Newest search goes to index 0 so it survives distinctBy, which keeps the first
                 // occurrence of each name.
-                newParam.add(
+                newHistory.add(
                     0,
                     SearchHistory(
                         params?.item ?: "",
@@ -31,17 +31,17 @@ class SaveSearchHistory @Inject constructor(
             }
             // Keeps five entries by unique name. Example: stored [a, b, c, d, e] plus "c" gives
             // [c, a, b, c, d, e], then [c, a, b, d, e].
-            repository.saveSearchHistoryForOfficialStore(newParam
+            repository.saveSearchHistoryForOfficialStore(newHistory
                 .distinctBy { value -> value.name }
                 .take(5)
             )
         } else {
             // Null params also land here, so a call without params rewrites the regular history
             // without adding anything.
-            newParam = repository.getSearchHistory()?.toMutableList()
+            newHistory = repository.getSearchHistory()?.toMutableList()
                 ?: mutableListOf()
             if (!params?.item.isNullOrEmpty()) {
-                newParam.add(
+                newHistory.add(
                     0,
                     SearchHistory(
                         params?.item ?: "",
@@ -51,7 +51,7 @@ class SaveSearchHistory @Inject constructor(
                     )
                 )
             }
-            repository.saveSearchHistory(newParam
+            repository.saveSearchHistory(newHistory
                 .distinctBy { value -> value.name }
                 .take(5)
             )
