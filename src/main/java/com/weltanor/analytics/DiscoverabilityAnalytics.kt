@@ -1233,12 +1233,11 @@ class DiscoverabilityAnalytics @Inject constructor(
         columnSize: Int,
         maxNumberOfItemsInGrid: Int = 24
     ): Int {
-        val rowCal = if (position <= 0) {
+        return if (position <= 0) {
             0
         } else {
             ((position - 1) / columnSize).coerceAtMost(maxNumberOfItemsInGrid) + 1
         }
-        return rowCal
     }
 
     internal fun getColumnPosition(
@@ -1246,12 +1245,12 @@ class DiscoverabilityAnalytics @Inject constructor(
         columnSize: Int,
         maxNumberOfItemsInGrid: Int = 24
     ): Int {
-        val rowCal = if (position <= 0) {
+        val itemsInEarlierRows = if (position <= 0) {
             0
         } else {
             ((position - 1) / columnSize) * columnSize
         }
-        return position - rowCal
+        return position - itemsInEarlierRows
     }
 
     fun trackCategoryBrowsingSubCategoryItemShown(subCategory: ProductCategory, position: Int) {
