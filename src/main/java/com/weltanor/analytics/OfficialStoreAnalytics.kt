@@ -222,7 +222,7 @@ class OfficialStoreAnalytics @Inject constructor(
         homeScreenComponents: OfficialStoreHomeResponse,
     ) {
         appAnalytics.track(name = "Nearby Store Clicked", modelObject = store) {
-            val context = segmentPropertyMapper.buildProductsTrackingParam(
+            segmentPropertyMapper.buildProductsTrackingParam(
                 products = store.products?.take(3) ?: arrayListOf(),
             ).apply {
                 // These keys are put after the product fields, so any key the mapper already set
@@ -234,7 +234,6 @@ class OfficialStoreAnalytics @Inject constructor(
                 put("store_distance", store.distanceInKilometer)
                 put("store_group_name", homeScreenComponents.cmsTag)
             }
-            context
         }
     }
 

@@ -41,7 +41,7 @@ class DeeplinkViewModel @Inject constructor(
     @VisibleForTesting
     fun removeIsDeferredParameter(uri: Uri): String {
         val queryParamKeys = uri.queryParameterNames
-        val result = uri
+        return uri
             .buildUpon()
             .clearQuery().also {
                 queryParamKeys.forEach { key ->
@@ -50,8 +50,6 @@ class DeeplinkViewModel @Inject constructor(
                     }
                 }
             }.build().toString()
-
-        return result
     }
 
     @VisibleForTesting
