@@ -13,5 +13,5 @@ interface BankService{
      * Separate endpoint with the same response shape; nothing in the repository calls it.
      */
     @GET("banks/list/tes")
-    suspend fun getBankList2(): ApiResponse<BankListResponse>
+    suspend fun getTestBankList(): ApiResponse<BankListResponse>
 }
