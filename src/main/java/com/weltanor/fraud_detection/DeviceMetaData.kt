@@ -73,7 +73,7 @@ class DeviceMetaData @Inject constructor(
         result[FIREBASE_TOKEN.value] = getFirebaseToken()
         result[FIREBASE_ID.value] = getFirebaseId()
         result[GSF_ID.value] = getGsfId()
-        result[AVN.value] = "ce407b70"
+        result[AVN.value] = Avn.CURRENT
 
         // With skipRefreshingGadaId the locally stored id is used instead of the refreshing flow.
         // An empty id leaves GADA_ID out, which makes the next getMetaDataAsync call rebuild.
