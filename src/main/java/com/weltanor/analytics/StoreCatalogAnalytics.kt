@@ -22,7 +22,7 @@ class StoreCatalogAnalytics @Inject constructor(
                 putAll(
                     segmentPropertyMapper.buildCatalogStoreItemProductsTrackingParam(
                         storeItem.featuredItems.orEmpty()
-                    ) as MutableMap<out String, out Any?>
+                    )
                 )
                 put("seller_store_id", storeItem.storeId)
                 put("store_unique_id", storeItem.uniqueId)
@@ -60,7 +60,7 @@ class StoreCatalogAnalytics @Inject constructor(
                 putAll(
                     segmentPropertyMapper.buildCatalogStoreItemProductsTrackingParam(
                         storeItem.featuredItems.orEmpty()
-                    ) as MutableMap<out String, out Any?>
+                    )
                 )
                 put("seller_store_id", storeItem.storeId)
                 put("store_unique_id", storeItem.uniqueId)
