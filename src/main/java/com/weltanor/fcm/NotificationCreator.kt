@@ -79,7 +79,7 @@ class NotificationCreator @Inject constructor(
      * expanded instead of one cut-off line.
      */
     fun buildNotification(notification: Notification, id: Int): android.app.Notification {
-        val builder = NotificationCompat.Builder(context, NOTIFICATION_GENERAL)
+        val builtNotification = NotificationCompat.Builder(context, NOTIFICATION_GENERAL)
             .setColor(ContextCompat.getColor(context, com.example.braze.R.color.gada_primary))
             .setSmallIcon(com.example.braze.R.drawable.ic_notification_gada)
             .setContentTitle(notification.title)
@@ -92,8 +92,8 @@ class NotificationCreator @Inject constructor(
             .setGroup(notification.notificationGroup)
             .build()
         // FLAG_AUTO_CANCEL is added to the built notification so it disappears when tapped.
-        builder.flags = builder.flags or android.app.Notification.FLAG_AUTO_CANCEL
-        return builder
+        builtNotification.flags = builtNotification.flags or android.app.Notification.FLAG_AUTO_CANCEL
+        return builtNotification
     }
 
     /**
@@ -101,7 +101,7 @@ class NotificationCreator @Inject constructor(
      * only the child notifications sound or vibrate.
      */
     fun buildNotificationSummary(notification: Notification): android.app.Notification {
-        val builder = NotificationCompat.Builder(context, NOTIFICATION_GENERAL)
+        val summary = NotificationCompat.Builder(context, NOTIFICATION_GENERAL)
             .setSmallIcon(com.example.braze.R.drawable.ic_notification_gada)
             .setPriority(android.app.Notification.PRIORITY_HIGH)
             .setStyle(NotificationCompat.BigTextStyle().bigText(notification.body))
@@ -109,8 +109,8 @@ class NotificationCreator @Inject constructor(
             .setGroupSummary(true)
             .setGroupAlertBehavior(android.app.Notification.GROUP_ALERT_CHILDREN)
             .build()
-        builder.flags = builder.flags or android.app.Notification.FLAG_AUTO_CANCEL
-        return builder
+        summary.flags = summary.flags or android.app.Notification.FLAG_AUTO_CANCEL
+        return summary
     }
 
     fun cancelAll() {
@@ -118,13 +118,13 @@ class NotificationCreator @Inject constructor(
     }
 
     private fun buildPendingIntent(notification: Notification, id: Int): PendingIntent {
-        val serviceIntent = Intent(context, NotificationHandlerActivity::class.java)
+        val handlerIntent = Intent(context, NotificationHandlerActivity::class.java)
         val bundle = Bundle()
         bundle.putParcelable(KEY_NOTIFICATION_DATA, notification)
-        serviceIntent.putExtra(KEY_NOTIFICATION_DATA_BUNDLE, bundle)
+        handlerIntent.putExtra(KEY_NOTIFICATION_DATA_BUNDLE, bundle)
         // NEW_TASK together with CLEAR_TASK starts the handler in a fresh task, clearing any
         // screens already in that task.
-        serviceIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        handlerIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
         // FLAG_IMMUTABLE exists only from API 23 (M), so older devices get the same intent without
         // it.
@@ -132,35 +132,35 @@ class NotificationCreator @Inject constructor(
             // The notification's id as request code gives each notification a PendingIntent of
             // its own, so FLAG_UPDATE_CURRENT does not hand a newer payload to older ones.
             PendingIntent.getActivity(
-                context, id, serviceIntent,
+                context, id, handlerIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             PendingIntent.getActivity(
-                context, id, serviceIntent,
+                context, id, handlerIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
     }
 
     private fun getDeleteIntent(notification: Notification, id: Int): PendingIntent {
-        val serviceIntent = Intent(context, NotificationDismissedReceiver::class.java)
+        val dismissIntent = Intent(context, NotificationDismissedReceiver::class.java)
         val bundle = Bundle()
         bundle.putParcelable(KEY_NOTIFICATION_DATA, notification)
-        serviceIntent.putExtra(KEY_NOTIFICATION_DATA_BUNDLE, bundle)
+        dismissIntent.putExtra(KEY_NOTIFICATION_DATA_BUNDLE, bundle)
 
         return if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             PendingIntent.getBroadcast(
                 context,
                 id,
-                serviceIntent,
+                dismissIntent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getBroadcast(
                 context,
                 id,
-                serviceIntent,
+                dismissIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
