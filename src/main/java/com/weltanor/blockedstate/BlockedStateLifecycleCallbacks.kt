@@ -73,19 +73,19 @@ class BlockedStateLifecycleCallbacks(
                 .split(",")
     }
 
-    override fun onActivityCreated(p0: Activity, p1: Bundle?) = Unit
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
 
-    override fun onActivityStarted(p0: Activity) = Unit
+    override fun onActivityStarted(activity: Activity) = Unit
 
-    override fun onActivityResumed(p0: Activity) {
-        currentActivityReference = WeakReference(p0)
+    override fun onActivityResumed(activity: Activity) {
+        currentActivityReference = WeakReference(activity)
     }
 
-    override fun onActivityPaused(p0: Activity) = Unit
+    override fun onActivityPaused(activity: Activity) = Unit
 
-    override fun onActivityStopped(p0: Activity) = Unit
+    override fun onActivityStopped(activity: Activity) = Unit
 
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) = Unit
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
 
-    override fun onActivityDestroyed(p0: Activity) = Unit
+    override fun onActivityDestroyed(activity: Activity) = Unit
 }
