@@ -54,41 +54,41 @@ class CoilBrazeImageLoader(application: Application) : IBrazeImageLoader {
 
 
     override fun renderUrlIntoCardView(
-        c: Context,
+        context: Context,
         card: Card?,
         imageUrl: String,
         imageView: ImageView,
         viewBounds: BrazeViewBounds?
     ) {
-        renderUrlIntoView(c, imageUrl, imageView, viewBounds)
+        renderUrlIntoView(context, imageUrl, imageView, viewBounds)
     }
 
     override fun renderUrlIntoInAppMessageView(
-        c: Context,
+        context: Context,
         inAppMessage: IInAppMessage,
         imageUrl: String,
         imageView: ImageView,
         viewBounds: BrazeViewBounds?
     ) {
-        renderUrlIntoView(c, imageUrl, imageView, viewBounds)
+        renderUrlIntoView(context, imageUrl, imageView, viewBounds)
     }
 
     override fun getPushBitmapFromUrl(
-        c: Context,
+        context: Context,
         notificationExtras: Bundle?,
         imageUrl: String,
         viewBounds: BrazeViewBounds?
     ): Bitmap? {
-        return getBitmapFromUrl(c, imageUrl, viewBounds)
+        return getBitmapFromUrl(context, imageUrl, viewBounds)
     }
 
     override fun getInAppMessageBitmapFromUrl(
-        c: Context,
+        context: Context,
         inAppMessage: IInAppMessage,
         imageUrl: String,
         viewBounds: BrazeViewBounds?,
     ): Bitmap? {
-        return getBitmapFromUrl(c, imageUrl, viewBounds)
+        return getBitmapFromUrl(context, imageUrl, viewBounds)
     }
 
     /**
@@ -118,7 +118,7 @@ class CoilBrazeImageLoader(application: Application) : IBrazeImageLoader {
     }
 
     private fun renderUrlIntoView(
-        c: Context,
+        context: Context,
         imageUrl: String,
         imageView: ImageView,
         bounds: BrazeViewBounds?
