@@ -111,9 +111,7 @@ class CoilBrazeImageLoader(application: Application) : IBrazeImageLoader {
 
             // A failed load returns an ErrorResult, in which case null is returned.
             val result = imageLoader.execute(req) as? SuccessResult ?: return@runBlocking null
-            val bitmap = result.drawable.toBitmap()
-
-            bitmap
+            result.drawable.toBitmap()
         }
     }
 
