@@ -51,18 +51,18 @@ class StoreTextCreator @Inject constructor(@ApplicationContext private val conte
             }
         }
 
-        val str = SpannableStringBuilder()
-        str.append(fullText)
+        val styledText = SpannableStringBuilder()
+        styledText.append(fullText)
         // If the message lacks "Lihat Detail", indexOf returns -1 and setSpan throws, so every
         // string passed in must contain that exact phrase. Only its first occurrence gets the
         // span.
-        str.setSpan(
+        styledText.setSpan(
             linkMakerText,
             fullText.indexOf("Lihat Detail"),
             fullText.indexOf("Lihat Detail") + "Lihat Detail".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        return str
+        return styledText
     }
 }
