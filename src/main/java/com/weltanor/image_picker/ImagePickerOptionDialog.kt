@@ -181,8 +181,7 @@ class ImagePickerOptionDialog : Hilt_ImagePickerOptionDialog() {
         }
 
         viewModel.errorRes.observeEvent(viewLifecycleOwner) {
-            val s = getString(it)
-            showErrorSnackBar(s)
+            showErrorSnackBar(getString(it))
         }
     }
 
