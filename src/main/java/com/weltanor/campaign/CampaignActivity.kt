@@ -47,11 +47,10 @@ class CampaignActivity : Hilt_CampaignActivity() {
 		 * The intent carries no extras.
 		 */
 		fun createIntent(context: Context): Intent {
-			val intent = Intent(
+			return Intent(
 				context,
 				CampaignActivity::class.java
 			)
-			return intent
 		}
 	}
 }

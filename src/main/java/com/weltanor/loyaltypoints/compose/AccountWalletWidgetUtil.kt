@@ -66,8 +66,7 @@ object AccountWalletWidgetUtil {
         }
         val uri = Uri.parse(url).buildUpon()
             .appendQueryParameter("page", page).build()
-        val uriString = uri.toString()
-        return uriString
+        return uri.toString()
     }
 
 }

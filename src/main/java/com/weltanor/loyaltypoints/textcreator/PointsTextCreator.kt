@@ -179,8 +179,7 @@ class PointsTextCreator @Inject constructor(@ApplicationContext val context: Con
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val builder = SpannableStringBuilder()
-        return builder
+        return SpannableStringBuilder()
             .append(prefixText)
             .append(" ")
             .append(spannableDateText)

@@ -12,10 +12,9 @@ class DisableStoreOwnerNameCheck @Inject constructor(
         // Flags are fetched on every call, so each run reads the current config rather than a
         // value held here.
         val flags = featureFlagRepository.fetchFeatureFlags()
-        val result = FeatureConfig.DISABLE_STORE_OWNER_NAME_CHECK.run {
+        return FeatureConfig.DISABLE_STORE_OWNER_NAME_CHECK.run {
             // getValue throws NoSuchElementException if the key is absent from the fetched map.
             flags.getValue(key)
         }
-        return result
     }
 }

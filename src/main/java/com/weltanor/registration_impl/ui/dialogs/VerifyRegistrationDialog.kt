@@ -30,8 +30,7 @@ internal class VerifyRegistrationDialog :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): DialogVerifyRegistrationBinding {
-        val binding = DialogVerifyRegistrationBinding.inflate(inflater, container, false)
-        return binding
+        return DialogVerifyRegistrationBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(
