@@ -6,11 +6,11 @@ import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.domain.Result
 
 /**
- * Built only for a Result.Loading result, which the casts require. Any data it already carries
+ * Built only for a Result.Loading result, which the cast requires. Any data it already carries
  * fills both flags, and missing data makes each false.
  */
 internal class AccountViewModelRefreshEmitClosure1x1x2(private val result: Result<UserConfiguration>) : (AccountViewState) -> AccountViewState {
         override fun invoke(s: AccountViewState): AccountViewState {
-            return s.copy(canAddBuyerAddress = (result as Result.Loading).data?.canAddBuyerLocation.orFalse(), isStoreOwner = (result as Result.Loading).data?.isStoreOwner.orFalse())
+            return s.copy(canAddBuyerAddress = (result as Result.Loading).data?.canAddBuyerLocation.orFalse(), isStoreOwner = result.data?.isStoreOwner.orFalse())
         }
     }

@@ -6,11 +6,11 @@ import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.domain.Result
 
 /**
- * Built only for a Result.Success result, which the casts require. Null data or a null field sets
+ * Built only for a Result.Success result, which the cast requires. Null data or a null field sets
  * that flag to false rather than keeping the old value.
  */
 internal class AccountViewModelRefreshEmitClosure1x1x3(private val result: Result<UserConfiguration>) : (AccountViewState) -> AccountViewState {
         override fun invoke(s: AccountViewState): AccountViewState {
-            return s.copy(canAddBuyerAddress = (result as Result.Success).data?.canAddBuyerLocation.orFalse(), isStoreOwner = (result as Result.Success).data?.isStoreOwner.orFalse())
+            return s.copy(canAddBuyerAddress = (result as Result.Success).data?.canAddBuyerLocation.orFalse(), isStoreOwner = result.data?.isStoreOwner.orFalse())
         }
     }

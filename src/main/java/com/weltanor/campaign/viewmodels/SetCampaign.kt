@@ -18,7 +18,7 @@ internal class SetCampaign(private val result: Result<Campaign?>) :
             viewState.copy(
                     viewState.campaignId,
                     (result as Result.Success).data?.name,
-                    campaignDetail = (result as Result.Success).data,
+                    campaignDetail = result.data,
                     isCampaignDetailLoading = false
             )
 }

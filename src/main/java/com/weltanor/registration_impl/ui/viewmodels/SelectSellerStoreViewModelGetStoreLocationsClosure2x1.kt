@@ -20,10 +20,8 @@ internal class SelectSellerStoreViewModelGetStoreLocationsClosure2x1(
         // stays as it was.
         if (value is Result.Loading) viewModel.launchSetState(scope, SelectSellerStoreViewModelGetStoreLocationsClosure2x1x1(value))
         else if (value is Result.Success) viewModel.launchSetState(scope) {
-            val successResult = value as Result.Success
-
             copy(
-                canAddAddress = successResult.data?.canAddBuyerLocation.orFalse(),
+                canAddAddress = value.data?.canAddBuyerLocation.orFalse(),
             )
         }
     }

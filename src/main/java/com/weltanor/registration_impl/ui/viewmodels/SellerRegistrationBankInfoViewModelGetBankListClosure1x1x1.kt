@@ -26,7 +26,7 @@ class SellerRegistrationBankInfoViewModelGetBankListClosure1x1x1(
                 // it.
                 viewModel.launchSetState(scope) { copy(isLoading = false) }
 
-                viewModel.error { (result as Result.Error).message }
+                viewModel.error { result.message }
             }
             else -> Unit
         }
