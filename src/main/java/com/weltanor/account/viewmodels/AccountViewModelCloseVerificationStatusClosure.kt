@@ -7,9 +7,9 @@ import com.weltanor.account.viewstates.AccountViewState
  * unchanged.
  */
 internal object AccountViewModelCloseVerificationStatusClosure : (AccountViewState) -> AccountViewState {
-    override fun invoke(s: AccountViewState): AccountViewState {
-        return s.copy(
-            verificationStatusContent = s.verificationStatusContent.copy(isClosed = true)
+    override fun invoke(state: AccountViewState): AccountViewState {
+        return state.copy(
+            verificationStatusContent = state.verificationStatusContent.copy(isClosed = true)
         )
     }
 }

@@ -10,7 +10,7 @@ import com.weltanor.core.domain.Result
  * fills both flags, and missing data makes each false.
  */
 internal class AccountViewModelRefreshEmitClosure1x1x2(private val result: Result<UserConfiguration>) : (AccountViewState) -> AccountViewState {
-        override fun invoke(s: AccountViewState): AccountViewState {
-            return s.copy(canAddBuyerAddress = (result as Result.Loading).data?.canAddBuyerLocation.orFalse(), isStoreOwner = result.data?.isStoreOwner.orFalse())
+        override fun invoke(state: AccountViewState): AccountViewState {
+            return state.copy(canAddBuyerAddress = (result as Result.Loading).data?.canAddBuyerLocation.orFalse(), isStoreOwner = result.data?.isStoreOwner.orFalse())
         }
     }

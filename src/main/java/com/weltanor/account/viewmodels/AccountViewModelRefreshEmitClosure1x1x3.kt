@@ -10,7 +10,7 @@ import com.weltanor.core.domain.Result
  * that flag to false rather than keeping the old value.
  */
 internal class AccountViewModelRefreshEmitClosure1x1x3(private val result: Result<UserConfiguration>) : (AccountViewState) -> AccountViewState {
-        override fun invoke(s: AccountViewState): AccountViewState {
-            return s.copy(canAddBuyerAddress = (result as Result.Success).data?.canAddBuyerLocation.orFalse(), isStoreOwner = result.data?.isStoreOwner.orFalse())
+        override fun invoke(state: AccountViewState): AccountViewState {
+            return state.copy(canAddBuyerAddress = (result as Result.Success).data?.canAddBuyerLocation.orFalse(), isStoreOwner = result.data?.isStoreOwner.orFalse())
         }
     }

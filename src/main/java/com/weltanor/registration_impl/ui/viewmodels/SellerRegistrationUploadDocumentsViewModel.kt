@@ -171,19 +171,19 @@ class SellerRegistrationUploadDocumentsViewModel @Inject constructor(
 
     fun onUploadDocuments() {
         // Analytics and the final save run only when validate accepts the current state.
-        withStateIfValidated(viewModelScope) { s ->
+        withStateIfValidated(viewModelScope) { state ->
             registrationAnalytics.registrationStepComplete(
                 "BUYER_TO_SELLER",
                 "DocumentUpload",
                 4,
-                !s.referral?.referralCode.isNullOrBlank(),
-                s.referral,
-                s.entryPoint
+                !state.referral?.referralCode.isNullOrBlank(),
+                state.referral,
+                state.entryPoint
             )
             updateSellerRegistrationDocuments(
                 UpdateSellerRegistrationDocuments.Params(
-                    s.documents,
-                    s.ownerName
+                    state.documents,
+                    state.ownerName
                 )
             ).collect(
                 SellerRegistrationUploadDocumentsViewModelOnUploadDocumentsClosure1x1(this@SellerRegistrationUploadDocumentsViewModel)
