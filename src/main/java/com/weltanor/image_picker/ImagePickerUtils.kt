@@ -147,16 +147,16 @@ object ImagePickerUtils {
         val exif = ExifInterface(imageFile.absolutePath)
         // Defaults to 0 when no orientation tag exists, which matches no branch and leaves the
         // matrix as identity.
-        val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
+        val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
         val matrix = Matrix()
         when (orientation) {
-            6 -> {
+            ExifInterface.ORIENTATION_ROTATE_90 -> {
                 matrix.postRotate(90F)
             }
-            3 -> {
+            ExifInterface.ORIENTATION_ROTATE_180 -> {
                 matrix.postRotate(180F)
             }
-            8 -> {
+            ExifInterface.ORIENTATION_ROTATE_270 -> {
                 matrix.postRotate(270F)
             }
         }
