@@ -16,8 +16,8 @@ class GetRegistrationFormOrEmpty @Inject constructor(
     override suspend fun doWork(params: Params?): RegistrationForm {
         requireNotNull(params)
         // Buyer forms are stored under id 1, every other type under id 2
-        val id = if(params.registrationType == RegistrationType.BUYER) 1
-        else 2
+        val id = if(params.registrationType == RegistrationType.BUYER) RegistrationForm.BUYER_ID
+        else RegistrationForm.SELLER_ID
 
         /**
          * With no stored form, an empty one is returned for that id and type, and no referral

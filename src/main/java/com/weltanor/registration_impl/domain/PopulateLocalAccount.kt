@@ -68,7 +68,7 @@ class PopulateLocalAccount @Inject constructor(
 
     private suspend fun updateRegistrationForm(storeDetailResponse: StoreDetail, phone: Phone, registrationType: RegistrationType) {
         // BUYER maps to flow 1; every other registration type maps to flow 2.
-        val flow = if (registrationType == RegistrationType.BUYER) 1 else 2
+        val flow = if (registrationType == RegistrationType.BUYER) RegistrationForm.BUYER_ID else RegistrationForm.SELLER_ID
 
         registrationRepository.updateRegistrationForm(
             RegistrationForm(
