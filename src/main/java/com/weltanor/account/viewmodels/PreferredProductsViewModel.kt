@@ -2,6 +2,7 @@ package com.weltanor.account.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.weltanor.account.epoxy_models.PreferredProductsController
 import com.weltanor.account.viewstates.PreferredProductsViewState
 import com.weltanor.common_ui.AccountAnalytics
 import com.weltanor.common_ui.StateViewModel
@@ -179,7 +180,7 @@ constructor(
                         )
                     } else {
                         // No more than five products may be selected at once
-                        if (state.getAllSelectedPreferredProducts().size != 5) {
+                        if (state.getAllSelectedPreferredProducts().size != PreferredProductsController.DEFAULT_MAXIMUM_SELECTED_PREFERRED_PRODUCTS) {
                             val preferredProducts =
                                 this.toMutableList().apply {
                                     this[selected] = this[selected].copy(isSelected = true)

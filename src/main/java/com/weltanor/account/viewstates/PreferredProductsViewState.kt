@@ -1,6 +1,7 @@
 package com.weltanor.account.viewstates
 
 import androidx.lifecycle.SavedStateHandle
+import com.weltanor.account.epoxy_models.PreferredProductsController
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.store_api.model.PreferredProduct
 
@@ -48,7 +49,7 @@ data class PreferredProductsViewState(
         // cap.
         isSelected(id) == true -> true
         // With four selected another is allowed; at five, every unselected product is disabled.
-        getAllSelectedPreferredProducts().size < 5 -> true
+        getAllSelectedPreferredProducts().size < PreferredProductsController.DEFAULT_MAXIMUM_SELECTED_PREFERRED_PRODUCTS -> true
         else -> false
     }
 
