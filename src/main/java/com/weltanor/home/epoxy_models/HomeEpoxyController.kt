@@ -542,7 +542,7 @@ class HomeEpoxyController @Inject constructor(
             )
             // The "see all" row appears only when a store has more than three inventories. Its
             // label gets the number beyond the first three, so 5 inventories gives 2.
-            if (store?.inventories.orEmpty().size > 3) {
+            if (store?.inventories.orEmpty().size > DEFAULT_VISIBLE_PRODUCTS_COUNT) {
                 // A null store looks up a null storeId here, so it counts as expanded only if that
                 // set contains null.
                 val isExpanded = state.expandedRepurchaseStores.contains(store?.storeId)
@@ -552,7 +552,7 @@ class HomeEpoxyController @Inject constructor(
                         id("store-see-all-products-${store?.storeId}")
                         buttonLabel(
                             homeTextCreator.getShowAllRepurchaseProductsText(
-                                store?.inventories.orEmpty().size - 3,
+                                store?.inventories.orEmpty().size - DEFAULT_VISIBLE_PRODUCTS_COUNT,
                                 isExpanded
                             )
                         )
@@ -569,13 +569,13 @@ class HomeEpoxyController @Inject constructor(
     // Collapsed stores only show the first three inventories
     private fun getProducts(store: StoreItem?): List<Product> {
         // Expanded stores return every inventory. Collapsed stores return at most the first three
-        // through take(3).
+        // (DEFAULT_VISIBLE_PRODUCTS_COUNT) through take.
         return if (state.expandedRepurchaseStores.contains(store?.storeId)
-                .orFalse() || store?.inventories.orEmpty().size < 3
+                .orFalse() || store?.inventories.orEmpty().size < DEFAULT_VISIBLE_PRODUCTS_COUNT
         ) {
             store?.inventories.orEmpty()
         } else {
-            store?.inventories.orEmpty().take(3)
+            store?.inventories.orEmpty().take(DEFAULT_VISIBLE_PRODUCTS_COUNT)
         }
     }
 
