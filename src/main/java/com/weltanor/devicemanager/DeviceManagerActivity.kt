@@ -85,7 +85,7 @@ class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
 
         // -1 means no device was selected in the dialog
         getFragmentResult("key-delete-device-login-id") { loginId: Int ->
-            if (loginId != -1) {
+            if (loginId != DeleteDeviceDialog.CANCEL_DELETE_DEVICE) {
                 // Reached only for a real id; the -1 sentinel is filtered above so no logout
                 // request is sent for it.
                 viewModel.logoutDevice(loginId)
