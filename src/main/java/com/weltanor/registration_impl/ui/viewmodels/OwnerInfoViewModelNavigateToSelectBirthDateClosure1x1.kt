@@ -9,7 +9,7 @@ internal class OwnerInfoViewModelNavigateToSelectBirthDateClosure1x1(
 ) : () -> NavigationCommand {
     override fun invoke(): NavigationCommand {
         // Without a stored birth date, preselect the day before turning 18
-        val birthDate = state.ownerInfo.birthDate ?: LocalDate.now().minusYears(18).minusDays(1)
+        val birthDate = state.ownerInfo.birthDate ?: LocalDate.now().minusYears(OwnerInfoViewModel.AGE_LIMIT).minusDays(1)
         return OwnerInfoViewModel.OwnerInfoNavigation.SelectBirthDate(birthDate)
     }
 }
