@@ -113,10 +113,10 @@ class CurrentLocationFragment :
             // In fixed-address mode a pin marks the static location; a missing latitude or
             // longitude falls back to 0.0.
             if (viewState?.isFixAddress == true) {
-                val sl = viewModel.viewState.value?.staticLocationAddress
+                val staticLocationAddress = viewModel.viewState.value?.staticLocationAddress
                 addMarker(
                     MarkerOptions()
-                        .position(LatLng(sl?.latitude.orZero(), sl?.longitude.orZero()))
+                        .position(LatLng(staticLocationAddress?.latitude.orZero(), staticLocationAddress?.longitude.orZero()))
                         .icon(Utils.bitmapDescriptorFromVector(requireContext(), R.drawable.ic_location_pin_filled))
                 )
             }
