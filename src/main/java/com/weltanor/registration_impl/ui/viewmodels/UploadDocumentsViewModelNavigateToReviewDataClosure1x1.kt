@@ -7,14 +7,14 @@ import com.weltanor.registration_impl.ui.viewstates.UploadDocumentsViewState
  * Holds two state snapshots: phone number comes from one, registrationId from the other.
  */
 internal class UploadDocumentsViewModelNavigateToReviewDataClosure1x1(
-    private val it: UploadDocumentsViewState,
+    private val currentState: UploadDocumentsViewState,
     private val state: UploadDocumentsViewState,
 ) : () -> NavigationCommand {
     /**
      * If the two snapshots differ, the command mixes values from both.
      */
     override fun invoke(): NavigationCommand = UploadDocumentsViewModel.UploadDocumentsNavigation.ReviewData(
-        it.phoneNumber,
+        currentState.phoneNumber,
         state.registrationId
     )
 }
