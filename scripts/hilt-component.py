@@ -3,16 +3,16 @@
    hilt-component.py build COMPONENT_DIR KAPT_DIR CLASSES_DIR GEN_DIR CLASSPATH FASTINIT
 
 The kept com/weltanor/GadaApplication_HiltComponents.java is Dagger's component (Hilt cannot rebuild it:
-the Hilt annotations of class retention were lost from the tree). It is compiled in a javac run of its own,
+the Hilt annotations of class retention are not in the tree). It is compiled in a javac run of its own,
 after the main one, with Dagger's component processor alone; Hilt_GadaApplication (from kapt) goes with it,
 since it names the component Dagger writes.
 
 stage: move the staged kept file out of STAGED_DIR (so kotlinc and the main javac run skip it) into
   COMPONENT_DIR, leaving out every import, module and entry-point interface whose class is not among the
-  staged sources (a part of the app not in the build yet). When every part compiles, nothing is left out.
+  staged sources (a part of the app not in the build). When every class it names is staged, nothing is left out.
 build: javac (Dagger's ComponentProcessor, -Adagger.fastInit=FASTINIT) on the staged component and
   Hilt_GadaApplication.java against CLASSES_DIR + CLASSPATH. While Dagger reports bindings that no module
-  in the build provides yet, the entry points that need them (a ViewModel's _HiltModules, an injector
+  in the build provides, the entry points that need them (a ViewModel's _HiltModules, an injector
   interface, a worker's _HiltModule) are left out too and the run is repeated; what was left out and why is
   written to COMPONENT_DIR/left-out.txt. Any other error fails the build."""
 import os, re, subprocess, sys
