@@ -60,7 +60,7 @@ object CartEndpoints : Endpoints {
                 sellerStoreJson(call.state, storeId, storeLines, call.body.str("current_store_uuid")).apply {
                     val checked = verify.filter { v -> inventoryOrNull(call.state, v.int("inventory_id"))?.int("store_id") == storeId }
                     // only what changed since the app showed it: the app opens checkout when this list is empty
-                    add("verify_inventories", gson.toJsonTree(checked.map { verification(call.state, it) as JsonObject }.filter { v ->
+                    add("verify_inventories", gson.toJsonTree(checked.map { verification(call.state, it) }.filter { v ->
                         v.bool("is_price_changed") == true || v.bool("is_stock_available") == false ||
                             v.bool("is_less_than_minimum_quantity_order") == true
                     }))
@@ -419,7 +419,7 @@ object CartEndpoints : Endpoints {
         )
     }
 
-    private fun verification(state: BackendState, shown: JsonObject): Any {
+    private fun verification(state: BackendState, shown: JsonObject): JsonObject {
         val inventory = inventory(state, shown.int("inventory_id")!!)
         val quantity = shown.int("quantity") ?: 0
         val oldPrice = shown.get("unit_price")?.takeUnless { it.isJsonNull }?.asDouble
