@@ -9,8 +9,8 @@ import com.weltanor.design.theme.GadaColor
 /**
  * Holds one shared icon lambda; the tint is fixed white, whatever lightIcon is set to.
  */
-internal object `ComposableSingletons$GlobalCartKt` {
-  internal var lambda_1: @Composable () -> Unit = {
+internal object ComposableSingletonsGlobalCartKt {
+  internal var cartIcon: @Composable () -> Unit = {
     Icon(Icons.Outlined.ShoppingCart, "Cart", tint = GadaColor.White)
   }
 }

@@ -206,7 +206,7 @@ fun GlobalCart(
 }
 
 @Composable
-private fun globalCartIcon() = `ComposableSingletons$GlobalCartKt`.lambda_1()
+private fun globalCartIcon() = ComposableSingletonsGlobalCartKt.cartIcon()
 
 /**
  * Every tap on the bar is tracked with where it landed, then opens the cart.

@@ -58,7 +58,7 @@ class OnboardingNavigationActivity : Hilt_OnboardingNavigationActivity() {
 
     // The loader shown while the view model picks the onboarding.
     @Composable
-    private fun ComposableView() = ComposableSingletons.OnboardingNavigationActivityKt.`lambda-2`()
+    private fun ComposableView() = ComposableSingletons.OnboardingNavigationActivityKt.themedLoader()
 
     companion object {
         fun createIntent(context: Context): Intent {

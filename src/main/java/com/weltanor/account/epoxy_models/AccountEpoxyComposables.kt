@@ -20,10 +20,10 @@ import com.weltanor.weltanor.R
  * Holds the fixed composable lambdas used by AccountEpoxyController, so the same instances are
  * reused across rebuilds.
  */
-object `ComposableSingletons$AccountEpoxyControllerKt` {
+object ComposableSingletonsAccountEpoxyControllerKt {
 
     // Centered loader shown while the account data is loading.
-    internal var `lambda-1`: @Composable () -> Unit = {
+    internal var loader: @Composable () -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
@@ -39,7 +39,7 @@ object `ComposableSingletons$AccountEpoxyControllerKt` {
      * Header for the benefits section; the title is read from resources so it follows the device
      * locale.
      */
-    internal var `lambda-2`: @Composable () -> Unit = {
+    internal var benefitsHeader: @Composable () -> Unit = {
         val title = stringResource(id = R.string.account_benefit_title)
         Text(
             text = title,

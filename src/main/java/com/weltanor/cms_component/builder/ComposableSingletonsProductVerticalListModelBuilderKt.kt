@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * Each lambda is held once in this object, so every use gets the same instance rather than a new
  * lambda per call.
  */
-internal object `ComposableSingletons$ProductVerticalListModelBuilderKt` {
+internal object ComposableSingletonsProductVerticalListModelBuilderKt {
   internal val lambda_1: @Composable () -> Unit = {
     CMSErrorState()
   }

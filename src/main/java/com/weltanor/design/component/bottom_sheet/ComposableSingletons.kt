@@ -7,12 +7,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Empty sheet contents; they only skip when their inputs are unchanged.
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$ModalBottomSheetScaffoldKt` {
+object ComposableSingletonsModalBottomSheetScaffoldKt {
     /**
      * Masking changed with 0x51 and flipping 0x10 yields zero only when no input changed; then, if
      * the composer is skipping, the group is skipped.
      */
-    internal val `lambda-1`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
+    internal val emptyTopBar: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
         -985531591, false,
         { _: ColumnScope, composer: Composer, changed: Int ->
             if (changed and 0x51 xor 0x10 == 0 && composer.skipping) {
@@ -22,7 +22,7 @@ object `ComposableSingletons$ModalBottomSheetScaffoldKt` {
     /**
      * Same no-op body under a different key, so the two lambdas stay separate groups.
      */
-    internal val `lambda-2`: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
+    internal val emptyFooter: @Composable ColumnScope.() -> Unit = composableLambdaInstance(
         -985531412, false,
         { _: ColumnScope, composer: Composer, changed: Int ->
             if (changed and 0x51 xor 0x10 == 0 && composer.skipping) {

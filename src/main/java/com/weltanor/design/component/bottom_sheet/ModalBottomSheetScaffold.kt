@@ -60,8 +60,8 @@ fun BottomSheetScaffold(
     modifier: Modifier = Modifier,
     backgroundColor: Color = GadaTheme.colors.background,
     scaffoldState: ModalBottomSheetScaffoldState = rememberBottomSheetScaffoldState(),
-    topBar: @Composable (ColumnScope.() -> Unit) = `ComposableSingletons$ModalBottomSheetScaffoldKt`.`lambda-1`,
-    footer: @Composable (ColumnScope.() -> Unit) = `ComposableSingletons$ModalBottomSheetScaffoldKt`.`lambda-2`,
+    topBar: @Composable (ColumnScope.() -> Unit) = ComposableSingletonsModalBottomSheetScaffoldKt.emptyTopBar,
+    footer: @Composable (ColumnScope.() -> Unit) = ComposableSingletonsModalBottomSheetScaffoldKt.emptyFooter,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     // Read once per composition from the current configuration, so the 85% height cap follows

@@ -16,7 +16,7 @@ import com.weltanor.weltanor.R
  * One shared instance per lambda. Each block captures nothing, so every caller can reuse the same
  * object instead of building a new lambda on each composition.
  */
-object `ComposableSingletons$SearchStoreProductsEpoxyControllerKt` {
+object ComposableSingletonsSearchStoreProductsEpoxyControllerKt {
     /**
      * The key must stay unique within this object. tracked = false means the lambda is not
      * recorded for recomposition, which only holds while the block reads no captured state.

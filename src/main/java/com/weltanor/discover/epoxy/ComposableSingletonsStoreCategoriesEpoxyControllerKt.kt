@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.weltanor.store.widgets.StoreProductsEmptyScreen
 
-object `ComposableSingletons$StoreCategoriesEpoxyControllerKt` {
+object ComposableSingletonsStoreCategoriesEpoxyControllerKt {
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -1908502963,

@@ -15,7 +15,7 @@ object ComposableSingletons {
   internal object OnboardingNavigationActivityKt {
 
     // Full-screen centered loader
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val loader: @Composable () -> Unit = {
       Row(
           modifier = Modifier.fillMaxSize(),
           horizontalArrangement = Arrangement.Center,
@@ -29,8 +29,8 @@ object ComposableSingletons {
      * This wraps the full-screen loader in GadaTheme, so the loader takes its colours from the
      * theme.
      */
-    internal val `lambda-2`: @Composable () -> Unit = {
-      GadaTheme(content = ComposableSingletons.OnboardingNavigationActivityKt.`lambda-1`)
+    internal val themedLoader: @Composable () -> Unit = {
+      GadaTheme(content = ComposableSingletons.OnboardingNavigationActivityKt.loader)
     }
   }
 }

@@ -17,7 +17,7 @@ import com.weltanor.store.widgets.StoreProductsEmptyScreen
  * Holds two independent lambdas, each keyed separately. Renaming or reordering them changes which
  * call site gets which block.
  */
-object `ComposableSingletons$StoreProductsEpoxyControllerKt` {
+object ComposableSingletonsStoreProductsEpoxyControllerKt {
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
         key = -698141561,
