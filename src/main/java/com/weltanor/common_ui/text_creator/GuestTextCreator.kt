@@ -20,8 +20,8 @@ class GuestTextCreator @Inject constructor(@ApplicationContext private val conte
         // The span only forwards the clicked View to the caller's callback and holds no click
         // logic of its own.
         val loginSpan = object : ClickableSpan() {
-            override fun onClick(p0: View) {
-                onLoginClick(p0)
+            override fun onClick(widget: View) {
+                onLoginClick(widget)
             }
 
             // Draw overrides run each time the span is rendered: no underline, bold and the
@@ -34,8 +34,8 @@ class GuestTextCreator @Inject constructor(@ApplicationContext private val conte
             }
         }
         val registerSpan = object : ClickableSpan() {
-            override fun onClick(p0: View) {
-                onRegisterClick(p0)
+            override fun onClick(widget: View) {
+                onRegisterClick(widget)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -118,8 +118,8 @@ class GuestTextCreator @Inject constructor(@ApplicationContext private val conte
     ): SpannableStringBuilder {
         // These spans duplicate the footer styling so both entry points look identical.
         val loginSpan = object : ClickableSpan() {
-            override fun onClick(p0: View) {
-                onLoginClick(p0)
+            override fun onClick(widget: View) {
+                onLoginClick(widget)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -130,8 +130,8 @@ class GuestTextCreator @Inject constructor(@ApplicationContext private val conte
             }
         }
         val registerSpan = object : ClickableSpan() {
-            override fun onClick(p0: View) {
-                onRegisterClick(p0)
+            override fun onClick(widget: View) {
+                onRegisterClick(widget)
             }
 
             override fun updateDrawState(ds: TextPaint) {
