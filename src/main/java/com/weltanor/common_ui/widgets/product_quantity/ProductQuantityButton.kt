@@ -296,7 +296,7 @@ class ProductQuantityButton :
         clearInputFieldFocus()
     }
 
-    override fun onTextChanged(text: CharSequence, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
         // beforeTextChanged stores the previous text, so a text event that leaves the string
         // unchanged does nothing; setText with the same digits does not report again.
         if (oldTextValue != text.toString()) {
@@ -347,11 +347,11 @@ class ProductQuantityButton :
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        oldTextValue = p0.toString()
+    override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
+        oldTextValue = text.toString()
     }
 
-    override fun afterTextChanged(p0: Editable?) {}
+    override fun afterTextChanged(editable: Editable?) {}
 
     fun interface OnQuantityChangeListener {
         fun onQuantityChange(
