@@ -172,7 +172,7 @@ class CMSComponentsWidget : Hilt_CMSComponentsWidget {
                     }
                 }
 
-                override fun onViewDetachedFromWindow(p0: View) {
+                override fun onViewDetachedFromWindow(v: View) {
                 }
             })
         }
