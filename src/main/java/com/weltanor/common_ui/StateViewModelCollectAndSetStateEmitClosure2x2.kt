@@ -8,7 +8,7 @@ internal class StateViewModelCollectAndSetStateEmitClosure2x2<S, I>(
     val reducer: S.(value: I) -> S,
     val item: I,
 ) : Function1<S, S> {
-    override fun invoke(p1: S): S {
-        return reducer(p1, item)
+    override fun invoke(state: S): S {
+        return reducer(state, item)
     }
 }
