@@ -7,13 +7,13 @@ import com.weltanor.cms_component_api.viewstate.StoreListViewState
  * Flips the expanded flag of a store list section.
  */
 internal object CMSComponentsViewModelOnStoreListFooterClickedClosure : (CMSViewState) -> CMSViewState{
-    override fun invoke(it: CMSViewState): CMSViewState {
+    override fun invoke(viewState: CMSViewState): CMSViewState {
         // Other section types are returned as they are.
-        if (it is StoreListViewState) {
-            return it.copy(
-                isExpanded = !it.isExpanded
+        if (viewState is StoreListViewState) {
+            return viewState.copy(
+                isExpanded = !viewState.isExpanded
             )
         }
-        return it
+        return viewState
     }
 }
