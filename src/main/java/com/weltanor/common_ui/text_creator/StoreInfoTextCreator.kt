@@ -239,12 +239,12 @@ class StoreInfoTextCreator @Inject constructor(
                 append("  $lastActive")
             }
 
-            val d = ContextCompat.getDrawable(context, R.drawable.ic_online)
-            if (d != null) {
-                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
+            val onlineIcon = ContextCompat.getDrawable(context, R.drawable.ic_online)
+            if (onlineIcon != null) {
+                onlineIcon.setBounds(0, 0, onlineIcon.intrinsicWidth, onlineIcon.intrinsicHeight)
                 // ALIGN_CENTER exists only from API 29; older versions align to the baseline.
                 val imageSpan = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                    ImageSpan(d, ImageSpan.ALIGN_CENTER) else ImageSpan(d, ImageSpan.ALIGN_BASELINE)
+                    ImageSpan(onlineIcon, ImageSpan.ALIGN_CENTER) else ImageSpan(onlineIcon, ImageSpan.ALIGN_BASELINE)
                 lastActiveWithEmptyIcon.setSpan(imageSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
