@@ -67,8 +67,7 @@ fun <T> MutableLiveData<T>?.repost() {
 }
 
 fun <X> LiveData<X>.intercept(transform: (X) -> LiveData<X>) : LiveData<X> {
-    val data = switchMap {
+    return switchMap {
         transform(it)
     }
-    return data
 }
