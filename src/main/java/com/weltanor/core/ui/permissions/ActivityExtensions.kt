@@ -26,7 +26,7 @@ fun Activity.handlePermissionsResult(
 
             // A denial with no rationale to show is treated as never ask again, so that permission
             // goes to its own list.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this as Activity, permission)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                 storeNeverAskPermissions.add(permission)
             } else {
                 storeDeniedPermissions.add(permission)
@@ -73,7 +73,7 @@ fun Activity.askPermissions(
             // Split by rationale. The true group goes to onShowRationale with the registered
             // request code; the false group is requested directly.
             val mappedPermissions = requestPermissions.groupBy { permission ->
-                ActivityCompat.shouldShowRequestPermissionRationale(this as Activity, permission)
+                ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
             }
 
             // Register callbacks and fetch code
@@ -89,7 +89,7 @@ fun Activity.askPermissions(
             // Ask premissions
             if (mappedPermissions[false]?.isNotEmpty() == true) {
                 ActivityCompat.requestPermissions(
-                    this as Activity,
+                    this,
                     mappedPermissions[false]!!.toTypedArray(),
                     requestCode
                 )
