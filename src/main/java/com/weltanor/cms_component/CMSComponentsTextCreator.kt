@@ -27,9 +27,9 @@ class CMSComponentsTextCreator @Inject constructor(
         discountType: String?
     ): String? {
         return context
-            .getString(R.string.voucher_carousel_component_amount_off).let { a ->
-                if (discountType == VoucherDiscountType.PERCENT.name) "$a ${amountOff.orZero()}%"
-                else "$a ${priceTextCreator.numberToCurrency(amountOff.orZero().toDouble())}"
+            .getString(R.string.voucher_carousel_component_amount_off).let { amountOffLabel ->
+                if (discountType == VoucherDiscountType.PERCENT.name) "$amountOffLabel ${amountOff.orZero()}%"
+                else "$amountOffLabel ${priceTextCreator.numberToCurrency(amountOff.orZero().toDouble())}"
             }
     }
 
@@ -40,7 +40,7 @@ class CMSComponentsTextCreator @Inject constructor(
     fun getVoucherComponentMinOrderString(minOrderAmount: Int?) =
         if (minOrderAmount.isNotNull()) context
             .getString(R.string.voucher_carousel_component_min_order_amount)
-                .let { a -> "$a: ${priceTextCreator.numberToCurrency(minOrderAmount.orZero().toDouble())}" }
+                .let { minOrderLabel -> "$minOrderLabel: ${priceTextCreator.numberToCurrency(minOrderAmount.orZero().toDouble())}" }
         else null
 
     fun getVoucherButtonLabel(
