@@ -133,8 +133,8 @@ class GadaWebView : WebView {
      * The result comes back as a JSON string, e.g. "\"function\"" becomes function after removing
      * the quotes.
      */
-    private fun updateBackFunctionStatus() = evaluateJavascript("typeof triggerEvent") { s ->
-        isWebBackFunctionExists = s.removeSurrounding("\"") == "function"
+    private fun updateBackFunctionStatus() = evaluateJavascript("typeof triggerEvent") { result ->
+        isWebBackFunctionExists = result.removeSurrounding("\"") == "function"
     }
 
     fun initDownloadListener() {
