@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds properties for a see-all promo tap; row_position is fixed at 1 regardless of input.
  */
@@ -11,7 +13,7 @@ internal class HomeAnalyticsOnSeeAllPromoClickedClosure(
             "name" to "Banner Carousel",
             "action_text" to actionText,
             "screen" to "Home",
-            "row_position" to 1
+            "row_position" to RowPosition.PROMO_BANNER
         )
     }
 }

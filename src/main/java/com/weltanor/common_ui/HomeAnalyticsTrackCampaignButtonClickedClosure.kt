@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds campaign button properties; row and column positions are fixed at 2 and the menu name is
  * nested twice.
@@ -11,7 +13,7 @@ internal class HomeAnalyticsTrackCampaignButtonClickedClosure(
         return mapOf(
             "name" to "Promotion Menu",
             "section" to "Promotion Menu List",
-            "row_position" to 2,
+            "row_position" to RowPosition.CAMPAIGN_BUTTON,
             "column_position" to 2,
             "screen" to "Home",
             "action_text" to campaignButtonLabel,

@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds category grid click properties; the caller's list is placed under context without
  * copying.
@@ -12,7 +14,7 @@ internal class HomeAnalyticsTrackCategoriesSectionClickedClosure3(
         return mapOf(
             "name" to "Category Icon Grid",
             "action_text" to actionText,
-            "row_position" to 3,
+            "row_position" to RowPosition.CATEGORY_SECTION,
             "screen" to "Home",
             "context" to properties
         )

@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Impression counterpart of the category grid click, without action_text.
  */
@@ -9,7 +11,7 @@ internal class HomeAnalyticsTrackCategoriesSectionShownClosure3(
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Category Icon Grid",
-            "row_position" to 3,
+            "row_position" to RowPosition.CATEGORY_SECTION,
             "screen" to "Home",
             "context" to properties
         )

@@ -1,5 +1,6 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
 import com.weltanor.model.CheapestCategory
 import com.weltanor.model.CheapestProduct
 
@@ -41,7 +42,7 @@ internal class HomeAnalyticsTrackCheapestSectionTileClickedClosure(
             "name" to "Cheapest Price Category",
             "action_text" to actionText,
             "screen" to "Home",
-            "row_position" to 8,
+            "row_position" to RowPosition.CHEAPEST_SECTION,
             "context" to mapOf(
                 "count_product" to products.size,
                 "products" to productsProps,

@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds logistics widget click properties; row_position is fixed at 12.
  */
@@ -12,7 +14,7 @@ internal class HomeAnalyticsTrackGlogWidgetSectionClickedClosure(
             "name" to "Gada Logistic Seller",
             "action_text" to actionText,
             "action_link" to actionLink,
-            "row_position" to 12,
+            "row_position" to RowPosition.GLOG_WIDGET_SECTION,
             "screen" to "Home"
         )
     }

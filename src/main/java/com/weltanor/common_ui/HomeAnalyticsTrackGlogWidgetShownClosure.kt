@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds the property map for the logistic seller widget shown on Home; the row position is fixed
  * at 12.
@@ -13,7 +15,7 @@ internal class HomeAnalyticsTrackGlogWidgetShownClosure(
             "name" to "Gada Logistic Seller",
             "action_text" to actionText,
             "action_link" to actionLink,
-            "row_position" to 12,
+            "row_position" to RowPosition.GLOG_WIDGET_SECTION,
             "screen" to "Home"
         )
     }

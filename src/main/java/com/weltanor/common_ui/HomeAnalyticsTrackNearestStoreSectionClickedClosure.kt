@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds the property map for a tap on the nearby seller section on Home, at row 10.
  */
@@ -11,7 +13,7 @@ internal class HomeAnalyticsTrackNearestStoreSectionClickedClosure(
             "name" to "Nearby Seller",
             "screen" to "Home",
             "action_text" to actionText,
-            "row_position" to 10
+            "row_position" to RowPosition.NEAREST_STORE_SECTION
         )
     }
 }

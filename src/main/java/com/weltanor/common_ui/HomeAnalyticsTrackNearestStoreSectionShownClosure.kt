@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds the same properties as the click event, for the nearby seller section being shown.
  */
@@ -11,7 +13,7 @@ internal class HomeAnalyticsTrackNearestStoreSectionShownClosure(
             "name" to "Nearby Seller",
             "screen" to "Home",
             "action_text" to actionText,
-            "row_position" to 10
+            "row_position" to RowPosition.NEAREST_STORE_SECTION
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds the property map for a tap on the official store entry point on Home, at row 5.
  */
@@ -10,7 +12,7 @@ internal class HomeAnalyticsTrackOSEntryPointClickedClosure(
         return mapOf(
             "name" to "Official Store",
             "action_link" to actionLink,
-            "row_position" to 5,
+            "row_position" to RowPosition.OFFICIAL_STORE_SECTION,
             "screen" to "Home"
         )
     }

@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds the property map for the repurchase widget shown on Home at row 7, with the store count
  * nested under context.
@@ -10,7 +12,7 @@ internal class HomeAnalyticsTrackRepurchaseOrderWidgetShownClosure(
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Repurchase Product",
-            "row_position" to 7,
+            "row_position" to RowPosition.REPURCHASE_SECTION,
             "screen" to "Home",
             "context" to mapOf(
                 "count_store" to storeCount

@@ -1,5 +1,7 @@
 package com.weltanor.common_ui
 
+import com.weltanor.common_ui.HomeAnalytics.Companion.RowPosition
+
 /**
  * Builds the property map for the promotion menu buttons being shown, with each button's
  * properties listed under context.menus.
@@ -10,7 +12,7 @@ internal class HomeAnalyticsTrackVoucherCouponButtonsShownClosure(
     override fun invoke(): Map<String, Any?> {
         return mapOf(
             "name" to "Promotion Menu List",
-            "row_position" to 2,
+            "row_position" to RowPosition.VOUCHER_BUTTON,
             "screen" to "Home",
             "context" to mapOf(
                 "menus" to properties
