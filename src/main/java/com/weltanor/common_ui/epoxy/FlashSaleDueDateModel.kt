@@ -62,10 +62,10 @@ abstract class FlashSaleDueDateModel : EpoxyModelWithHolder<FlashSaleDueDateMode
         // Integer division drops the sub-second remainder. For example, 3725999 ms gives 3725 s,
         // which is 1 h, 2 min and 5 s, shown as "01 : 02 : 05". Hours are not wrapped at 24, so
         // they can exceed two digits.
-        val sec = millis / 1000
-        val hour = sec / 3600
-        val min = (sec % 3600) / 60
-        val seconds = sec % 60
+        val totalSeconds = millis / 1000
+        val hour = totalSeconds / 3600
+        val min = (totalSeconds % 3600) / 60
+        val seconds = totalSeconds % 60
         val display = "${getDoubleDigitString(hour)} : ${getDoubleDigitString(min)} : ${
             getDoubleDigitString(seconds)
         }"
