@@ -116,16 +116,15 @@ class PriceTextCreator @Inject constructor(@ApplicationContext private val conte
     }
 
     fun quantityWithinRange(quantity: Int, quantityRange: String, isFirstTier : Boolean) : Boolean {
-        val qty = quantity
         val range = getRangeFromQuantityRange(quantityRange)
 
-        val isWithinRange = qty in range.first..range.last
+        val isWithinRange = quantity in range.first..range.last
 
         // The first tier also accepts quantities below its lower bound
         return if (isFirstTier) {
-            // Equivalent to qty <= range.last, so a first tier with range 5..10 accepts 2 and
+            // Equivalent to quantity <= range.last, so a first tier with range 5..10 accepts 2 and
             // rejects 11.
-            !(qty >= range.first && !isWithinRange)
+            !(quantity >= range.first && !isWithinRange)
         } else {
             isWithinRange
         }
