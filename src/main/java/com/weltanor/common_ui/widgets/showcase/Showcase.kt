@@ -370,12 +370,12 @@ class Showcase @Inject constructor(
             // Assumes a LinearLayoutManager; any other layout manager throws ClassCastException
             // here.
             val linearLayoutManager = it.layoutManager as LinearLayoutManager
-            val fv = linearLayoutManager.findFirstVisibleItemPosition()
-            val lv = linearLayoutManager.findLastVisibleItemPosition()
+            val firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition()
+            val lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition()
             // Returns true when the position lies before the first or after the last visible item;
             // with no visible items both bounds are NO_POSITION (-1), so every non-negative
             // position counts as out of range.
-            return !(fv <= position && position <= lv)
+            return !(firstVisiblePosition <= position && position <= lastVisiblePosition)
         }
         // Without a recycler view the anchor is treated as visible.
         return false
@@ -389,8 +389,8 @@ class Showcase @Inject constructor(
             _controller.adapter.copyOfModels.forEach {
                 // Items that are not currently laid out store null, so only visible models
                 // contribute to the superset area.
-                viewLocationMap[it.id()] = recyclerView?.let { it1 ->
-                    getViewById<View>(it1, _controller, it.id())
+                viewLocationMap[it.id()] = recyclerView?.let { _recyclerView ->
+                    getViewById<View>(_recyclerView, _controller, it.id())
                 }?.toAnchor(true)
             }
         }
