@@ -5,16 +5,27 @@ import com.weltanor.awaitMain
 import com.weltanor.data.loyaltypoints.PointsModule
 import com.weltanor.data.loyaltypoints.PointsRepository
 import com.weltanor.data.loyaltypoints.models.Reward
+import com.weltanor.database.RoomDatabaseModule
 import com.weltanor.interactors.loyaltypoints.GetRewardDetail
 import com.weltanor.interactors.loyaltypoints.GetUserPointsDetail
 import com.weltanor.interactors.loyaltypoints.ObservePagedPointsHistory
+import com.weltanor.interactors.loyaltypoints.ObservePagedRewards
 import com.weltanor.interactors.loyaltypoints.RedeemReward
 import com.weltanor.loyaltypoints.textcreator.PointsTextCreator
 import com.weltanor.loyaltypoints.viewmodels.PointsHistoryViewModel
+import com.weltanor.loyaltypoints.viewmodels.PointsHomeViewModel
 import com.weltanor.loyaltypoints.viewmodels.RedeemRewardConfirmationViewModel
 import com.weltanor.loyaltypoints.viewmodels.RewardDetailViewModel
 import com.weltanor.loyaltypoints.viewstates.PointsHomeViewState
 import com.weltanor.network.securedClient
+import com.weltanor.remote_config.RemoteConfig
+import com.weltanor.store_impl.StoreModule
+import com.weltanor.store_impl.interactor.InventoryDuplicateStrategyDataSource
+import com.weltanor.store_impl.interactor.IsGuestUser
+import com.weltanor.store_impl.repository.StoreRepositoryImpl
+import com.weltanor.store_impl.source.AddressLocalDataSource
+import com.weltanor.store_impl.source.StoreLocalDataSource
+import com.weltanor.store_impl.source.StoreRemoteDataSource
 import com.weltanor.stubs.backend.BackendServer
 import com.weltanor.stubs.backend.str
 import org.junit.After
@@ -87,6 +98,24 @@ class PointsWithBackendTest {
         val detail = RewardDetailViewModel(SavedStateHandle(mapOf("rewardId" to 3)), GetRewardDetail(repository))
         awaitMain { !detail.currentState().isLoading }
         assertEquals(500, detail.currentState().reward!!.userPoints)
+    }
+
+    // The points home, its session ended at the server: the refused points detail's message is shown and the page
+    // stops loading
+    @Test
+    fun aRefusedPointsDetailShowsItsMessageAndEndsTheLoading() {
+        val repository = repository().also { backend.state.sessions.clear() }
+        val db = RoomDatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
+        val retrofit = securedClient(backend.url) { "" }
+        val stores = StoreRepositoryImpl(
+            StoreRemoteDataSource(StoreModule.provideService(retrofit), StoreModule.provideUnsecuredService(retrofit)),
+            StoreLocalDataSource(db.storeDao(), db.addressDao()), AddressLocalDataSource(db.addressDao()),
+            InventoryDuplicateStrategyDataSource(RemoteConfig())
+        )
+        val home = PointsHomeViewModel(GetUserPointsDetail(repository), ObservePagedRewards(repository), IsGuestUser(stores))
+        awaitMain(state = { home.currentState() }) { home.error.value != null && !home.currentState().isLoading }
+        assertFalse(home.currentState().isDetailRefreshing)
+        db.close()
     }
 
     // Rule of the points home: a reward out of stock, inactive or past its date cannot be chosen

@@ -52,7 +52,10 @@ class PointsHomeViewModel @Inject constructor(
             getUserPointsDetail(Unit).collect { result ->
                 when (result) {
                     is Result.Success -> launchSetState(PointsDetailStateUpdate(result))
-                    is Result.Error -> error(PointsDetailErrorMessage(result))
+                    is Result.Error -> {
+                        error(PointsDetailErrorMessage(result))
+                        launchSetState { copy(isDetailLoading = false, isDetailRefreshing = false) }
+                    }
                     else -> launchSetState(RefreshingStateUpdate(isRefreshing))
                 }
             }
