@@ -3,6 +3,7 @@ package com.weltanor.orders
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -140,6 +141,16 @@ class OrderDetailInAppTest : RunningApp() {
         assertEquals(13400L, amount(R.id.txt_promotion_discount))
         // the total payment row: the subtotal and the delivery fee less the discount
         assertEquals(amount(R.id.tv_value), amount(R.id.txt_gross_amount) + amount(R.id.txt_delivery_fee) - amount(R.id.txt_promotion_discount))
+    }
+
+    // A delivered order's products show the quantity received under its own label
+    @Test
+    fun aDeliveredOrderShowsTheReceivedQuantityUnderItsLabel() {
+        val (activity, host) = open(5003)
+        val list = (screen(host) as OrderDetailFragment).requireBinding().epoxyRvOrderDetails
+        val label = scrollTo(list) { list.findViewById<TextView>(R.id.label_received_quantity) } as TextView
+        screenshot(activity, "order-detail-received")
+        assertEquals(activity.getString(R.string.common_label_received_quantity), label.text.toString())
     }
 
     // The footer's confirm-received button, once confirmed, completes the order at the backend

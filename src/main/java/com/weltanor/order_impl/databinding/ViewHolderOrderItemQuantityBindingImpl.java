@@ -228,9 +228,8 @@ public class ViewHolderOrderItemQuantityBindingImpl extends ViewHolderOrderItemQ
             if((dirtyFlags & 0x32L) != 0) {
                 dirtyFlags |= isDeliveryDetailsAndNotDelivered ? 0x200L : 0x100L;
             }
-                // The label gets the same sent-quantity string whichever branch was recorded
-                // above.
-                stringValueResSentQuantity = labelReceivedQuantity.getResources().getString(R.string.common_label_sent_quantity);
+                // read isDeliveryDetails && !isDelivered ? @string/common_label_sent_quantity : @string/common_label_received_quantity
+                stringValueResSentQuantity = ((isDeliveryDetailsAndNotDelivered) ? (labelReceivedQuantity.getResources().getString(R.string.common_label_sent_quantity)) : (labelReceivedQuantity.getResources().getString(R.string.common_label_received_quantity)));
         }
 
 
