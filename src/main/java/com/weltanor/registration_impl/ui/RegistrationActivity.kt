@@ -13,8 +13,8 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
 
     companion object {
         /**
-         * Build the Intent just before starting it, since a later createIntent call replaces the
-         * shared values this one set.
+         * The values are kept in the Intent too, so the screen sets the shared values from them
+         * again when it is created, after a later createIntent call or a new process.
          */
         fun createIntent(
             context: Context,
@@ -24,23 +24,40 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
             isFromGuestMode: Boolean = false,
             entryPoint: String = ""
         ): Intent {
-            // The arguments go into process-wide RegistrationSingleton fields, not Intent extras,
-            // so each call overwrites the values of any earlier call and they are not kept in the
-            // Intent itself.
+            // The arguments go into process-wide RegistrationSingleton fields, so each call
+            // overwrites the values of any earlier call until the screen is created.
             RegistrationSingleton.REGISTRATION_TYPE = registrationType
             RegistrationSingleton.IS_UPDATE = isUpdate
             RegistrationSingleton.STORE_ID = storeId
             RegistrationSingleton.IS_FROM_GUEST_MODE = isFromGuestMode
             RegistrationSingleton.ENTRY_POINT = entryPoint
-            return Intent(context, RegistrationActivity::class.java)
+            return Intent(context, RegistrationActivity::class.java).apply {
+                putExtra(REGISTRATION_TYPE, registrationType.name)
+                putExtra(IS_UPDATE, isUpdate)
+                putExtra(STORE_ID, storeId)
+                putExtra(IS_FROM_GUEST_MODE, isFromGuestMode)
+                putExtra(ENTRY_POINT, entryPoint)
+            }
         }
+        private const val REGISTRATION_TYPE = "registrationType"
+        private const val IS_UPDATE = "isUpdate"
+        private const val STORE_ID = "storeId"
+        private const val IS_FROM_GUEST_MODE = "isFromGuestMode"
+        private const val ENTRY_POINT = "entryPoint"
     }
 
     /**
-     * The layout is only inflated here; the registration type and flags are read from
-     * RegistrationSingleton, not from this Activity's Intent.
+     * The registration type and flags are read from RegistrationSingleton, which is set again here
+     * from this Activity's Intent before the fragments (restored ones too) read it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        intent.getStringExtra(REGISTRATION_TYPE)?.let {
+            RegistrationSingleton.REGISTRATION_TYPE = RegistrationType.valueOf(it)
+            RegistrationSingleton.IS_UPDATE = intent.getBooleanExtra(IS_UPDATE, false)
+            RegistrationSingleton.STORE_ID = intent.getIntExtra(STORE_ID, -1)
+            RegistrationSingleton.IS_FROM_GUEST_MODE = intent.getBooleanExtra(IS_FROM_GUEST_MODE, false)
+            RegistrationSingleton.ENTRY_POINT = intent.getStringExtra(ENTRY_POINT).orEmpty()
+        }
         super.onCreate(savedInstanceState)
         val binding = ActivityRegistrationBinding.inflate(layoutInflater)
         setContentView(binding.root)

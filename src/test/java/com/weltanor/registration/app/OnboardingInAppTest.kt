@@ -2,6 +2,7 @@ package com.weltanor.registration.app
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.weltanor.core.data.models.LocationAddress
 import com.weltanor.image_picker.Image
 import com.weltanor.image_picker.ImagePickerViewModel
@@ -62,6 +63,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -374,6 +376,28 @@ class OnboardingInAppTest : RunningApp() {
         run(600) { shop.str("registration_status") == "PENDING" }
         assertEquals(listOf(BUDI, BUDI), listOf(shop.str("phoneNumber"), shop.getAsJsonObject("owner_info").str("phoneNumber")))
         listOf(registration, screen, main).forEach { it.finish() }
+    }
+
+    // Budi's re-registration, left in the background and restored after Android ended the app's process, goes on
+    // from its account step with his verified number to his owner form
+    @Test
+    fun aReRegistrationRestoredInANewProcessGoesOnToTheOwnerForm() {
+        signInAsBudi()
+        val intent = RegistrationActivity.createIntent(app, RegistrationType.BUYER, isUpdate = true, storeId = 101)
+        val number = BUDI.removePrefix("+62")
+        val saved = Bundle()
+        Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().apply {
+            run(300) { number in texts(get().window.decorView) }
+        }.saveInstanceState(saved).pause().stop().destroy()
+        // the new process starts with the shared registration values at their defaults
+        RegistrationSingleton.run { IS_UPDATE = false; STORE_ID = -1 }
+        val restored = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup(saved)
+        host = restored.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val create = reach<CreateAccountFragment>()
+        run(300) { number in texts(create.requireView()) }
+        tap(create.requireView(), "Lanjut")
+        reach<OwnerInfoFragment>()
+        restored.close()
     }
 
     // The registration type's close control, touched where the sheet draws it, closes the sheet
