@@ -10,6 +10,7 @@ import com.weltanor.registration_impl.domain.UpdateStoreAddressInfo
 import com.weltanor.registration_impl.domain.UpdateStoreInfo
 import com.weltanor.registration_impl.ui.viewmodels.RegistrationStoreInfoViewModel
 import com.weltanor.registration_impl.ui.viewmodels.RegistrationStoreInfoViewModel.RegistrationStoreInfoNavigation
+import com.weltanor.registration_impl.ui.viewmodels.StoreInfoViewModel.StoreInfoNavigation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,17 +31,19 @@ class StoreInfoStepTest {
     @After
     fun tearDown() = app.close()
 
+    private fun storeInfo() = app.started(
+        RegistrationStoreInfoViewModel(
+            SavedStateHandle(mapOf("phoneNumber" to app.phone, "registrationId" to RegistrationForm.BUYER_ID)),
+            GetRegistrationForm(app.registrations), GetStoreInfoOrEmpty(app.addresses, app.stores),
+            UpdateStoreInfo(app.addresses, app.stores), UpdateStoreAddressInfo(app.addresses), app.analytics
+        )
+    )
+
     @Test
     fun theStoresTaxDetailsAreCheckedThenSaved() {
         app.verifyTheNumber()
         runBlocking { app.addresses.updateAddress(app.pickedLocation.copy(phoneNumber = app.phone)) }
-        val viewModel = app.started(
-            RegistrationStoreInfoViewModel(
-                SavedStateHandle(mapOf("phoneNumber" to app.phone, "registrationId" to RegistrationForm.BUYER_ID)),
-                GetRegistrationForm(app.registrations), GetStoreInfoOrEmpty(app.addresses, app.stores),
-                UpdateStoreInfo(app.addresses, app.stores), UpdateStoreAddressInfo(app.addresses), app.analytics
-            )
-        )
+        val viewModel = storeInfo()
         awaitMain { viewModel.currentState().registrationForm != null && !viewModel.currentState().emptyAddress() }
 
         viewModel.onEmailChange("sari@toko")
@@ -74,5 +77,20 @@ class StoreInfoStepTest {
             assertEquals("PT Sari Makmur", companyName)
             assertEquals("012345678901234", taxPayerId)
         }
+    }
+
+    // A location picked for the store is saved with the store's number, set on the store and opens its address page
+    @Test
+    fun aPickedLocationIsSavedAndOpensItsAddressPage() {
+        app.verifyTheNumber()
+        val viewModel = storeInfo()
+        awaitMain { viewModel.currentState().registrationForm != null }
+        viewModel.setStoreAddress(app.pickedLocation)
+        awaitMain { viewModel.navigation.value != null }
+
+        val address = viewModel.currentState().store.address
+        assertEquals(app.pickedLocation.address, address.address)
+        assertEquals(StoreInfoNavigation.ShippingAddress(address.id, "BUYER"), viewModel.navigation.value!!.peekContent())
+        assertEquals(address.id, runBlocking { app.addresses.getAddressInfoByPhone(app.phone) }.id)
     }
 }

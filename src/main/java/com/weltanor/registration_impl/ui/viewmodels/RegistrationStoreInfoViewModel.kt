@@ -130,6 +130,12 @@ class RegistrationStoreInfoViewModel @Inject constructor(
     }
 
     /**
+     * The parent's [StoreInfoViewModel.setStoreAddress], for the saved address: it sets the state
+     * and opens the address page.
+     */
+    internal fun setSavedStoreAddress(address: Address) = super.setStoreAddress(address)
+
+    /**
      * Saving runs only when the current state passes validation; otherwise nothing is sent.
      */
     fun onContinue() {

@@ -8,7 +8,8 @@ internal class RegistrationStoreInfoViewModelSetStoreAddressClosure1x1(
     private val model: RegistrationStoreInfoViewModel,
 ) : FlowCollector<Address> {
     /**
-     * Each emitted address is passed straight to the model; nothing is filtered or merged here.
+     * Each emitted (saved) address is passed straight to the parent's setter of the model; nothing
+     * is filtered or merged here.
      */
-    override suspend fun emit(address: Address) = model.setStoreAddress(address)
+    override suspend fun emit(address: Address) = model.setSavedStoreAddress(address)
 }
