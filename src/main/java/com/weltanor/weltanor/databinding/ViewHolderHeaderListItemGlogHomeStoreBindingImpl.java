@@ -142,7 +142,7 @@ public class ViewHolderHeaderListItemGlogHomeStoreBindingImpl extends ViewHolder
         com.weltanor.data.storecatalog.model.CatalogStoreItem store = mStore;
         boolean storeHasNoStoreLogo = false;
         boolean storeIsOfficialStore = false;
-        java.lang.String storeUniqueId = null;
+        java.lang.String storeStoreName = null;
         java.lang.String storeStoreLogo = null;
         boolean storeHasFeaturedProducts = false;
 
@@ -165,8 +165,8 @@ public class ViewHolderHeaderListItemGlogHomeStoreBindingImpl extends ViewHolder
                     storeFeaturedItemsText = store.getFeaturedItemsText();
                     // read store.isOfficialStore
                     storeIsOfficialStore = store.isOfficialStore();
-                    // read store.uniqueId
-                    storeUniqueId = store.getUniqueId();
+                    // read store.storeName
+                    storeStoreName = store.getStoreName();
                     // read store.storeLogo
                     storeStoreLogo = store.getStoreLogo();
                 }
@@ -193,8 +193,7 @@ public class ViewHolderHeaderListItemGlogHomeStoreBindingImpl extends ViewHolder
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabelBestSellingProducts, storeFeaturedItemsText);
             com.weltanor.common_ui.bindings.ViewBindingAdapterKt.goneUnless(this.txtLabelBestSellingProducts, storeHasFeaturedProducts);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStoreDistance, storeSubtitleText);
-            // The store name view shows uniqueId.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStoreName, storeUniqueId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStoreName, storeStoreName);
         }
     }
     // dirty flag

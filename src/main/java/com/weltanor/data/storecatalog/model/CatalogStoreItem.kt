@@ -23,6 +23,9 @@ data class CatalogStoreItem(
     @SerializedName("store_id")
     val storeId: Int? = null,
 
+    @SerializedName("store_name")
+    val storeName: String? = null,
+
     @SerializedName("store_logo")
     val storeLogo: String? = null,
 
