@@ -233,13 +233,13 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
         registerObservers()
     }
 
-    private fun isValidUrl(): Boolean {
+    private fun isValidUrl(url: String? = webUrl): Boolean {
         val allowedUrl = remoteConfig.getConfig(webViewConfigurationConfigKey, WebViewConfigResponse::class.java).allowedUrl
 
         // A malformed URL throws from URI.create, and a null authority or scheme throws when
         // assigned to a non-null String; each case is logged and treated as not allowed.
         return try {
-            val uri = URI.create(webUrl)
+            val uri = URI.create(url)
             val authority: String = uri.authority
             val scheme: String = uri.scheme
 
@@ -339,7 +339,13 @@ class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore 
                 showProgressBar(true)
                 chuckerWebViewHelper?.onPageStarted(view, url, favicon)
                 // This runs on every page start, so the token and device headers are written into
-                // localStorage again after each navigation.
+                // localStorage again after each navigation to an allowed URL; a page outside the
+                // allow-list gets neither them nor the AndroidBridge interface.
+                if (!isValidUrl(url)) {
+                    binding.webView.removeJavascriptInterface("AndroidBridge")
+                    return
+                }
+                binding.webView.addJavascriptInterface(androidWebInterface, "AndroidBridge")
                 userAccessToken?.let {
                     // Values are passed as JSON string literals so they cannot break out of the script
                     val updateTokenJS =

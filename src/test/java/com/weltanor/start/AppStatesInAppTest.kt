@@ -58,6 +58,25 @@ class AppStatesInAppTest : RunningApp() {
         assertTrue(page, page.startsWith("https://") && page.contains("/cod-at-gada?"))
     }
 
+    // A page outside the allowed hosts that the web view goes on to gets neither the session's token nor the
+    // app's bridge; back on the allowed page it has both again
+    @Test
+    fun aPageOutsideTheAllowedHostsGetsNoTokenNorBridge() {
+        launch()
+        open<WebDeepLinkHandlerActivity>(
+            Intent(Intent.ACTION_VIEW, Uri.parse("gada-marketplace://web?urlType=CodInfo")).setClass(app, WebDeepLinkHandlerActivity::class.java).putExtra("urlType", "CodInfo")
+        )
+        val web = open<WebViewActivity>(run(100)!!)
+        run(20)
+        val view = web.findViewById<WebView>(R.id.web_view)
+        val shadow = shadowOf(view)
+        val page = shadow.lastLoadedUrl
+        shadow.webViewClient.onPageStarted(view, "https://other.example/", null)
+        assertEquals(null to null, shadow.lastEvaluatedJavascript to shadow.getJavascriptInterface("AndroidBridge"))
+        shadow.webViewClient.onPageStarted(view, page, null)
+        assertTrue(shadow.lastEvaluatedJavascript.contains("AUTH_TOKEN") && shadow.getJavascriptInterface("AndroidBridge") != null)
+    }
+
     // A user the backend blocks gets HTTP 444 on his calls, and the screen shows the blocked-state dialog
     @Test
     fun aBlockedUsersCallsShowTheBlockedStateDialog() {
