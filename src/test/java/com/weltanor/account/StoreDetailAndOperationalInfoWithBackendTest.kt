@@ -114,6 +114,22 @@ class StoreDetailAndOperationalInfoWithBackendTest {
         assertNull(state.storeQuarantineBanner)
     }
 
+    // A store the server sends with no rejection status has its detail page loaded, with no status key
+    @Test
+    fun aStoreWithNoRejectionStatusHasItsPageLoaded() {
+        backend.state.storeById(101)!!.remove("registration_status")
+        val stores = signedIn("+6281234567890")
+        val config = ConfigRepository(ConfigLocalDataSource(ConfigModule.provideSharedPrefs(app)), ConfigRemoteDataSource(ConfigModule.provideService(securedClient(backend.url) { "" })))
+        val storeInteraction = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StoreInteraction::class.java)) { _, m, _ -> error("asked ${m.name}") } as StoreInteraction
+        val analytic = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StoreAnalytic::class.java)) { _, _, _ -> null } as StoreAnalytic
+        val viewModel = StoreDetailViewModel(
+            SavedStateHandle(mapOf("storeUuid" to "9e1f0c2a-0000-4000-8000-000000000101")),
+            GetVerificationStatusByStoreId(config, stores), GetStoreById(stores, registrations, addresses), storeInteraction, analytic
+        )
+        awaitMain(state = { viewModel.currentState() }) { !viewModel.currentState().loading && viewModel.currentState().store != null }
+        assertNull(viewModel.currentState().verificationStatusViewState.verificationStatusKey)
+    }
+
     /** The seller's operational info form (store 201) of [layoutType], opened from the store's operational info page. */
     private fun sellersForm(layoutType: OperationalLayoutType): UpdateOperationalInfoViewModel {
         val stores = signedIn("+6281298765432")

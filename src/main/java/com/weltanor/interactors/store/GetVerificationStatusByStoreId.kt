@@ -10,21 +10,21 @@ import kotlin.Pair
 class GetVerificationStatusByStoreId @Inject constructor(
     private val configRepository: ConfigRepository,
     private val storeRepository: StoreRepository
-) : ResultInteractor<GetVerificationStatusByStoreId.Params, Pair<String, VerificationStatusContent?>>() {
+) : ResultInteractor<GetVerificationStatusByStoreId.Params, Pair<String?, VerificationStatusContent?>>() {
 
     data class Params(val storeId: String)
 
     /**
      * Params must not be null; requireNotNull throws IllegalArgumentException otherwise.
      */
-    override suspend fun doWork(params: Params?): Pair<String, VerificationStatusContent?> {
+    override suspend fun doWork(params: Params?): Pair<String?, VerificationStatusContent?> {
         val store = storeRepository.getStoreById(requireNotNull(params).storeId)
         val rejectionStatus = store?.rejectionStatus
         val content = configRepository.verificationStatusContent?.get(rejectionStatus)
         /**
-         * Throws NullPointerException when the store has no rejection status; content may still be
-         * null if config has no entry for it.
+         * The status is null when the store is not found or has no rejection status; content may
+         * also be null if config has no entry for it.
          */
-        return rejectionStatus!! to content
+        return rejectionStatus to content
     }
 }
