@@ -66,9 +66,9 @@ class RemoteConfig  {
 
     /**
      * Reified TypeToken keeps generic arguments, so Map or List types parse without an unchecked
-     * cast. An empty string makes Gson return null, which the non-null T return does not guard.
+     * cast. An empty or absent parameter makes Gson return null, so the result is nullable.
      */
-    inline fun <reified T> getConfig(configName: String): T {
+    inline fun <reified T> getConfig(configName: String): T? {
         val result = firebaseRemoteConfig.getString(configName)
         return Gson().fromJson(result, object : TypeToken<T>() {}.type)
     }

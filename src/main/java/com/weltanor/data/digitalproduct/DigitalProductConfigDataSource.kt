@@ -14,7 +14,7 @@ class DigitalProductConfigDataSource @Inject constructor(private val remoteConfi
         get() {
             // Read on every access, so a changed remote value shows up without recreating this
             // source.
-            return remoteConfig.getConfig(remoteConfigParam)
+            return remoteConfig.getConfig<Boolean>(remoteConfigParam) ?: false
         }
 
 

@@ -8,10 +8,11 @@ class FeatureFlagDataSource @Inject constructor(
     private val remoteConfig: RemoteConfig
 ) {
     /**
-     * Reads the activated FEATURE_FLAGS value as a JSON object of flag name to boolean.
+     * Reads the activated FEATURE_FLAGS value as a JSON object of flag name to boolean; an empty
+     * value gives no flags.
      */
     fun getFeatureFlags(): Map<String, Boolean> = with(remoteConfig) {
-        getConfig<Map<String, Boolean>>(FeatureConfig.FEATURE_FLAGS.key)
+        getConfig<Map<String, Boolean>>(FeatureConfig.FEATURE_FLAGS.key) ?: emptyMap()
     }
 
 }
