@@ -212,8 +212,7 @@ object RegistrationEndpoints : Endpoints {
             call.body.obj("document_urls")?.entrySet()?.filter { it.key.endsWith("_url") }?.forEach { (_, url) -> requireUploaded(call, url) }
             update(store, call.body)
             review(store)
-            // ReRegistrationResponse reads uuid as a number: the store's id
-            ok(registrationAnswer(store).apply { addProperty("uuid", store.int("id")) })
+            ok(registrationAnswer(store))
         }
 
         // StoreService.registerSeller: a buyer's store asks to sell; selling waits for approval

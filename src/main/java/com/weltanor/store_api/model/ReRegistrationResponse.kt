@@ -7,11 +7,11 @@ import com.weltanor.core.data.entities.RegistrationDocuments
 import com.weltanor.core.data.entities.Store
 
 /**
- * Every field but uuid is nullable, so a missing key leaves null. The uuid is a Double, so a JSON
- * number fits and a missing key gives 0.0 when no constructor runs.
+ * Every field but uuid is nullable, so a missing key leaves null. The uuid is read as text, and a
+ * missing key still leaves null there, since Gson runs no constructor.
  */
 data class ReRegistrationResponse(
-    @SerializedName(value="uuid") val uuid: Double,
+    @SerializedName(value="uuid") val uuid: String,
     @SerializedName(value = "registration_type")val registrationType: String?,
     @SerializedName(value = "unique_id")val uniqueId: String?,
     @SerializedName(value = "owner_info")val ownerInfo: OwnerInfo?,
