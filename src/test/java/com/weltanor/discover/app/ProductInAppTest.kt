@@ -101,6 +101,18 @@ class ProductInAppTest : DiscoverInApp() {
         assertEquals("1", stepper()!!.findViewById<TextView>(R.id.quantity_text)!!.text.toString())
     }
 
+    // A store's "see all prices", among stores of different highest prices, opens that store's prices in its list and
+    // in its price group
+    @Test
+    fun aStoresAllPricesOpenAmongStoresOfOtherPrices() {
+        val page = product(5001, "Beras Pandan Wangi 5 kg")
+        val store = page.viewModel.currentState().storeList.data.first()
+        page.controller.callbacks!!.onShowAllPricesClick(store)
+        val state = { page.viewModel.currentState() }
+        run(300) { state().storeList.data.first().showAllPriceTiers }
+        assertTrue(state().groupedStoreList.values.flatten().single { it.storeId == store.storeId }.showAllPriceTiers)
+    }
+
     // An offer's store summary sheet stacks its rows (an Epoxy list of wrap_content height is laid out
     // horizontally unless its layout names a layout manager)
     @Test

@@ -108,9 +108,9 @@ abstract class ProductDetailBaseViewModel(
     fun toggleShowAllPrices(store: InventoryStore) {
         launchSetState {
             val initialList = storeList.toMutableList()
-            // indexOf returns -1 when the store is absent, not null, so this let still runs. An
-            // absent store therefore makes the write below throw an out-of-bounds error.
-            val position = initialList?.indexOf(store)
+            // indexOf returns -1 when the store is absent; that is turned into null, so an absent
+            // store leaves the list unchanged.
+            val position = initialList?.indexOf(store)?.takeIf { it >= 0 }
             position?.let {
                 initialList[position] = store.copy(showAllPriceTiers = !store.showAllPriceTiers)
             }
@@ -128,9 +128,9 @@ abstract class ProductDetailBaseViewModel(
                 val newStoreList = groupedStoreMap[key]?.toMutableList()
 
 
-                // As above, a store missing from this group gives -1 rather than null, and the
-                // assignment that follows would then fail.
-                val index = newStoreList?.indexOf(store)
+                // As above, a store missing from this group gives -1, turned into null, so the
+                // group is left unchanged.
+                val index = newStoreList?.indexOf(store)?.takeIf { it >= 0 }
                 index?.let {
                     newStoreList[index] =
                         store.copy(showAllPriceTiers = !store.showAllPriceTiers)
@@ -156,7 +156,7 @@ abstract class ProductDetailBaseViewModel(
     fun toggleShowAllPricesOfficialStore(store: InventoryStore) {
         launchSetState {
             val initialList = officialStoreList.toMutableList()
-            val position = initialList?.indexOf(store)
+            val position = initialList?.indexOf(store)?.takeIf { it >= 0 }
             position?.let {
                 initialList[position] = store.copy(showAllPriceTiers = !store.showAllPriceTiers)
             }
@@ -168,9 +168,9 @@ abstract class ProductDetailBaseViewModel(
             groupedStoreMap.keys.forEach { key ->
                 val newStoreList = groupedStoreMap[key]?.toMutableList()
 
-                // indexOf gives -1 for a store not in this group, and let runs on it, so the store
-                // must be present in every group it is searched in.
-                val index = newStoreList?.indexOf(store)
+                // indexOf gives -1 for a store not in this group, turned into null, so only the
+                // group that holds the store is changed.
+                val index = newStoreList?.indexOf(store)?.takeIf { it >= 0 }
                 index?.let {
                     newStoreList[index] = store.copy(showAllPriceTiers = !store.showAllPriceTiers)
                 }
