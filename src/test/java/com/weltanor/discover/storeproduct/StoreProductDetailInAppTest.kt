@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.weltanor.discover.activities.ProductDetailNavigationActivity
 import com.weltanor.discover.activities.StoreProductDetailActivity
+import com.weltanor.discover.activities.StoreProductDetailVariantActivity
 import com.weltanor.start.RunningApp
 import com.weltanor.start.StartRunner
 import com.weltanor.stubs.backend.CartEndpoints
@@ -80,5 +81,26 @@ class StoreProductDetailInAppTest : RunningApp() {
         val sold = { CartEndpoints.carts(backend.state).carts.values.flatten().filter { it.inventoryId == 9007 }.map { it.quantity to it.flashSaleId } }
         run(300) { sold().isNotEmpty() }
         assertEquals(listOf(1 to 1), sold())
+    }
+
+    // On the store's product page in its new form, a unit added and the variant's other unit added within the cart's
+    // wait both reach the cart, and both taken out together leave it
+    @Test
+    fun twoUnitsAddedTogetherBothReachTheCart() {
+        signInAsBudi()
+        val store = "9e1f0c2a-0000-4000-8000-000000000201"
+        val page = open<StoreProductDetailVariantActivity>(StoreProductDetailVariantActivity.createIntent(
+            RuntimeEnvironment.getApplication(), DiscoverEndpoints.productUuid(5002), "Minyak Goreng 2 L", store, entryPoint = "NORMAL"))
+        run(300) { page.viewModel.currentState().product != null }
+        page.controller.callbacks!!.onAddProductToCart(9002, store, 1)
+        page.controller.callbacks!!.onAddProductToCart(9003, store, 2)
+        val lines = { CartEndpoints.carts(backend.state).carts.values.flatten().filter { it.inventoryId in 9002..9003 }
+            .map { it.inventoryId to it.quantity }.sortedBy { it.first } }
+        run(300) { lines().size == 2 }
+        assertEquals(listOf(9002 to 1, 9003 to 2), lines())
+        page.controller.callbacks!!.onAddProductToCart(9002, store, 0)
+        page.controller.callbacks!!.onAddProductToCart(9003, store, 0)
+        run(300) { lines().isEmpty() }
+        assertEquals(emptyList<Pair<Int, Int>>(), lines())
     }
 }

@@ -28,6 +28,8 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
 import javax.inject.Inject
 
 @FlowPreview
@@ -45,13 +47,14 @@ class StoreProductDetailVariantViewModel @Inject constructor(
 ) {
 
     /**
-     * Only the last quantity emitted within 700 ms of quiet is collected. Taps at 0, 300 and 600
-     * ms produce one request at about 1300 ms, carrying the quantity from the 600 ms tap.
+     * Only the last quantity of each item emitted within 700 ms of quiet is collected. Taps at 0,
+     * 300 and 600 ms produce one request at about 1300 ms, carrying the quantity from the 600 ms tap.
      */
     private val debounceDelay = 700L
 
     // Cart updates are debounced so quick repeated taps end up as a single request.
     private val clickFlow = MutableSharedFlow<UpdateAndGetGlobalCartV3.Params>()
+    private val pendingParams = linkedMapOf<String, UpdateAndGetGlobalCartV3.Params>()
 
     /**
      * The click collector is launched before anything can emit. A `MutableSharedFlow()` with no
@@ -60,7 +63,13 @@ class StoreProductDetailVariantViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             clickFlow
+                .onEach { pendingParams["${it.inventoryId}-${it.flashSaleId ?: 0}"] = it }
                 .debounce(debounceDelay)
+                .transform {
+                    val drained = pendingParams.values.toList()
+                    pendingParams.clear()
+                    drained.forEach { emit(it) }
+                }
                 .collect(StoreProductDetailVariantViewModelClosure1x1(this@StoreProductDetailVariantViewModel))
         }
         viewModelScope.launch {
