@@ -7,8 +7,8 @@ class ProductStoreSelectionVariantViewModelUpdateProductClosure constructor(
     private val product: Product?
 ) : ((ProductDetailViewState) -> ProductDetailViewState) {
     /**
-     * A new product clears product-specific state: filters must be fetched again, selections
-     * dropped and banner ads emptied. A null product gives an empty product id.
+     * A new product clears product-specific state: filters must be fetched again and selections
+     * dropped. A null product gives an empty product id.
      */
     override fun invoke(oldState: ProductDetailViewState): ProductDetailViewState {
         return oldState.copy(

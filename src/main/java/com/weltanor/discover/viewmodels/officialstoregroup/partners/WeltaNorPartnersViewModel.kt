@@ -94,7 +94,8 @@ class WeltaNorPartnersViewModel @Inject constructor(
         }
 
         /**
-         * Pages are fetched by search term only; the selected initial does not reach this request.
+         * Pages are fetched by the query, which holds the selected initial and is sent as the
+         * request's initial.
          */
         fun updateDataSource(state: PartnersListViewState) {
                 pagingInteractor(
