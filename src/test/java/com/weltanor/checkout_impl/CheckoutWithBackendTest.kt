@@ -1,6 +1,7 @@
 package com.weltanor.checkout_impl
 
 import androidx.lifecycle.SavedStateHandle
+import com.segment.analytics.integrations.ScreenPayload
 import com.weltanor.app_analytics.SegmentPropertyMapper
 import com.weltanor.awaitMain
 import com.weltanor.checkout_api.data.CartService
@@ -141,6 +142,16 @@ class CheckoutWithBackendTest {
         awaitSettled { checkout.currentState().checkoutData != null }
         // 5 x 72,000, less the seller's 10,000 promotion (minimum 300,000), no delivery chosen yet
         assertEquals(360000.0, checkout.currentState().checkoutData!!.subtotal!!, 0.0)
+
+        // the delivery method choice, opened as the checkout screen opens it, reports the methods available
+        val screens = java.util.concurrent.CopyOnWriteArrayList<ScreenPayload>()
+        checkout.navigateToSelectDeliveryMethod()
+        awaitMain(50) { checkout.navigation.value?.peekContent() is CheckoutNavigation.SelectDeliveryMethod }
+        val methods = (checkout.navigation.value!!.peekContent() as CheckoutNavigation.SelectDeliveryMethod).deliveryMethods!!
+        CheckoutAnalytics(localAppAnalytics(context) { (it.payload() as? ScreenPayload)?.let(screens::add); it.proceed(it.payload()) }, SegmentPropertyMapper())
+            .trackDeliveryMethodScreen(methods)
+        awaitMain(50) { screens.isNotEmpty() }
+        assertEquals(methods.filter { it.isAvailable == true }.map { it.deliveryMethodDetail }, screens.single().properties()["available_options"])
 
         checkout.updateRecipientName(Recipient("Budi Santoso", "+6281234567890"))
         awaitSettled()

@@ -203,7 +203,7 @@ class AccountEpoxyController @Inject constructor(
             buttonLightFullWidth {
                 id("button-add-buying-location")
                 enabled(true)
-                buttonTextRes(R.string.common_button_add_buying_max_address_reached)
+                buttonTextRes(R.string.f11cla_add_address)
                 showMoreButton(false)
                 clickListener { _, _, _, _ ->
                     callbacks?.onAddBuyingAddressClick()

@@ -62,6 +62,7 @@ internal class ProductVerticalListModelBuilderGetProductVerticalListModelsClosur
                     variant = ButtonVariant.PRIMARY,
                     size = ButtonSize.SMALL,
                     text = stringResource(R.string.text_refresh_button),
+                    enabled = showError,
                     onClick = rememberLambda(
                         component.id,
                         lambda = ProductVerticalListModelBuilderGetProductVerticalListModelsClosure8x1x1x1x1(

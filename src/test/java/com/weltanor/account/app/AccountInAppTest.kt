@@ -12,6 +12,7 @@ import com.weltanor.account.ProfileActivity
 import com.weltanor.account.fragments.ProfileDetailFragment
 import com.weltanor.account.fragments.UpdateProfileFragment
 import com.weltanor.account.viewmodels.ProfileDetailViewModel
+import com.weltanor.common_ui.activities.AddBuyerAddressActivity
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.home.MainActivity
 import com.weltanor.signin.SignInActivity
@@ -77,6 +78,14 @@ class AccountInAppTest : RunningApp() {
         repeat(300) { if (token in backend.state.sessions || session.getString("authToken", null) != null) run(1) }
         assertEquals(false, token in backend.state.sessions)
         assertNull(session.getString("authToken", null))
+    }
+
+    // Budi, who may add a buying address, sees the add-address button under his store, and it opens the address form
+    @Test
+    fun theAddAddressButtonSaysSoAndOpensTheAddressForm() {
+        val (main, account) = accountTab()
+        tapRow(main, account, app.getString(R.string.f11cla_add_address))
+        assertEquals(AddBuyerAddressActivity::class.java.name, run(100)?.component?.className)
     }
 
     // Contact us shows the backend's support channels; about us shows its links, the terms opening the web page

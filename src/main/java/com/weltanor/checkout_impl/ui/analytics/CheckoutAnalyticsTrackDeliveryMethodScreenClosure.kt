@@ -14,10 +14,11 @@ internal class CheckoutAnalyticsTrackDeliveryMethodScreenClosure(
         AVAILABLE_OPTIONS to deliveryMethods
             ?.filter { it.isAvailable.orFalse() }
             ?.map { it.deliveryMethodDetail.orEmpty() },
-        AVAILABLE_OPTIONS to properties,
+        DELIVERY_METHODS to properties,
     )
 
     companion object {
         private const val AVAILABLE_OPTIONS = "available_options"
+        private const val DELIVERY_METHODS = "delivery_methods"
     }
 }

@@ -4,8 +4,8 @@ import android.text.SpannableStringBuilder
 import org.threeten.bp.LocalDateTime
 
 /**
- * The countdown targets paymentSoftDeadline when set, else paymentDeadline; if both are null the
- * countdown start has no end to measure to.
+ * The countdown targets paymentSoftDeadline when set, else paymentDeadline; if both are null no
+ * countdown runs.
  */
 data class PaymentDueDateData(
     val label: String,

@@ -38,8 +38,9 @@ abstract class PaymentDueDateModel : EpoxyModelWithHolder<PaymentDueDateModel.Ho
 
     override fun onViewAttachedToWindow(holder: Holder) {
         super.onViewAttachedToWindow(holder)
-        // The soft deadline wins over the hard one whenever both are set.
-        val deadline = data.paymentSoftDeadline ?: data.paymentDeadline
+        // The soft deadline wins over the hard one whenever both are set; with neither no timer
+        // runs.
+        val deadline = data.paymentSoftDeadline ?: data.paymentDeadline ?: return
         // A past deadline gives zero or a negative value, which skips the timer and finishes at
         // once.
         val millisUntilFinished = Duration.between(LocalDateTime.now(), deadline).toMillis()

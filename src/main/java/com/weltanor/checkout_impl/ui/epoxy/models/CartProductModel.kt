@@ -160,14 +160,13 @@ abstract class CartProductModel : EpoxyModelWithHolder<CartProductModel.Holder>(
         holder.binding.llFlashSale.isVisible = true
 
         // The timer from an earlier bind is cleared first, so two countdowns never run on one row;
-        // when a flash sale ends it deletes the cart item through onDeleteProduct, not
-        // onFlashSaleEnd.
+        // when a flash sale ends it reports the item through onFlashSaleEnd.
         countdown?.clearCountdownTimer()
         countdown = CountdownBehavior.applyTo(
             textView = holder.binding.tvFlashSale,
             dueTime = data.flashSaleEnd,
             onFinish = {
-                callback.onDeleteProduct(data.cartId)
+                callback.onFlashSaleEnd(data)
             }
         )
     }
