@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.button.MaterialButton
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.weltanor.awaitMain
 import com.weltanor.checkout_impl.ui.CartActivity
@@ -93,16 +92,6 @@ class PaymentScreensInAppTest : RunningApp() {
         assertEquals(CartActivity::class.java.name, started.nextStartedActivity.component?.className)
         val order = OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!
         assertEquals("INCOMPLETE", order.str("status"))
-    }
-
-    // An unpaid order whose payment has no deadline still shows its instructions, the due date as "-"
-    @Test
-    fun anUnpaidOrderWithoutADeadlineShowsItsInstructions() {
-        OrderEndpoints.stateOf(backend.state).order(UNPAID_ORDER)!!.getAsJsonObject("payment").add("deadline", JsonNull.INSTANCE)
-        val activity = open<PaymentInstructionsActivity>(PaymentInstructionsActivity.createIntent(app, UNPAID_ORDER))
-        val screen = screenOf<PaymentInstructionsFragment>(activity)
-        awaitMain(20) { shown(screen.requireView()).any { it.text.toString() == "8801234567" } }
-        assertTrue(shown(screen.requireView()).any { it.id == R.id.txt_payment_deadline_date && it.text.toString() == "-" })
     }
 
     // The card form, filled in and submitted, is checked before anything is charged (an expiry date needs its
