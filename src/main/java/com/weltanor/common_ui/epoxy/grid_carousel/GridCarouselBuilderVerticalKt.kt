@@ -7,14 +7,14 @@ import com.airbnb.epoxy.ModelCollector
  *
  * Use like so:
  * ```kotlin
- * carouselNoSnapBuilder {
+ * gridCarouselVerticalBuilder {
  *   id("component-id")
  *
  *   models(modelList)
  * }
  * ```
  */
-inline fun ModelCollector.carouselNoSnapBuilder(
+inline fun ModelCollector.gridCarouselVerticalBuilder(
   builder: GridCarouselVerticalBuilder.() -> Unit
 ): GridCarouselVerticalModel_ {
   // The builder block runs first, so the models and settings are on gridCarouselModel before it is
