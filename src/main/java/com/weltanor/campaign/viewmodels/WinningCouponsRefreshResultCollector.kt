@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects a paged coupon flow and maps each emission to a WinningCoupons state on the model; T is
  * not used.
  */
-class RefreshResultCollector<T>(
+class WinningCouponsRefreshResultCollector<T>(
     private val pageSize: Int,
     private val model: WinningCouponsListViewModel
 ) : FlowCollector<Result<PageResult<Coupon>>> {

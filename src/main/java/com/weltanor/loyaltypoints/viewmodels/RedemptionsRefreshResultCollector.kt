@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each refresh emission onto the view model's state; the list is rebuilt from scratch each
  * time rather than appended, so a refresh replaces earlier pages.
  */
-class RefreshResultCollector<T : Any>(
+class RedemptionsRefreshResultCollector<T : Any>(
     private val pageSize: Int,
     private val viewModel: RedemptionsListViewModel
 ) : FlowCollector<Result<PageResult<T>>> {
