@@ -52,7 +52,7 @@ object InputLayoutButtonBindingAdapter {
         if (disableButton) {
             button.setOnButtonClickListener(null)
             button.setTextColor(ContextCompat.getColor(button.context, R.color.primary_neutral))
-            button.findViewById<View>(R.id.button).setBackgroundColor(ContextCompat.getColor(button.context, R.color.light_neutral))
+            button.findViewById<View>(R.id.button)?.setBackgroundColor(ContextCompat.getColor(button.context, R.color.light_neutral))
         }
     }
 
