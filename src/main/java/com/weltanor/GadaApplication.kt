@@ -1,5 +1,6 @@
 package com.weltanor
 
+import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -11,7 +12,7 @@ import com.weltanor.fcm.NotificationCreator
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class GadaApplication : Hilt_GadaApplication(), Configuration.Provider, LifecycleObserver {
 
     @Inject

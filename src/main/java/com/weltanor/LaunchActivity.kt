@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.home.MainActivity
 import com.weltanor.onboarding.OnboardingNavigationActivity
@@ -17,7 +18,7 @@ import com.weltanor.worker.DeviceEnvironmentWorkerRequest
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class LaunchActivity : Hilt_LaunchActivity() {
 
     @Inject

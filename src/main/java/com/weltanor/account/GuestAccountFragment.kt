@@ -8,6 +8,7 @@ import com.weltanor.account.viewmodels.GuestAccountViewModel
 import com.weltanor.account.viewmodels.GuestAccountViewModel.GuestAccountNavigation
 import com.weltanor.campaign.CampaignActivity
 import com.weltanor.checkout_impl.ui.dialog.GuestLoginDialog
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.ui.extensions.observeEvent
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * The account tab of a guest: sign-in and registration, and the points, coupons and vouchers entries,
  * which ask the guest to sign in first.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class GuestAccountFragment : Hilt_GuestAccountFragment<FragmentGuestAccountBinding>() {
 
     @Inject

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.weltanor.account.epoxy_models.PreferredProductsController
 import com.weltanor.account.viewmodels.PreferredProductsViewModel
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.widgets.long
@@ -19,7 +20,7 @@ import com.weltanor.home.dialogs.ConfirmCancelEditPreferredProductsDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class PreferredProductsActivity : Hilt_PreferredProductsActivity() {
 
     @Inject

@@ -4,11 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.weltanor.R
 import com.weltanor.weltanor.databinding.ActivityAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class ProfileActivity : Hilt_ProfileActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.weltanor.account.epoxy_models.StoreAccessListEpoxyController
 import com.weltanor.account.viewmodels.StoreAccessListViewModel
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.ActivityStoreAccessListBinding
@@ -16,7 +17,7 @@ import javax.inject.Inject
  * Hilt injects the controller and the view model before onCreate runs, so both are ready when the
  * body below uses them.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class StoreAccessListActivity : Hilt_StoreAccessListActivity() {
 
     val viewModel: StoreAccessListViewModel by viewModels()

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.fragments.StoreDetailFragmentArgs
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.delegates.activityArgsNullable
@@ -21,7 +22,7 @@ import javax.inject.Inject
     "gada-marketplace://account/store-detail",
     "https://marketplace.shop.example/account/store-detail"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class StoreDetailActivity : Hilt_StoreDetailActivity() {
 
     /**

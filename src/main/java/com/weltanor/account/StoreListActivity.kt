@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.weltanor.account.epoxy_models.StoreListEpoxyController
 import com.weltanor.account.viewmodels.StoreListViewModel
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.AddBuyerAddressActivity
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.ui.extensions.activityResultOK
@@ -16,7 +17,7 @@ import com.weltanor.weltanor.databinding.ActivityStoreListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class StoreListActivity : Hilt_StoreListActivity() {
 
     lateinit var binding: ActivityStoreListBinding

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.analytics.CampaignAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.weltanor.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * Hilt populates the injected fields during super.onCreate, so they are only ready after that
  * call.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CampaignActivity : Hilt_CampaignActivity() {
 	@Inject
 	internal lateinit var campaignAnalytics: CampaignAnalytics

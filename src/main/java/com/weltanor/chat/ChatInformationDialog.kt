@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.delegates.fragmentArgsNullable
 import com.weltanor.weltanor.databinding.DialogChatInformationBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class ChatInformationDialog: Hilt_ChatInformationDialog<DialogChatInformationBinding>() {
     companion object {
         private const val TAG = "chat-information-dialog"

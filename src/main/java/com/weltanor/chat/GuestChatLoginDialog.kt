@@ -3,6 +3,7 @@ package com.weltanor.chat
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.navigation.SignInNavigation
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.data.entities.RegistrationType
@@ -10,7 +11,7 @@ import com.weltanor.registration_api.ui.RegistrationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class GuestChatLoginDialog : Hilt_GuestChatLoginDialog() {
     @Inject
     internal lateinit var registrationNavigation: RegistrationNavigation

@@ -5,12 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.appboy.models.cards.Card
+import com.appboy.ui.AppboyContentCardsFragment
 import com.weltanor.contentcard.epoxy.BrazeContentCardEpoxyController
 import com.weltanor.contentcard.viewmodel.BrazeContentCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppboyContentCardsFragment::class)
 class BrazeContentCardFragment : Hilt_BrazeContentCardFragment() {
   @Inject lateinit var controller: BrazeContentCardEpoxyController
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.weltanor.databinding.ActivityContentCardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @DeepLink(
   value = ["gada-marketplace://content-cards", "https://shop.example/content-cards"]
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class ContentCardActivity : Hilt_ContentCardActivity() {
   private lateinit var binding: ActivityContentCardBinding
 

@@ -3,13 +3,14 @@ package com.weltanor.deeplink
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.navigation.LaunchNavigation
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.deeplink_api.GadaUrlDispatch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class DeeplinkActivity : Hilt_DeeplinkActivity() {
 
     @Inject

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.getFragmentResult
@@ -17,7 +18,7 @@ import com.weltanor.weltanor.databinding.ActivityDeviceManagerBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class DeviceManagerActivity : Hilt_DeviceManagerActivity() {
     private val viewModel: DeviceManagerViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.weltanor.fcm
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.weltanor.analytics.NotificationAnalytics
@@ -7,7 +8,7 @@ import com.weltanor.core.data.models.Notification
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class NotificationDismissedReceiver : Hilt_NotificationDismissedReceiver() {
 
     @Inject

@@ -4,12 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.weltanor.analytics.NotificationAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.navigation.LaunchNavigation
 import com.weltanor.core.data.models.Notification
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class NotificationHandlerActivity : Hilt_NotificationHandlerActivity() {
 
     @Inject

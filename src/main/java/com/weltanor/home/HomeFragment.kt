@@ -15,6 +15,7 @@ import com.weltanor.chat.GuestChatLoginDialog
 import com.weltanor.checkout_api.data.enums.CheckoutEntryPoint
 import com.weltanor.checkout_impl.ui.CartActivity
 import com.weltanor.checkout_impl.ui.dialog.GuestLoginDialog
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.HomeAnalytics
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.dialogs.GuestStoreListDialog
@@ -75,7 +76,7 @@ import com.weltanor.web.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     internal val viewModel: HomeViewModel by viewModels()

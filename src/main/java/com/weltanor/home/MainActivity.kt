@@ -16,6 +16,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.android.material.navigation.NavigationBarView.LABEL_VISIBILITY_LABELED
 import com.weltanor.BrazeLocationUtil
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.HomeAnalytics
 import com.weltanor.common_ui.permissions.EmptyPermissionResultCallback
 import com.weltanor.common_ui.permissions.PermissionUtil
@@ -42,7 +43,7 @@ import com.weltanor.worker.LogoutUserWorkerRequest
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class MainActivity : Hilt_MainActivity() {
     private val viewModel: MainViewModel by viewModels()
     private val defaultItemId by activityArgsNullable<Int>()

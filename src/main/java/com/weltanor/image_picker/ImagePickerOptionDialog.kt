@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.weltanor.common_ui.extensions.showErrorSnackBar
 import com.weltanor.common_ui.permissions.PermissionUtil
 import com.weltanor.core.data.GadaLogger
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ImagePickerOptionDialog : Hilt_ImagePickerOptionDialog() {
 
     private var _binding: DialogImagePickerOptionBinding? = null

@@ -19,6 +19,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.gone
 import com.weltanor.common_ui.extensions.showErrorSnackBar
 import com.weltanor.core.data.extensions.orZero
@@ -34,7 +35,7 @@ import com.yayandroid.locationmanager.listener.LocationListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaFragment::class)
 class CurrentLocationFragment :
     Hilt_CurrentLocationFragment(),
     OnMapReadyCallback {

@@ -15,6 +15,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.libraries.places.api.Places
 import com.google.maps.android.SphericalUtil
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.data.utils.getDefaultLocale
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.extensions.getAppMetaData
@@ -24,7 +25,7 @@ import com.weltanor.location_picker.databinding.TooltipLocationRadiusInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class LocationRadiusActivity : Hilt_LocationRadiusActivity(), OnMapReadyCallback {
 
     companion object {

@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.weltanor.app_analytics.AppAnalytics
+import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.requestFocusWithKeyboard
 import com.weltanor.common_ui.widgets.long
@@ -18,7 +19,7 @@ import com.weltanor.location_picker.viewmodels.SearchLocationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaFragment::class)
 class SearchLocationFragment : Hilt_SearchLocationFragment() {
 
     @Inject

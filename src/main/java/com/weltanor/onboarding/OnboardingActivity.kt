@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.weltanor.analytics.LoginAnalytics
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.viewpager2.widget.ViewPager2
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class OnboardingActivity : Hilt_OnboardingActivity() {
     @Inject internal lateinit var loginAnalytics: LoginAnalytics
 

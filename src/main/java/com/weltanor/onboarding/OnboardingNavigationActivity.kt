@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import com.weltanor.analytics.LoginAnalytics
@@ -13,7 +14,7 @@ import com.weltanor.onboarding.viewmodels.OnboardingNavigationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class OnboardingNavigationActivity : Hilt_OnboardingNavigationActivity() {
     @Inject internal lateinit var loginAnalytics: LoginAnalytics
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.dialogs.GuestStoreListDialog
 import com.weltanor.common_ui.navigation.SignInNavigation
 import com.weltanor.core.data.entities.RegistrationType
@@ -13,7 +14,7 @@ import com.weltanor.registration_api.ui.RegistrationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class GuestOrdersFragment : Hilt_GuestOrdersFragment<FragmentGuestOrdersBinding>() {
 
     @Inject

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.epoxy.scrollToId
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -45,7 +46,7 @@ import timber.log.Timber
 /**
  * Order listing page.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 internal class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>() {
 
     private val isSellerKey = "isSeller"

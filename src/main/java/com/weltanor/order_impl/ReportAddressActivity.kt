@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.VisibleForTesting
 import androidx.core.os.bundleOf
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.data.models.LocationAddress
@@ -20,7 +21,7 @@ import com.weltanor.order_impl.dialog.VerifyReportAddressDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class ReportAddressActivity : Hilt_ReportAddressActivity() {
 
     private val orderId by activityArgsNullable<Int>()

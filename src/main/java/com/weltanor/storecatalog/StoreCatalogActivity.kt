@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.analytics.StoreCatalogAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.core.ui.extensions.observeEvent
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 @DeepLink(
     "gada-marketplace://discovery/catalog/store",
     "https://shop.example/discovery/catalog/store"

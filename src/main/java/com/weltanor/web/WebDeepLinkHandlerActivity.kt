@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.LaunchActivity
 import com.weltanor.common_ui.CommonAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import com.weltanor.core.ui.extensions.observeEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +15,7 @@ import javax.inject.Inject
  * Handles both the custom scheme and the HTTPS link for the same web route.
  */
 @DeepLink("gada-marketplace://web", "https://marketplace.shop.example/web")
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class WebDeepLinkHandlerActivity : Hilt_WebDeepLinkHandlerActivity() {
 
     @Inject

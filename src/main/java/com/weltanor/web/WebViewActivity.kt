@@ -28,6 +28,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 import com.google.gson.Gson
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.databinding.ActivityWebViewBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.gone
@@ -65,7 +66,7 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class WebViewActivity : Hilt_WebViewActivity(), OnRestoreWebView, OnUpdateStore {
 
     companion object {

@@ -4,13 +4,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.weltanor.account.viewmodels.LogoutConfirmationDialogViewModel
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.network.LogoutUserObserver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 internal class LogoutConfirmationDialog : Hilt_LogoutConfirmationDialog() {
 
     @Inject

@@ -9,6 +9,7 @@ import com.example.braze.R
 import com.weltanor.account.epoxy_models.ManageBankAccountEpoxyController
 import com.weltanor.account.viewmodels.ManageBankAccountViewModel
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
@@ -24,7 +25,7 @@ import com.weltanor.weltanor.databinding.FragmentManageBankAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class ManageBankAccountFragment: Hilt_ManageBankAccountFragment<FragmentManageBankAccountBinding>() {
 
     override fun createBinding(

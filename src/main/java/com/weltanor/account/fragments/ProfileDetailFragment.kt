@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.account.viewmodels.ProfileDetailViewModel
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.FragmentProfileDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +17,7 @@ import javax.inject.Inject
  * Hilt injects accountAnalytics before onResume reads it, so this annotation must stay while that
  * field is lateinit.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class ProfileDetailFragment : Hilt_ProfileDetailFragment<FragmentProfileDetailBinding>() {
 
     override fun createBinding(inflater: LayoutInflater,

@@ -10,6 +10,7 @@ import com.weltanor.account.PreferredProductsActivity
 import com.weltanor.account.dialogs.EmailInputDialog
 import com.weltanor.account.viewmodels.StoreDetailInfoViewModel
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.activities.UpdateStoreAddressActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class StoreDetailInfoFragment :
     Hilt_StoreDetailInfoFragment<FragmentGeneralInfoBinding>() {
 

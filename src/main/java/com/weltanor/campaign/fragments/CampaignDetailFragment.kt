@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.weltanor.analytics.CampaignAnalytics
 import com.weltanor.campaign.epoxy.CampaignDetailEpoxyController
 import com.weltanor.campaign.viewmodels.CampaignDetailViewModel
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.core.ui.extensions.observeEvent
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * A campaign's detail: its description, the winning coupons (the first five) and the pages of undrawn
  * coupons.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class CampaignDetailFragment : Hilt_CampaignDetailFragment<FragmentCampaignDetailBinding>() {
 
     @Inject

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.weltanor.analytics.CampaignAnalytics
 import com.weltanor.campaign.epoxy.WinningCouponsListEpoxyController
 import com.weltanor.campaign.viewmodels.WinningCouponsListViewModel
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.core.ui.extensions.observeEvent
@@ -17,7 +18,7 @@ import com.weltanor.order_api.ui.OrderNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class WinningCouponsListFragment : Hilt_WinningCouponsListFragment<FragmentWinningCouponsListBinding>() {
     private val args: WinningCouponsListFragmentArgs by navArgs()
 

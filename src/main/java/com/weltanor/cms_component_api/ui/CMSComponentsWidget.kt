@@ -13,6 +13,7 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.weltanor.cms_component_api.ui.internal.CMSComponentEpoxyController
 import com.weltanor.cms_component_api.ui.internal.CMSComponentsListener
 import com.weltanor.cms_component_api.ui.internal.CMSComponentsViewModel
+import com.weltanor.cms_component_api.ui.internal.InjectableEpoxyRecyclerView
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.data.contentfulcomponents.ContentfulComponent
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * Hilt injects controllerFactory; the lazy controller reads it on first use inside onInit, so
  * injection has to finish before onInit runs in each constructor.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(InjectableEpoxyRecyclerView::class)
 class CMSComponentsWidget : Hilt_CMSComponentsWidget {
 
     constructor(context: Context) : super(context) {

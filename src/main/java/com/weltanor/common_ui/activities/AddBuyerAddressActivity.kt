@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.databinding.ActivityAddBuyerAddressBinding
 import com.weltanor.core.ui.delegates.activityArgs
@@ -14,7 +15,7 @@ import com.weltanor.registration_impl.ui.fragments.AddBuyerAddressFragmentArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class AddBuyerAddressActivity : Hilt_AddBuyerAddressActivity() {
 
     /**

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.common_ui.CommonAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.databinding.ActivityContactUsBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -28,7 +29,7 @@ import javax.inject.Inject
     "gada-marketplace://contact-us",
     "https://marketplace.example/contact-us"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class ContactUsActivity : Hilt_ContactUsActivity() {
     /**
      * These keys must match the property names read by activityArgsNullable, which looks extras up

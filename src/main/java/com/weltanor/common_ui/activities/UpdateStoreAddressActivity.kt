@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.R
 import com.weltanor.core.data.extensions.isNotNull
 import com.weltanor.core.ui.delegates.activityArgsNullable
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
     "gada-marketplace://account/update-store-address",
     "https://marketplace.shop.example/account/update-store-address"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class UpdateStoreAddressActivity : Hilt_UpdateStoreAddressActivity() {
 
     /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.databinding.ActivityYoutubePlayerViewBinding
 import com.weltanor.core.ui.delegates.activityArgs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
     "gada-marketplace://youtube-video-player",
     "https://marketplace.shop.example/youtube-video-player"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class YouTubeVideoPlayerActivity : Hilt_YouTubeVideoPlayerActivity() {
 
     companion object {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.area.enum_.AreaType
 import com.weltanor.common_ui.area.epoxy.AreaChooserEpoxyController
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class AreaChooserActivity : Hilt_AreaChooserActivity() {
 
     companion object {

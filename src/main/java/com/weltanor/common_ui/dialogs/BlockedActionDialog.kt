@@ -8,6 +8,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.databinding.DialogGadaAlertBinding
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.navigation.SignInNavigation
 import com.weltanor.common_ui.viewmodels.BlockedActionDialogViewModel
 import com.weltanor.core.ui.NavigationCommand
@@ -16,7 +17,7 @@ import com.weltanor.session.data.enums.SessionErrorCode
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class BlockedActionDialog : Hilt_BlockedActionDialog() {
     private var sessionErrorCode: SessionErrorCode by fragmentArgs()
     private var useLogoutTimerForUser: Boolean by fragmentArgs()

@@ -19,7 +19,7 @@ import com.weltanor.core.ui.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BankDetailsFragment::class)
 class AddBankAccountFragment : Hilt_AddBankAccountFragment<FragmentAddBankAccountBinding>() {
 
     private val args: AddBankAccountFragmentArgs by navArgs()

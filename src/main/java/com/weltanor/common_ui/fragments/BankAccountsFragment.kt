@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.controller.BankAccountsEpoxyController
 import com.weltanor.common_ui.databinding.FragmentBankAccountsBinding
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * Screen listing the user's bank accounts; subclasses can swap the view model, the title and what
  * happens once a bank is selected.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 open class BankAccountsFragment : Hilt_BankAccountsFragment<FragmentBankAccountsBinding>() {
 
     @Inject

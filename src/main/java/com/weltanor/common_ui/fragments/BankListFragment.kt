@@ -9,6 +9,7 @@ import javax.inject.Inject
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.adapters.RadioOptionsAdapter
 import com.weltanor.common_ui.databinding.FragmentBankListBinding
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.BankListViewModel
 import com.weltanor.common_ui.widgets.long
@@ -18,7 +19,7 @@ import com.weltanor.core.ui.extensions.setResult
 import com.weltanor.core.ui.extensions.observeEvent
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogWithBinding::class)
 internal class BankListFragment : Hilt_BankListFragment<FragmentBankListBinding>() {
 
     /**

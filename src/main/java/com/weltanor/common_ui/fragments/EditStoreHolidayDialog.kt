@@ -13,6 +13,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.weltanor.common_ui.CommonAnalytics
 import com.weltanor.common_ui.databinding.DialogEditStoreHolidayBinding
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.epoxy.EditStoreHolidayEpoxyController
 import com.weltanor.common_ui.viewmodels.EditStoreHolidayViewModel
 import com.weltanor.core.data.extensions.fromUTCMillis
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.threeten.bp.LocalDate
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class EditStoreHolidayDialog : Hilt_EditStoreHolidayDialog<DialogEditStoreHolidayBinding>() {
 
     var storeUuid by fragmentArgs<String>()

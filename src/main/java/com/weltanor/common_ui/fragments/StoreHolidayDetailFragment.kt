@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentStoreHolidayDetailBinding
 import com.weltanor.common_ui.epoxy.StoreHolidayDetailEpoxyController
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -16,7 +17,7 @@ import com.weltanor.core.ui.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class StoreHolidayDetailFragment : Hilt_StoreHolidayDetailFragment<FragmentStoreHolidayDetailBinding>() {
     val viewModel: StoreHolidayDetailViewModel by viewModels()
 

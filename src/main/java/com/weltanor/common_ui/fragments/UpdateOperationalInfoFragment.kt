@@ -17,7 +17,7 @@ import com.weltanor.core.ui.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(OperationalDetailFragment::class)
 class UpdateOperationalInfoFragment :
   Hilt_UpdateOperationalInfoFragment<FragmentUpdateOperationalInfoBinding>() {
 

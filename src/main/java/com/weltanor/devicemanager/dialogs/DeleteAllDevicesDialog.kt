@@ -3,6 +3,7 @@ package com.weltanor.devicemanager.dialogs
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.extensions.setResult
 
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Confirmation dialog whose answer goes back to the caller as a Boolean under
  * KEY_DELETE_ALL_DEVICES.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class DeleteAllDevicesDialog : Hilt_DeleteAllDevicesDialog() {
 
     companion object {

@@ -3,6 +3,7 @@ package com.weltanor.devicemanager.dialogs
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.setResult
@@ -10,7 +11,7 @@ import com.weltanor.devicemanager.viewmodels.DeleteDeviceViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class DeleteDeviceDialog : Hilt_DeleteDeviceDialog() {
 
     companion object {

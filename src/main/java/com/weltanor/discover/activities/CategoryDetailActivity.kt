@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.core.data.entities.ProductCategory
 import com.weltanor.core.data.extensions.orFalse
@@ -29,7 +30,7 @@ import javax.inject.Inject
  * Epoxy list. Every tile and section reports clicks and impressions to discoverability analytics
  * and hands navigation to the view model.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CategoryDetailActivity : Hilt_CategoryDetailActivity() {
 
     @Inject internal lateinit var controller: CategoryDetailEpoxyController

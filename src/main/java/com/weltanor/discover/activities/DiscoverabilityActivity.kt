@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import com.example.braze.R
 import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import com.weltanor.core.ui.extensions.observeEvent
@@ -20,7 +21,7 @@ import com.weltanor.registration_impl.ui.RejectedReasonActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class DiscoverabilityActivity : Hilt_DiscoverabilityActivity() {
     override fun getNavIconColor(): Int {
         return R.color.primary_neutral

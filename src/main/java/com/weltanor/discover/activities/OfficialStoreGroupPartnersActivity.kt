@@ -8,6 +8,7 @@ import com.airbnb.deeplinkdispatch.DeepLink
 import com.example.braze.R
 import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.adapter.OfficialStorePartnerPagerAdapter
@@ -20,7 +21,7 @@ import javax.inject.Inject
     "example-marketplace://os-partners",
     "https://marketplace.store.example/os-partners",
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class OfficialStoreGroupPartnersActivity : Hilt_OfficialStoreGroupPartnersActivity() {
 
     private val viewModel by viewModels<OfficialStoreGroupPartnersViewModel>()

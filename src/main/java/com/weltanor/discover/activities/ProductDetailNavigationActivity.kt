@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.viewmodels.product.ProductDetailNavigationViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * It receives the product detail deeplink and forwards to either the baseline or the variant implementation.
  */
 @DeepLink("example-marketplace://store/product", "https://marketplace.shop.example/store/product")
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class ProductDetailNavigationActivity : Hilt_ProductDetailNavigationActivity() {
 
     companion object {

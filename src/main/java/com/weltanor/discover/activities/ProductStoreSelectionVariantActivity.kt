@@ -20,6 +20,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.OnboardingAnalytics
 import com.weltanor.chat.GuestChatLoginDialog
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
@@ -65,7 +66,7 @@ import com.weltanor.web.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 open class ProductStoreSelectionVariantActivity : Hilt_ProductStoreSelectionVariantActivity() {
 
     internal lateinit var binding: ActivityProductStoreSelectionVariantBinding

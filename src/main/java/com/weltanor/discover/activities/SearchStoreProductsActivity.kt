@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.epoxy.StickyHeaderGridLayoutManager
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.hideKeyboard
@@ -32,7 +33,7 @@ import javax.inject.Inject
     "gada-marketplace://store/search-product",
     "https://marketplace.example/store/search-product",
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class SearchStoreProductsActivity : Hilt_SearchStoreProductsActivity() {
 
     private lateinit var binding: ActivitySearchStoreProductsBinding

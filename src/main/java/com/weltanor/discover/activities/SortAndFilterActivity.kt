@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import com.example.braze.R
 import com.google.gson.Gson
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 internal class SortAndFilterActivity : Hilt_SortAndFilterActivity() {
 
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
     "gada-marketplace://store-group/product-detail",
     "https://marketplace.shop.example/store-group/product-detail"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(ProductDetailBaseActivity::class)
 class StoreGroupProductDetailActivity : Hilt_StoreGroupProductDetailActivity() {
 
     private val storeGroupId by activityArgsNullable<String>()

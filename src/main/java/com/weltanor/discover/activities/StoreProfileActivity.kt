@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.chat.ChatInformationDialog
 import com.weltanor.chat.GuestChatLoginDialog
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.snackBar
 import com.weltanor.common_ui.text_creator.StoreInfoTextCreator
 import com.weltanor.common_ui.widgets.long
@@ -40,7 +41,7 @@ import javax.inject.Inject
 @DeepLink(
     "gada-marketplace://store", "https://shop.example/store"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class StoreProfileActivity : Hilt_StoreProfileActivity() {
 
     private lateinit var binding: ActivityStoreProfileBinding

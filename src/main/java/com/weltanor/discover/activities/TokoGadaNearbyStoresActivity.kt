@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.weltanor.analytics.TokoGadaStoreAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.epoxy_models.TokoGadaNearbyStoresEpoxyController
 import com.weltanor.discover.viewmodels.store.TokoGadaNearbyStoresViewModel
@@ -17,7 +18,7 @@ import javax.inject.Inject
 /**
  * Reachable by deep link on either URI, so it must build its whole screen without intent extras.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 @DeepLink("gada-marketplace://toko-gada-nearby-stores", "https://marketplace.example/toko-gada-nearby-stores")
 class TokoGadaNearbyStoresActivity: Hilt_TokoGadaNearbyStoresActivity() {
 

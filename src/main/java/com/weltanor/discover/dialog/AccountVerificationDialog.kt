@@ -13,6 +13,7 @@ import com.weltanor.common_ui.ListItemDividerBindingModel_
 import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace8dpBindingModel_
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.setResult
 import com.weltanor.discover.text_creator.AccountVerificationTextCreator
@@ -23,7 +24,7 @@ import com.weltanor.registration_impl.ui.VerifyIdentityActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class AccountVerificationDialog :
     Hilt_AccountVerificationDialog<FragmentSimpleListBinding>() {
 

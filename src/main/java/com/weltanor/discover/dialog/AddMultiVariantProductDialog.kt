@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
@@ -20,7 +21,7 @@ import com.weltanor.model.Product
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class AddMultiVariantProductDialog :
     Hilt_AddMultiVariantProductDialog<DialogAddMultiVariantProductBinding>() {
 

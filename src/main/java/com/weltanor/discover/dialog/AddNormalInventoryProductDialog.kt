@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreProfileActivity
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Dialog that lets a user add a product to the cart from a store's regular inventory, built on a
  * Hilt-generated base that supplies the binding lifecycle.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 internal class AddNormalInventoryProductDialog : Hilt_AddNormalInventoryProductDialog<DialogAddNormalInventoryBinding>() {
 
     @Inject

@@ -4,10 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.weltanor.databinding.OfficialStoreInformationDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class OfficialStoreInformationDialog :
     Hilt_OfficialStoreInformationDialog<OfficialStoreInformationDialogBinding>() {
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.airbnb.epoxy.EpoxyController
 import com.example.braze.R
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.delegates.fragmentArgs
@@ -20,7 +21,7 @@ import com.weltanor.web.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class StoreBadgeDetailDialog :
     Hilt_StoreBadgeDetailDialog<StoreBadgeDetailDialogBinding>() {
 

@@ -6,13 +6,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.weltanor.app_analytics.AppAnalytics
 import com.weltanor.common.ui_compose.theme.GadaMarketplaceTheme
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.text_creator.PriceTextCreator
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.weltanor.databinding.DialogPriceTierBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class StoreGmvInfoDialog: Hilt_StoreGmvInfoDialog<DialogPriceTierBinding>() {
 
     private val GMV_KEY = "gmv"

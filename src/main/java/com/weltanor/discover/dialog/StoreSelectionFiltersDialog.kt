@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.text_creator.ProductDetailTextCreator
 import com.weltanor.common_ui.widgets.long
@@ -21,7 +22,7 @@ import com.weltanor.weltanor.databinding.DialogStoreSelectionFilterBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class StoreSelectionFiltersDialog : Hilt_StoreSelectionFiltersDialog<DialogStoreSelectionFilterBinding>() {
     /**
      * These three are written only through show(), before the dialog is attached, so they are kept

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.NavigationCommand
@@ -18,7 +19,7 @@ import com.weltanor.weltanor.databinding.StoreSummaryDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class StoreSummaryDialog : Hilt_StoreSummaryDialog<StoreSummaryDialogBinding>() {
 
     @Inject

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreProfileActivity
@@ -16,7 +17,7 @@ import com.weltanor.weltanor.databinding.StoreSummaryDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class StoreSummaryVariantDialog : Hilt_StoreSummaryVariantDialog<StoreSummaryDialogBinding>() {
 
     /**

@@ -4,13 +4,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
 import com.weltanor.common_ui.AccountAnalytics
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.core.ui.extensions.setResult
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ChoosePreferredProductsConfirmationDialog : Hilt_ChoosePreferredProductsConfirmationDialog() {
 
     companion object {

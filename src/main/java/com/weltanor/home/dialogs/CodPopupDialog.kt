@@ -8,13 +8,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
 import com.example.braze.R
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.weltanor.databinding.DialogCodPopupBinding
 import com.weltanor.web.WebViewActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogWithBinding::class)
 class CodPopupDialog : Hilt_CodPopupDialog<DialogCodPopupBinding>() {
 
     companion object {

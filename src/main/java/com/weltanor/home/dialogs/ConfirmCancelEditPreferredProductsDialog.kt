@@ -2,11 +2,12 @@ package com.weltanor.home.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.extensions.setResult
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ConfirmCancelEditPreferredProductsDialog : Hilt_ConfirmCancelEditPreferredProductsDialog() {
 
     companion object {

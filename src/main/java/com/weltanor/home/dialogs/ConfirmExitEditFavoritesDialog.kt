@@ -2,10 +2,11 @@ package com.weltanor.home.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ConfirmExitEditFavoritesDialog : Hilt_ConfirmExitEditFavoritesDialog() {
     val viewModel: ConfirmExitEditFavoritesViewModel by viewModels()
 

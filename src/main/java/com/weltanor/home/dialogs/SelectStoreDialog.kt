@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.activities.UpdateStoreAddressActivity
+import com.weltanor.common_ui.dialogs.StoreListBaseDialog
 import com.weltanor.common_ui.viewmodels.StoreListBaseViewModel
 import com.weltanor.core.data.entities.Store
 import com.weltanor.core.ui.NavigationCommand
@@ -12,7 +13,7 @@ import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.home.viewmodels.SelectStoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(StoreListBaseDialog::class)
 class SelectStoreDialog : Hilt_SelectStoreDialog() {
 
     private val viewModel: SelectStoreViewModel by viewModels()

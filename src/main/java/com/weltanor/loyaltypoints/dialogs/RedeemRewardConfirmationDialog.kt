@@ -3,6 +3,7 @@ package com.weltanor.loyaltypoints.dialogs
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.common_ui.widgets.long
@@ -13,7 +14,7 @@ import com.weltanor.loyaltypoints.fragments.RewardDetailFragmentDirections
 import com.weltanor.loyaltypoints.viewmodels.RedeemRewardConfirmationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class RedeemRewardConfirmationDialog: Hilt_RedeemRewardConfirmationDialog() {
 
     private var rewardId by fragmentArgs<Int>()

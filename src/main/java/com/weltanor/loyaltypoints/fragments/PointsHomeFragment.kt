@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.weltanor.checkout_impl.ui.dialog.GuestLoginDialog
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
@@ -26,7 +27,7 @@ import com.weltanor.web.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class PointsHomeFragment : Hilt_PointsHomeFragment<FragmentPointsHomeBinding>() {
 
     private val viewModel: PointsHomeViewModel by viewModels()

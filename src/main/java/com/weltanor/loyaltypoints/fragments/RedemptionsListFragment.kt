@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.common_ui.widgets.long
@@ -15,7 +16,7 @@ import com.weltanor.loyaltypoints.viewmodels.RedemptionsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class RedemptionsListFragment: Hilt_RedemptionsListFragment<FragmentRedemptionsListBinding>() {
 
     /**

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class ComplaintDetailActivity() : Hilt_ComplaintDetailActivity() {
     private val viewModel: ComplaintDetailViewModel by viewModels()
     lateinit var binding: ActivityComplaintDetailBinding

@@ -8,6 +8,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.data.extensions.orFalse
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.delegates.activityArgsNullable
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * arrives as a string extra.
  */
 @DeepLink(value = ["shop-marketplace://order", "https://marketplace.shop.example/order"])
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
     // Injection

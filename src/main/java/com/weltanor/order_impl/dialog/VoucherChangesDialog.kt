@@ -6,11 +6,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.databinding.DialogVoucherChangesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 internal class VoucherChangesDialog : Hilt_VoucherChangesDialog<DialogVoucherChangesBinding>() {
     private val viewModel: VoucherChangesViewModel by viewModels()
     override fun createBinding(

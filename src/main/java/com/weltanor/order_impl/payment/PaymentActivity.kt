@@ -4,12 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.databinding.ActivityPaymentBinding
 import com.weltanor.order_impl.payment.fragments.PaymentProofFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class PaymentActivity : Hilt_PaymentActivity() {
 
     companion object {

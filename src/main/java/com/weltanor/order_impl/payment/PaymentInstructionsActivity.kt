@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.ui.delegates.activityArgs
 import com.weltanor.core.ui.delegates.activityArgsNullable
 import com.weltanor.order_impl.R
@@ -14,7 +15,7 @@ import com.weltanor.order_impl.payment.fragments.PaymentInstructionsFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @DeepLink("shopapp://payment", "https://store.example/payment")
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class PaymentInstructionsActivity : Hilt_PaymentInstructionsActivity() {
 
     /**

@@ -4,12 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.databinding.ActivityRefundBinding
 import com.weltanor.order_impl.refund.fragments.RefundSelectBankAccountsFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class RefundActivity : Hilt_RefundActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.promo.epoxy.PromoTermsEpoxyController
 import com.weltanor.promo.viewmodels.PromoDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class PromoTermsFragment : Hilt_PromoTermsFragment<FragmentSimpleListBinding>() {
 
     @Inject internal lateinit var controller: PromoTermsEpoxyController

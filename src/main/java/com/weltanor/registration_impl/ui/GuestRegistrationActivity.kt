@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.ui.extensions.observeEvent
@@ -13,7 +14,7 @@ import com.weltanor.registration_impl.ui.viewmodels.GuestRegistrationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class GuestRegistrationActivity : Hilt_GuestRegistrationActivity() {
 
     companion object {

@@ -3,12 +3,13 @@ package com.weltanor.registration_impl.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.RegistrationSingleton
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.registration_impl.databinding.ActivityRegistrationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class RegistrationActivity : Hilt_RegistrationActivity() {
 
     companion object {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.common_interface.CommonAccountNavigation
 import com.weltanor.common_ui.common_interface.CommonRegistrationNavigation
 import com.weltanor.common_ui.extensions.errorSnackBar
@@ -24,7 +25,7 @@ import javax.inject.Inject
  */
 @DeepLink("gada-marketplace://store/rejection-reasons",
     "https://marketplace.example/store/rejection-reasons")
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class RejectedReasonActivity : Hilt_RejectedReasonActivity() {
 
     lateinit var binding : ActivityRejectedReasonBinding

@@ -4,10 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.registration_impl.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class SellerRegistrationActivity : Hilt_SellerRegistrationActivity() {
 
     companion object {

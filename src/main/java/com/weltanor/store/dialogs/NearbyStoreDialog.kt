@@ -3,13 +3,14 @@ package com.weltanor.store.dialogs
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.store.viewmodels.NearbyStoreDialogViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class NearbyStoreDialog : Hilt_NearbyStoreDialog() {
 
     /**

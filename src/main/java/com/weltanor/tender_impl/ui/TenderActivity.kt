@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.airbnb.deeplinkdispatch.DeepLink
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.tender_impl.R
 import com.weltanor.tender_impl.databinding.ActivityTenderBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
     "example-marketplace://tender/offer-detail",
     "https://marketplace.shop.example/tender/offer-detail"
 )
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class TenderActivity : Hilt_TenderActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import com.weltanor.weltanor.databinding.FragmentVoucherDetailBinding
 import com.weltanor.voucher.viewmodels.VoucherDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(VoucherDetailBaseFragment::class)
 internal class StoreVoucherDetailFragment : Hilt_StoreVoucherDetailFragment() {
     private val viewModel: VoucherDetailViewModel by viewModels()
 

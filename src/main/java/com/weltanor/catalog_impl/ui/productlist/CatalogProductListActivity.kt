@@ -14,6 +14,7 @@ import com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListView
 import com.weltanor.cms_component_api.ui.CMSComponentWidgetListener
 import com.weltanor.cms_component_api.ui.RegisterCMSComponentsContract
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * Hilt entry point; the injected fields below are only set once super.onCreate has run, so nothing
  * may touch them before that.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CatalogProductListActivity  : Hilt_CatalogProductListActivity() {
     @Inject
     internal lateinit var controllerFactory: CatalogProductListController.Factory

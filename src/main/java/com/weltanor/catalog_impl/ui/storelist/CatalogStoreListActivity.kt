@@ -12,6 +12,7 @@ import com.weltanor.catalog_impl.ui.common.data.PayloadMap
 import com.weltanor.catalog_impl.ui.common.deeplink_unrecognized.DeeplinkUnrecognizedDialog
 import com.weltanor.catalog_impl.ui.storelist.controller.CatalogStoreListController
 import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewModel
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.common_ui.util.handleErrorCode
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CatalogStoreListActivity : Hilt_CatalogStoreListActivity() {
 
   private val payloadMap by activityArgs<PayloadMap> { CatalogStoreListParam.PAYLOAD_MAP }

@@ -17,13 +17,14 @@ import com.weltanor.common_ui.TextButtonSmall2BindingModel_
 import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace24dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace8dpBindingModel_
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.navigation.WebNavigation
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.observeEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class GadaCodInfoDialog: Hilt_GadaCodInfoDialog<DialogGadaCodInfoBinding>() {
     @Inject
     internal lateinit var webNavigation: WebNavigation

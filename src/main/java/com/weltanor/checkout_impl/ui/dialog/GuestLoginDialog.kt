@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.navigation.CommonNavigation
 import com.weltanor.common_ui.navigation.SignInNavigation
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class GuestLoginDialog : Hilt_GuestLoginDialog() {
 
     @Inject internal lateinit var commonNavigation: CommonNavigation

@@ -10,12 +10,13 @@ import androidx.navigation.fragment.navArgs
 import com.weltanor.checkout_impl.databinding.DialogUpdateRecipientBinding
 import com.weltanor.checkout_impl.ui.viewmodels.UpdateRecipientViewModel
 import com.weltanor.checkout_impl.ui.viewmodels.UpdateRecipientViewModel.UpdateRecipientNavigation
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.core.ui.extensions.setResult
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class UpdateRecipientDialog : Hilt_UpdateRecipientDialog<DialogUpdateRecipientBinding>() {
 
     val args: UpdateRecipientDialogArgs by navArgs()

@@ -12,6 +12,7 @@ import com.weltanor.checkout_impl.ui.dialog.GadaCodInfoDialog
 import com.weltanor.checkout_impl.ui.dialog.ProductVerificationDialog
 import com.weltanor.checkout_impl.ui.epoxy.CheckoutEpoxyController
 import com.weltanor.checkout_impl.ui.viewmodels.CheckoutViewModel
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.ContactUsActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.navigation.CommonNavigation
@@ -30,7 +31,7 @@ import com.weltanor.order_api.ui.OrderNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 internal class CheckoutFragment : Hilt_CheckoutFragment<FragmentCheckoutBinding>() {
     @Inject
     internal lateinit var controller: CheckoutEpoxyController

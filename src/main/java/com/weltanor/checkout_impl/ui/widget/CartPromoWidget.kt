@@ -3,6 +3,7 @@ package com.weltanor.checkout_impl.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import androidx.core.text.HtmlCompat
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.databinding.LayoutCartPromoBinding
@@ -10,7 +11,7 @@ import com.weltanor.common_ui.text_creator.CartTextCreator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FrameLayout::class)
 class CartPromoWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -3,6 +3,7 @@ package com.weltanor.checkout_impl.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * Hilt injects textCreator during construction, so it is ready before setup runs; the view must
  * sit in a tree with a ViewModelStoreOwner and a LifecycleOwner.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FrameLayout::class)
 internal class CartSummaryWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -3,6 +3,7 @@ package com.weltanor.checkout_impl.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.weltanor.checkout_impl.R
 import com.weltanor.checkout_impl.databinding.LayoutTotalAmountBinding
@@ -13,7 +14,7 @@ import javax.inject.Inject
 /**
  * Hilt injects priceTextCreator, so the view must be hosted where Hilt can reach it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FrameLayout::class)
 class TotalAmountWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : Hilt_TotalAmountWidget(context, attrs, defStyleAttr) {

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.analytics.StoreCatalogAnalytics
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.pagination.PaginatedLinearLayoutManager
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreProfileActivity
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CategoryOfficialStoreListingActivity : Hilt_CategoryOfficialStoreListingActivity() {
 
     companion object {

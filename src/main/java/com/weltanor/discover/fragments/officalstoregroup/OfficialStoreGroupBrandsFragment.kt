@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.YouTubeVideoPlayerActivity
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
@@ -26,7 +27,7 @@ import javax.inject.Inject
 /**
  * Fragment for showing OfficialStoreGroupBrands for an official store group
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class OfficialStoreGroupBrandsFragment : Hilt_OfficialStoreGroupBrandsFragment<FragmentStoreBrandsBinding>() {
 
     /**

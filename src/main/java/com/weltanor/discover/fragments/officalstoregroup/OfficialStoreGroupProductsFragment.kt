@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.GridLayoutManager
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class OfficialStoreGroupProductsFragment :
     Hilt_OfficialStoreGroupProductsFragment<FragmentSimpleListBinding>() {
 

@@ -12,6 +12,7 @@ import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.app_analytics.OnboardingAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -38,7 +39,7 @@ import com.weltanor.web.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class DiscoverProductFragment : Hilt_DiscoverProductFragment<FragmentDiscoverProductBinding>() {
 
 	@Inject

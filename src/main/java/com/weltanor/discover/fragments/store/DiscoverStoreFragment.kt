@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.chat.GuestChatLoginDialog
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreGroupProfileActivity
 import com.weltanor.discover.activities.StoreProfileActivity
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * Store tab of the discover screen. The store list is drawn by an injected Epoxy controller, and
  * the search query comes from the activity-wide discover view model.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 internal class DiscoverStoreFragment :
     Hilt_DiscoverStoreFragment<FragmentDiscoverStoreBinding>() {
     private val viewModel: DiscoverStoreViewModel by viewModels()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.recyclerview.RecyclerViewOnScrollListener
@@ -21,7 +22,7 @@ import com.weltanor.discover.viewmodels.store.StoreProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class StoreCategoriesFragment : Hilt_StoreCategoriesFragment<FragmentSimpleListBinding>() {
 
     companion object {

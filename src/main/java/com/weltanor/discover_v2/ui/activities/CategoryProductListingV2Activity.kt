@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common.ui_compose.theme.GadaMarketplaceTheme
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.core.data.extensions.isNotNull
 import com.weltanor.core.ui.extensions.activityResultOK
 import com.weltanor.core.ui.extensions.observeEvent
@@ -34,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CategoryProductListingV2Activity : Hilt_CategoryProductListingV2Activity() {
 
     lateinit var binding: ActivityCategoryProductListingV2Binding

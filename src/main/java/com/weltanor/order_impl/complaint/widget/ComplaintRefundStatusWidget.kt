@@ -12,7 +12,7 @@ import com.weltanor.order_impl.text_creator.OrderTextCreator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FrameLayout::class)
 class ComplaintRefundStatusWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

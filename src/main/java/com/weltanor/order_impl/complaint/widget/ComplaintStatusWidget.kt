@@ -3,6 +3,7 @@ package com.weltanor.order_impl.complaint.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import com.weltanor.data.order.model.ComplaintSummary
 import com.weltanor.order_impl.R
 import com.weltanor.order_impl.databinding.ViewHolderComplaintSectionStatusBinding
@@ -10,7 +11,7 @@ import com.weltanor.order_impl.text_creator.OrderTextCreator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FrameLayout::class)
 class ComplaintStatusWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

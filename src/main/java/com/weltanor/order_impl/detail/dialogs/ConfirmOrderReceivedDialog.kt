@@ -5,11 +5,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.order_impl.detail.viewmodels.ConfirmOrderReceivedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ConfirmOrderReceivedDialog : Hilt_ConfirmOrderReceivedDialog() {
 
     override fun requireViewModel(): GadaAlertDialogViewModel = viewModel

@@ -1,11 +1,12 @@
 package com.weltanor.order_impl.detail.dialogs
 
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ConfirmSubmitComplaintDialog : Hilt_ConfirmSubmitComplaintDialog() {
 
     companion object {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.controller.BarcodeDetailsEpoxyController
 import com.weltanor.common_ui.viewmodels.BarcodeDetailsViewModel
 import com.weltanor.core.ui.extensions.observeEvent
@@ -14,7 +15,7 @@ import com.weltanor.order_impl.databinding.FragmentBarcodeDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 internal class BarcodeDetailsFragment :
     Hilt_BarcodeDetailsFragment<FragmentBarcodeDetailsBinding>() {
 

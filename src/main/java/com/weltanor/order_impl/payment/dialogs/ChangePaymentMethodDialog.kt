@@ -2,6 +2,7 @@ package com.weltanor.order_impl.payment.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.extensions.setResult
 import com.weltanor.order_impl.analytics.PaymentAnalytics
@@ -18,7 +19,7 @@ import javax.inject.Inject
  * - CHANGE_PAYMENT_DIALOG_ACTION_CHANGE_PAYMENT : user wants to change the payment method
  *
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ChangePaymentMethodDialog : Hilt_ChangePaymentMethodDialog() {
 
     /**

@@ -11,6 +11,7 @@ import com.weltanor.common_ui.ButtonRightArrowBindingModel_
 import com.weltanor.common_ui.NumberedListItemBindingModel_
 import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.VerticalSpace24dpBindingModel_
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.common_ui.navigation.WebNavigation
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.R
@@ -18,7 +19,7 @@ import com.weltanor.order_impl.databinding.DialogCodInfoOnlineUserBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class CodInfoDialogOnlineUser : Hilt_CodInfoDialogOnlineUser<DialogCodInfoOnlineUserBinding>() {
 
     @Inject

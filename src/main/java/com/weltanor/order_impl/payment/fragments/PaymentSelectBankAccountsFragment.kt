@@ -2,10 +2,11 @@ package com.weltanor.order_impl.payment.fragments
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.weltanor.common_ui.fragments.BankAccountsFragment
 import com.weltanor.core.ui.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BankAccountsFragment::class)
 class PaymentSelectBankAccountsFragment : Hilt_PaymentSelectBankAccountsFragment(){
 
     companion object {

@@ -6,13 +6,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.order_impl.databinding.DialogRefundDurationBinding
 import com.weltanor.order_impl.refund.epoxy.RefundDurationEpoxyController
 import com.weltanor.order_impl.refund.viewmodels.RefundDurationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 internal class RefundDurationDialog : Hilt_RefundDurationDialog<DialogRefundDurationBinding>() {
 
     companion object {

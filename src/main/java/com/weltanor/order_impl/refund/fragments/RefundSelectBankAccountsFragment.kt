@@ -2,11 +2,12 @@ package com.weltanor.order_impl.refund.fragments
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.weltanor.common_ui.fragments.BankAccountsFragment
 import com.weltanor.common_ui.viewmodels.BankAccountsViewModel
 import com.weltanor.order_impl.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BankAccountsFragment::class)
 class RefundSelectBankAccountsFragment : Hilt_RefundSelectBankAccountsFragment() {
     private val args by navArgs<RefundSelectBankAccountsFragmentArgs>()
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
 import com.weltanor.common_ui.RegistrationAnalytics
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.model.ConfirmLeaveRegistrationData
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class ConfirmLeaveRegistrationDialog : Hilt_ConfirmLeaveRegistrationDialog() {
 
     @Inject

@@ -7,13 +7,14 @@ import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.databinding.DialogEditOcrDataBinding
 import com.weltanor.registration_impl.ui.viewmodels.EditOcrDataViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogWithBinding::class)
 class EditOcrDataDialog : Hilt_EditOcrDataDialog<DialogEditOcrDataBinding>() {
 
   private val viewModel: EditOcrDataViewModel by viewModels()

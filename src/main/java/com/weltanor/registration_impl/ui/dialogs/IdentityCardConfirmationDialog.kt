@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.DialogWithBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
@@ -18,7 +19,7 @@ import com.weltanor.registration_impl.ui.viewmodels.UploadType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogWithBinding::class)
 class IdentityCardConfirmationDialog : Hilt_IdentityCardConfirmationDialog<DialogIdentityCardConfirmationBinding>(){
 
     companion object {

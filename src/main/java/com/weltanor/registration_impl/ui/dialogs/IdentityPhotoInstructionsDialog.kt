@@ -6,13 +6,14 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.databinding.DialogIdentityPhotoInstructionsBinding
 import com.weltanor.registration_impl.ui.viewmodels.IdentityPhotoInstructionsViewModel
 import com.weltanor.registration_impl.ui.viewmodels.IdentityPhotoInstructionsViewModel.IdentityPhotoInstructionsNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 internal class IdentityPhotoInstructionsDialog :
     Hilt_IdentityPhotoInstructionsDialog<DialogIdentityPhotoInstructionsBinding>() {
 

@@ -3,11 +3,12 @@ package com.weltanor.registration_impl.ui.dialogs
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.weltanor.common_ui.common_interface.CommonAccountNavigation
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 internal class LoggedOutUserChangeAddressNotAllowedDialog : Hilt_LoggedOutUserChangeAddressNotAllowedDialog() {
 
     val viewModel: GuestUserChangeAddressNotAllowedViewModel by viewModels()

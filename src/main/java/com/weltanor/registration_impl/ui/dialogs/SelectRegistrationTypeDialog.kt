@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.core.data.entities.RegistrationType
 import com.weltanor.core.ui.extensions.observeEvent
@@ -15,7 +16,7 @@ import com.weltanor.registration_impl.ui.viewmodels.SelectRegistrationTypeViewMo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class SelectRegistrationTypeDialog : Hilt_SelectRegistrationTypeDialog() {
     companion object {
         /**

@@ -10,6 +10,7 @@ import com.weltanor.common_ui.R
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.databinding.FragmentAddBankAccountBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
+import com.weltanor.common_ui.fragments.BankDetailsFragment
 import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel
 import com.weltanor.common_ui.viewmodels.AddBankAccountViewModel.AddBankDetailsNavigation
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
@@ -20,7 +21,7 @@ import com.weltanor.core.ui.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BankDetailsFragment::class)
 internal class AddBankAccountCopyFragment :
     Hilt_AddBankAccountCopyFragment<FragmentAddBankAccountBinding>() {
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AddressBaseFragment::class)
 class AddBuyerAddressFragment : Hilt_AddBuyerAddressFragment<FragmentAddBuyerAddressBinding>() {
 
     @Inject

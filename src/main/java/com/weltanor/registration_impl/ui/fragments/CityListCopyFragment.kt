@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.R
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.adapters.RadioOptionsAdapter
@@ -19,7 +20,7 @@ import com.weltanor.data.city.model.City
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class CityListCopyFragment : Hilt_CityListCopyFragment<FragmentCityListBinding>() {
 
     private val viewModel by viewModels<CityListViewModel>()

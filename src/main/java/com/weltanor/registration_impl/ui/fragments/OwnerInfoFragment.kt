@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.extensions.successSnackBar
@@ -32,7 +33,7 @@ import com.weltanor.registration_impl.ui.viewmodels.OwnerInfoViewModel.OwnerInfo
 import dagger.hilt.android.AndroidEntryPoint
 import org.threeten.bp.LocalDate
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class OwnerInfoFragment : Hilt_OwnerInfoFragment<FragmentRegistrationOwnerInfoBinding>() {
 
     private val args by navArgs<OwnerInfoFragmentArgs>()

@@ -15,7 +15,7 @@ import com.weltanor.registration_impl.ui.viewmodels.RegistrationAddressViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AddressBaseFragment::class)
 class RegistrationAddressFragment : Hilt_RegistrationAddressFragment<FragmentRegistrationAddressBinding>() {
 
     @Inject

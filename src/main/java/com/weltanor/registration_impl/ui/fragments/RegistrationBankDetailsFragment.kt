@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.RegistrationAnalytics
 import com.weltanor.common_ui.RegistrationSingleton
 import com.weltanor.common_ui.extensions.successSnackBar
+import com.weltanor.common_ui.fragments.BankDetailsFragment
 import com.weltanor.common_ui.viewmodels.BankDetailsViewModel
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
@@ -19,7 +20,7 @@ import com.weltanor.registration_impl.ui.viewmodels.RegistrationBankDetailsViewM
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BankDetailsFragment::class)
 class RegistrationBankDetailsFragment : Hilt_RegistrationBankDetailsFragment<FragmentRegistrationBankDetailsBinding>() {
 
 

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.weltanor.common_ui.extensions.successSnackBar
+import com.weltanor.common_ui.fragments.OperationalDetailFragment
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.NavigationCommand
 import com.weltanor.core.ui.extensions.activityResultOK
@@ -19,7 +20,7 @@ import com.weltanor.registration_impl.ui.viewmodels.RegistrationOperationalDetai
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(OperationalDetailFragment::class)
 class RegistrationOperationalDetailFragment : Hilt_RegistrationOperationalDetailFragment<FragmentRegistrationOperationalDetailBinding>() {
 
     private val viewModel: RegistrationOperationalDetailViewModel by viewModels()

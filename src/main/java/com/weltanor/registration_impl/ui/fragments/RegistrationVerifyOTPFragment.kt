@@ -6,12 +6,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.weltanor.common_ui.databinding.FragmentVerifyOtpBinding
 import com.weltanor.common_ui.extensions.errorSnackBar
+import com.weltanor.common_ui.fragments.VerifyOTPFragment
 import com.weltanor.common_ui.widgets.long
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.registration_impl.ui.viewmodels.RegistrationVerifyOTPViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(VerifyOTPFragment::class)
 internal class RegistrationVerifyOTPFragment : Hilt_RegistrationVerifyOTPFragment() {
 
     /**

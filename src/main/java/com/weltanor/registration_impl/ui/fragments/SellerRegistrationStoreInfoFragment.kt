@@ -16,7 +16,7 @@ import com.weltanor.registration_impl.ui.viewmodels.SellerRegistrationStoreInfoV
 import com.weltanor.registration_impl.ui.viewmodels.StoreInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(StoreInfoFragment::class)
 class SellerRegistrationStoreInfoFragment : Hilt_SellerRegistrationStoreInfoFragment<FragmentSellerRegistrationStoreInfoBinding>() {
 
     private val args : SellerRegistrationStoreInfoFragmentArgs by navArgs()

@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Hilt provides the base class and injects registrationAnalytics before it is used.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AddressBaseFragment::class)
 class UpdateStoreAddressFragment :
     Hilt_UpdateStoreAddressFragment<FragmentUpdateStoreAddressBinding>() {
 

@@ -3,6 +3,7 @@ package com.weltanor.tender_impl.ui.dialogs
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.navigation.SignInNavigation
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import com.weltanor.core.data.entities.RegistrationType
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class TenderGuestUserDialog : Hilt_TenderGuestUserDialog() {
 
     @Inject

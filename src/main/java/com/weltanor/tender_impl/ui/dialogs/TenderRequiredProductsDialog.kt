@@ -12,6 +12,7 @@ import com.weltanor.common_ui.BottomSheetHeaderBindingModel_
 import com.weltanor.common_ui.ListItemDividerBindingModel_
 import com.weltanor.common_ui.VerticalSpace16dpBindingModel_
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
+import com.weltanor.common_ui.dialogs.BottomSheetDialogWithBinding
 import com.weltanor.core.ui.delegates.fragmentArgs
 import com.weltanor.tender_api.data.models.TenderProduct
 import com.weltanor.tender_impl.R
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogWithBinding::class)
 class TenderRequiredProductsDialog : Hilt_TenderRequiredProductsDialog<FragmentSimpleListBinding>() {
 
     /**

@@ -2,10 +2,11 @@ package com.weltanor.tender_impl.ui.dialogs
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.weltanor.common_ui.dialogs.alert.GadaAlertDialog
 import com.weltanor.common_ui.viewmodels.GadaAlertDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaAlertDialog::class)
 class TenderUnverifiedUserDialog: Hilt_TenderUnverifiedUserDialog() {
 
     val viewModel by viewModels<TenderUnverifiedUserViewModel>()

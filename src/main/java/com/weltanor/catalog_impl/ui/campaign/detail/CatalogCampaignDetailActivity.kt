@@ -12,6 +12,7 @@ import com.weltanor.catalog_impl.ui.common.deeplink_unrecognized.DeeplinkUnrecog
 import com.weltanor.cms_component_api.ui.CMSComponentWidgetListener
 import com.weltanor.cms_component_api.ui.RegisterCMSComponentsContract
 import com.weltanor.cms_component_api.viewstate.CMSComponentsViewState
+import com.weltanor.common_ui.GadaActivity
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -22,7 +23,7 @@ import com.weltanor.deeplink_api.GadaUrlDispatch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaActivity::class)
 class CatalogCampaignDetailActivity : Hilt_CatalogCampaignDetailActivity() {
 
     lateinit var binding: CatalogDetailLayoutBinding

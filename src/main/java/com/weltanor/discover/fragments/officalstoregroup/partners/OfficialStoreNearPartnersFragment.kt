@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.common_ui.databinding.FragmentSimpleListBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreGroupProfileActivity
@@ -15,7 +16,7 @@ import com.weltanor.discover.viewmodels.officialstoregroup.partners.NearByPartne
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class OfficialStoreNearPartnersFragment : Hilt_OfficialStoreNearPartnersFragment<FragmentSimpleListBinding>() {
     @Inject internal lateinit var controller: DiscoverPartnersStoreEpoxyController
     @Inject internal lateinit var discoverabilityAnalytics: DiscoverabilityAnalytics

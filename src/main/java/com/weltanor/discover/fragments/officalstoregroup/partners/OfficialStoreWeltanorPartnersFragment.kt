@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.weltanor.account.epoxy_models.StoreInitialListEpoxyController
 import com.weltanor.account.epoxy_models.StorePartnerListEpoxyController
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.core.data.extensions.orZero
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreGroupProfileActivity
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Shows two linked lists: an initials index that filters and a paged list of partner store groups;
  * tapping a store opens its group profile.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class OfficialStoreWeltanorPartnersFragment :
     Hilt_OfficialStoreWeltanorPartnersFragment<FragmentPartnersSimpleListBinding>() {
 

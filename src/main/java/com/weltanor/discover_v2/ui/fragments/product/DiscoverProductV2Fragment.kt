@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.weltanor.analytics.DiscoverabilityAnalytics
 import com.weltanor.common.ui_compose.theme.GadaMarketplaceTheme
+import com.weltanor.common_ui.GadaFragment
 import com.weltanor.common_ui.extensions.errorSnackBar
 import com.weltanor.common_ui.util.handleErrorCode
 import com.weltanor.common_ui.widgets.long
@@ -33,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(GadaFragment::class)
 internal class DiscoverProductV2Fragment : Hilt_DiscoverProductV2Fragment() {
 
     @Inject

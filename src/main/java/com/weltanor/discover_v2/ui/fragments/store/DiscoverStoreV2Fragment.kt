@@ -9,6 +9,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.analytics.DiscoverabilityAnalytics
+import com.weltanor.common_ui.FragmentWithBinding
 import com.weltanor.core.ui.extensions.observeEvent
 import com.weltanor.discover.activities.StoreGroupProfileActivity
 import com.weltanor.discover.activities.StoreProfileActivity
@@ -21,7 +22,7 @@ import com.weltanor.web.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentWithBinding::class)
 class DiscoverStoreV2Fragment : Hilt_DiscoverStoreV2Fragment<FragmentDiscoverStoreBinding>() {
 
     @Inject
