@@ -1,16 +1,16 @@
 #!/usr/bin/env python3
-"""kapt-sources.py SRC_DIR OUT_DIR BASES_FILE [EXCLUDE_REGEX]
+"""kapt-sources.py SRC_DIR OUT_DIR [EXCLUDE_REGEX]
 Copy SRC_DIR's .kt/.java into OUT_DIR (the sources kapt reads; kotlinc/javac still compile SRC_DIR).
-Short-form Hilt entry points  '@AndroidEntryPoint class X : Hilt_X()'  (the form Hilt's Gradle plugin
-expects, here without the plugin) are rewritten to the long form '@AndroidEntryPoint(Base::class)',
-Base taken from BASES_FILE (a file, or a folder of *.txt) lines 'fq.ClassName=fq.BaseClass'. Files whose path matches EXCLUDE_REGEX
+Short-form Hilt entry points  '@AndroidEntryPoint class X : Hilt_X()'  (as stage-sources.py leaves those written
+for Hilt's Gradle plugin, here without the plugin) are rewritten to the long form '@AndroidEntryPoint(Base::class)',
+Base taken from the lines 'fq.ClassName=fq.BaseClass' that stage-sources.py writes to hilt-bases-derived.txt
+beside SRC_DIR. Files whose path matches EXCLUDE_REGEX
 (hand-written copies of generated code) are left out, so the processors do not see them."""
 import os, re, sys
-src, out, bases_file = sys.argv[1:4]
-excl = re.compile(sys.argv[4]) if len(sys.argv) > 4 and sys.argv[4] else None
-bfiles = sorted(os.path.join(bases_file, f) for f in os.listdir(bases_file) if f.endswith('.txt')) if os.path.isdir(bases_file) else [bases_file]
-derived = os.path.join(os.path.dirname(os.path.abspath(src)), 'hilt-bases-derived.txt')  # from stage-sources.py
-bfiles += [derived] if os.path.exists(derived) else []
+src, out = sys.argv[1:3]
+excl = re.compile(sys.argv[3]) if len(sys.argv) > 3 and sys.argv[3] else None
+bases_file = os.path.join(os.path.dirname(os.path.abspath(src)), 'hilt-bases-derived.txt')  # from stage-sources.py
+bfiles = [bases_file] if os.path.exists(bases_file) else []
 bases = dict(l.strip().split('=', 1) for bf in bfiles for l in open(bf) if '=' in l and not l.startswith('#'))
 n = rewritten = skipped = 0
 missing = []
