@@ -37,7 +37,7 @@ object ImagePickerUtils {
         height: Int = DEFAULT_MAX_HEIGHT,
         format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG,
         quality: Int = DEFAULT_QUALITY,
-    ): String {
+    ): String? {
         // Throws when the resolver returns no stream; the copy lands in the cache dir under the
         // provider's display name.
         context.contentResolver.openInputStream(uri)!!.use { inputStream ->
@@ -48,8 +48,8 @@ object ImagePickerUtils {
             }
 
             // Decodes a downsampled bitmap, then the file itself is replaced by the rotated,
-            // recompressed result.
-            var bitmap = decodeSampledBitmapFromFile(galleryFile, width, height)
+            // recompressed result; a file that cannot be decoded gives null and stays as copied.
+            var bitmap = decodeSampledBitmapFromFile(galleryFile, width, height) ?: return null
 
             val orientation = determineImageRotation(galleryFile, bitmap)
 
@@ -63,8 +63,8 @@ object ImagePickerUtils {
         height: Int = DEFAULT_MAX_HEIGHT,
         format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG,
         quality: Int = DEFAULT_QUALITY,
-    ): String {
-        var bitmap = decodeSampledBitmapFromFile(imageFile, width, height)
+    ): String? {
+        var bitmap = decodeSampledBitmapFromFile(imageFile, width, height) ?: return null
 
         val orientation = determineImageRotation(imageFile, bitmap)
 
@@ -74,7 +74,7 @@ object ImagePickerUtils {
     fun determineImageRotationAndOverWrite(
         imageFile: File
     ) {
-        var bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
+        var bitmap = BitmapFactory.decodeFile(imageFile.absolutePath) ?: return
         val orientation = determineImageRotation(imageFile, bitmap)
         // Keeps full resolution and quality 100, only baking in the EXIF rotation.
         overWrite(imageFile, orientation, Bitmap.CompressFormat.JPEG, 100)
@@ -82,7 +82,7 @@ object ImagePickerUtils {
 
     private fun decodeSampledBitmapFromFile(
         imageFile: File, reqWidth: Int, reqHeight: Int
-    ): Bitmap {
+    ): Bitmap? {
 
         val options = BitmapFactory.Options()
         // The first pass reads only the dimensions, allocating no pixels.

@@ -14,7 +14,8 @@ import java.io.File
  * Takes one photo with the device camera into the picker cache and answers on the activity's
  * fragment manager with [ImagePicker.REQUEST_PICK_IMAGE]: the compressed file's path under
  * [ImagePicker.EXTRA_IMAGE] and the capture type under [ImagePicker.EXTRA_IMAGE_TYPE]. A KTP photo
- * keeps the larger KTP size and quality. A denied permission or a cancelled capture answers nothing.
+ * keeps the larger KTP size and quality. A denied permission, a cancelled capture or a photo that
+ * cannot be decoded answers nothing.
  */
 class CameraFragment : DialogFragment() {
 
@@ -46,7 +47,7 @@ class CameraFragment : DialogFragment() {
             } else {
                 ImagePickerUtils.compressAndCopyToCache(file)
             }
-            parentFragmentManager.setFragmentResult(
+            if (path != null) parentFragmentManager.setFragmentResult(
                 ImagePicker.REQUEST_PICK_IMAGE,
                 bundleOf(
                     ImagePicker.EXTRA_IMAGE to path,

@@ -30,7 +30,8 @@ import kotlinx.coroutines.withContext
 /**
  * A grid of the device's images, newest first. The chosen image is copied and compressed into the
  * picker cache, and its path answers on the activity's fragment manager with
- * [ImagePicker.REQUEST_PICK_IMAGE] under [ImagePicker.EXTRA_IMAGE].
+ * [ImagePicker.REQUEST_PICK_IMAGE] under [ImagePicker.EXTRA_IMAGE]; an image that cannot be decoded
+ * answers nothing.
  */
 class GalleryFragment : DialogFragment() {
 
@@ -81,7 +82,7 @@ class GalleryFragment : DialogFragment() {
         val context = requireContext().applicationContext
         lifecycleScope.launch {
             val path = withContext(Dispatchers.IO) { ImagePickerUtils.compressAndCopyToCache(context, uri) }
-            parentFragmentManager.setFragmentResult(
+            if (path != null) parentFragmentManager.setFragmentResult(
                 ImagePicker.REQUEST_PICK_IMAGE,
                 bundleOf(
                     ImagePicker.EXTRA_IMAGE to path,

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.weltanor.common_ui.activities.PhotoViewActivity
 import com.weltanor.image_picker.ImagePickerOptionDialog
+import com.weltanor.imagepicker.camera.CameraFragment
 import com.weltanor.order_impl.payment.PaymentActivity
 import com.weltanor.order_impl.payment.viewmodels.PaymentProofViewModel
 import com.weltanor.registration_impl.ui.VerifyIdentityActivity
@@ -26,6 +27,7 @@ import java.io.File
 import java.io.OutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -112,5 +114,23 @@ class PhotoPickerInAppTest : RunningApp() {
             .requireArguments().getString(IdentityCardConfirmationDialog.image)!!
         assertEquals(File(app.cacheDir, "image_picker").path, File(card).parent)
         assertNotNull(BitmapFactory.decodeFile(card))
+    }
+
+    // A camera that hands back a file that is no image gives the identity check no photo: the picker closes and
+    // the card's confirmation does not open
+    @Test
+    fun aCameraFileThatIsNoImageGivesTheIdentityCardNoPhoto() {
+        signInAsBudi()
+        val activity = open<VerifyIdentityActivity>(VerifyIdentityActivity.createIntent(app, "home"))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        tap(activity.window.decorView, "Ambil Foto")
+        run(300) { activity.supportFragmentManager.findFragmentByTag("REQ_TAKE_PHOTO")?.view != null }
+        tap(activity.supportFragmentManager.findFragmentByTag("REQ_TAKE_PHOTO")!!.requireView(), activity.getString(R.string.f11cld_take_photo))
+        val camera = run(300)!!
+        app.contentResolver.openOutputStream(camera.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write("plain bytes".toByteArray()) }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        run(300) { activity.supportFragmentManager.findFragmentByTag(CameraFragment.TAG) == null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(CameraFragment.TAG))
+        assertNull(activity.supportFragmentManager.findFragmentByTag(IdentityCardConfirmationDialog.tag))
     }
 }
