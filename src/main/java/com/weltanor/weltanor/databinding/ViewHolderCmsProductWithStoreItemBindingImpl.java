@@ -125,6 +125,11 @@ public class ViewHolderCmsProductWithStoreItemBindingImpl extends ViewHolderCmsP
     @Override
     public void setWidth(@Nullable Float Width) {
         this.mWidth = Width;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(632);
+        super.requestRebind();
     }
 
     @Override
@@ -169,9 +174,14 @@ public class ViewHolderCmsProductWithStoreItemBindingImpl extends ViewHolderCmsP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Float width = mWidth;
         ProductWithStoreItem product = mProduct;
         ProductListTextCreator textCreator = mTextCreator;
 
+        if ((dirtyFlags & 0x11L) != 0 && width != null) {
+            // a null width keeps the layout's own width
+            com.weltanor.common_ui.bindings.ViewBindingAdapterKt.bindLayoutWidth(this.mboundView0, ViewDataBinding.safeUnbox(width));
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView0.setOnClickListener(mClickListener);
         }

@@ -117,11 +117,16 @@ public class ViewHolderCmsProductWithoutStoreItemBindingImpl extends ViewHolderC
     }
 
     /**
-     * The layout reads no width: no dirty bit and no rebind.
+     * The card's width on its root: MATCH_PARENT (-1) fills a grid's column; null keeps the layout's own width.
      */
     @Override
     public void setWidth(@Nullable Float Width) {
         this.mWidth = Width;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(632);
+        super.requestRebind();
     }
 
     @Override
@@ -166,6 +171,7 @@ public class ViewHolderCmsProductWithoutStoreItemBindingImpl extends ViewHolderC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Float width = mWidth;
         ProductWithStoreItem product = mProduct;
         ProductListTextCreator textCreator = mTextCreator;
         SmallestUnitInfo productSmallestUnitInfo = null;
@@ -177,6 +183,10 @@ public class ViewHolderCmsProductWithoutStoreItemBindingImpl extends ViewHolderC
         android.text.SpannableStringBuilder textCreatorGetMinimumPriceProductMinimumPrice = null;
         android.text.SpannableStringBuilder textCreatorGetTotalStockProductStock = null;
 
+        if ((dirtyFlags & 0x11L) != 0 && width != null) {
+            // a null width keeps the layout's own width
+            com.weltanor.common_ui.bindings.ViewBindingAdapterKt.bindLayoutWidth(this.mboundView0, ViewDataBinding.safeUnbox(width));
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView0.setOnClickListener(mClickListener);
         }

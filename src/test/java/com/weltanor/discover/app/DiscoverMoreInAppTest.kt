@@ -22,6 +22,7 @@ import com.weltanor.catalog_impl.ui.campaign.detail.viewmodel.CatalogCampaignDet
 import com.weltanor.catalog_impl.ui.productlist.viewmodel.CatalogProductListViewModel
 import com.weltanor.catalog_impl.ui.storelist.viewmodel.CatalogStoreListViewModel
 import com.weltanor.cms_component_api.viewstate.ProductVerticalListViewState
+import com.weltanor.common_ui.epoxy.grid_carousel.GridCarouselVertical
 import com.weltanor.discover.activities.CategoryBrowsingActivity
 import com.weltanor.discover.activities.CategoryProductListingActivity
 import com.weltanor.discover.activities.DiscoverabilityActivity
@@ -61,6 +62,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
@@ -295,6 +297,27 @@ class DiscoverMoreInAppTest : DiscoverInApp() {
             .vm<CatalogStoreListViewModel>()
         run(300) { stores.currentState().items.data.isNotEmpty() }
         assertEquals(listOf("Agen Sembako Sentosa", "Grosir Maju Jaya"), stores.currentState().items.data.map { it.storeName })
+    }
+
+    // A catalog's product lists lay their cards two to a row, across the list from margin to margin, with and without their stores
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun aCatalogsProductCardsFillTheirRows() {
+        val rowOf = { list: RecyclerView -> shown(list).filter { it.text.toString() == "Gula Pasir 1 kg" }
+            .firstNotNullOfOrNull { text -> generateSequence(text as View) { it.parent as? View }.firstOrNull { it is GridCarouselVertical } } }
+        listOf(
+            "shop-marketplace://catalog/campaign?campaign=sembako-hemat" to "campaign-product-row",
+            "shop-marketplace://catalog/product?catalog_id=1&component=product_list" to "catalog-product-row",
+        ).forEach { (link, name) ->
+            val page = open<AppCompatActivity>(follow(link))
+            val list = page.findViewById<RecyclerView>(R.id.rv_epoxy)!!
+            val row = scrollTo(list) { rowOf(list) } as ViewGroup
+            screenshot(page, name)
+            val cards = (0 until row.childCount).map { row.getChildAt(it) }.sortedBy { it.left }
+            assertEquals(2, cards.size)
+            assertEquals(row.paddingLeft, cards.first().left)
+            assertEquals(row.width - row.paddingRight, cards.last().right)
+        }
     }
 
     // The logistics link lists the stores offering the service, nearest first
