@@ -33,6 +33,8 @@ class ShowcaseContentView @JvmOverloads constructor(context: Context, attrs: Att
     private var mRect: RectF = RectF()
 
     init {
+        // FrameLayout skips onDraw by default, and the rounded background is drawn there.
+        setWillNotDraw(false)
         // Inflating with attachToRoot true adds the layout root as a child, so it is detached and
         // re-added below.
         binding = LayoutOnboardingContentBinding.inflate(LayoutInflater.from(context), this, true)
