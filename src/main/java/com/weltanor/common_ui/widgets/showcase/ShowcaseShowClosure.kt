@@ -18,7 +18,7 @@ class ShowcaseShowClosure(
     private val dismissType: ShowcaseComponent.Companion.DismissType,
     private val position: String,
     private val touchAbleArea: RectF?,
-    private val nextButtonLabel: String?,
+    private val nextButtonLabel: String,
     private val delayBeforeShowing: Long,
 ) : () -> Unit {
 
@@ -30,8 +30,8 @@ class ShowcaseShowClosure(
         // The id is claimed before the delay, so a second invoke during the wait returns early.
         showcase.mShowingId = id
 
-        val component = ShowcaseComponent(showcase.context).apply {
-            setup(
+        val component = ShowcaseComponent(showcase.context).also {
+            it.setup(
                 anchor,
                 title,
                 content,
