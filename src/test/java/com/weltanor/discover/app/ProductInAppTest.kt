@@ -1,9 +1,13 @@
 package com.weltanor.discover.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.weltanor.common_ui.widgets.showcase.ShowcaseComponent
 import com.weltanor.discover.activities.ProductStoreSelectionActivity
 import com.weltanor.discover.activities.ProductStoreSelectionVariantActivity
 import com.weltanor.discover.activities.StoreProductDetailActivity
@@ -18,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowViewRootImpl
 
 /** A product's page in the running app: a product's stores, adding it to the cart. */
 @RunWith(StartRunner::class)
@@ -61,6 +67,25 @@ class ProductInAppTest : DiscoverInApp() {
         run(300) { shown(row()).any { it.text.toString() == "Rp 207.000/Dus" } }
         assertTrue(shown(row()).any { it.text.toString() == "Rp 207.000/Dus" })
         screenshot(variant, "variant-stores")
+    }
+
+    // A product's stores, opened the first time, show the store section's coachmark: a card that paints its dark
+    // rounded background behind its words
+    @Test
+    fun theStoreSectionsCoachmarkIsADarkCard() {
+        val page = product(5001, "Beras Pandan Wangi 5 kg")
+        // Android gives a shown screen's window the focus, which the coachmark waits for; Robolectric gives it none
+        Shadow.extract<ShadowViewRootImpl>(page.window.decorView.viewRootImpl).callWindowFocusChanged(true)
+        val content = page.findViewById<ViewGroup>(android.R.id.content)!!
+        val showcase = { (0 until content.childCount).map(content::getChildAt).filterIsInstance<ShowcaseComponent>().firstOrNull() }
+        run(300) { showcase()?.contentView?.isShown == true }
+        screenshot(page, "store-section-coachmark")
+        val card = showcase()!!.contentView
+        val root = page.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also(card::getLocationInWindow)
+        // sampled in the card's top padding, clear of its words
+        assertEquals(page.getColor(R.color.dark_neutral), shot.getPixel(at[0] + card.width / 2, at[1] + 4))
     }
 
     // A product's page in a store stays at its top when its summary comes before its stores
